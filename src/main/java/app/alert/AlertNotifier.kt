@@ -1,0 +1,171 @@
+package app.alert
+
+import android.app.Notification
+import android.app.PendingIntent
+import android.content.Intent
+import android.os.Build
+import android.os.VibrationEffect
+import android.os.Vibrator
+import android.os.VibratorManager
+import android.view.View
+
+import app.feedback.AlertFeedback
+import app.feedback.StaleAlertFilter
+import app.model.Detection
+import app.model.Severity
+import app.settings.AlertSettingsStore
+
+import com.gardatra.app.MainActivity
+import com.gardatra.app.service.ScanForegroundService
+
+import java.util.concurrent.ConcurrentHashMap
+
+import app.ui.compat.w0_2
+
+// Flow collector whose [kind] selects what an emitted value does with [owner].
+class AlertNotifier(
+    val kind: Int,
+    val owner: Any?
+) : W1.f_2 {
+
+    override suspend fun h(value: Any?) {
+        when (kind) {
+            0 -> {
+                val z = owner as TaggedRecord
+                if (Build.VERSION.SDK_INT >= 34) {
+                    // Emissions are ignored below API 34.
+                    Api34Impl.dispatch(z.manager(), z.value as View)
+                }
+            }
+
+            1 -> {
+                val scrollPos = (value as Number).toFloat()
+                val scope = owner as w0_2
+                scope.d.h(scrollPos)
+            }
+
+            else -> {
+                val hit = value as Detection
+                val serviceDetector = owner as ScanForegroundService
+                val now = System.currentTimeMillis()
+                val config = AlertSettingsStore.load(serviceDetector)
+                val key = hit.key
+                val recentlyAlertedKeys: ConcurrentHashMap<String, Long> = AlertFeedback.lastAlertByKey
+                val lastAnyAlert = AlertFeedback.lastAlertAt
+
+                // Sound and vibration at most once a minute per key and 1.5 s overall.
+                val last = recentlyAlertedKeys[key]
+                // Within 60 s of the same key, or 1.5 s of any alert, there is no sound or
+                // vibration. For example, a tone at 0 ms silences another key at 1000 ms but not
+                // at 1500 ms.
+                if ((last == null || now - last >= 60000L) && now - lastAnyAlert >= 1500L) {
+                    recentlyAlertedKeys[hit.key] = now
+                    AlertFeedback.lastAlertAt = now
+
+                    // Pruning by StaleAlertFilter happens only past 500 keys.
+                    if (recentlyAlertedKeys.size > 500) {
+                        recentlyAlertedKeys.entries.removeIf(StaleAlertFilter(now)::isStale)
+                    }
+                    if (config.toneEnabled) {
+                        // Priority severity takes precedence over watched when choosing the tone.
+                        val notifId = if (hit.severity == Severity.PRIORITY) 74 else if (hit.watched) 28 else 93
+                        AlertFeedback.playTone(notifId, 2)
+                    }
+                    if (config.vibrationEnabled) {
+                        try {
+                            val vibrationMgr: Vibrator = if (Build.VERSION.SDK_INT >= 31) {
+                                serviceDetector.getSystemService(VibratorManager::class.java).defaultVibrator
+                            } else {
+                                serviceDetector.getSystemService("vibrator") as Vibrator
+                            }
+                            val pattern = if (hit.severity == Severity.PRIORITY) {
+                                // The leading 0 starts at once. Priority gives three 300 ms
+                                // pulses, others two 150 ms. The -1 means no repeat.
+                                longArrayOf(0L, 300L, 120L, 300L, 120L, 300L)
+                            } else {
+                                longArrayOf(0L, 150L, 100L, 150L)
+                            }
+                            val composed = VibrationEffect.createWaveform(pattern, -1)
+                            vibrationMgr.vibrate(composed)
+                        } catch (iGotCaught: Throwable) {
+                            // Vibration is best effort.
+                        }
+                    }
+                }
+
+                // The notification below is posted even when the feedback above was throttled.
+                val needsPerm = Build.VERSION.SDK_INT >= 33
+                if (needsPerm) {
+                    val checkResult = h0.d_2.k(
+                        serviceDetector,
+                        "android.permission.POST_NOTIFICATIONS"
+                    )
+                    // From API 33, without POST_NOTIFICATIONS granted, the method returns before
+                    // posting.
+                    if (checkResult != 0) return
+                }
+
+                // 536870912 is FLAG_ACTIVITY_SINGLE_TOP.
+                val contentIntent = Intent(serviceDetector, MainActivity::class.java)
+                    .addFlags(536870912)
+                    .putExtra("open_tab", "ALERTS")
+                // The request code comes from the key, so each key has its own PendingIntent.
+                val notifHash = hit.key.hashCode()
+                // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
+                val flags = 201326592
+                val pendingIntent = PendingIntent.getActivity(
+                    serviceDetector, notifHash, contentIntent, flags
+                )
+
+                val modeLabel = if (hit.watched) "WATCH" else hit.severity.name
+                val title = "$modeLabel \u00B7 ${hit.displayName}"
+
+                val entryDetail = StringBuilder()
+                entryDetail.append(hit.category.label)
+                entryDetail.append(" \u00B7 ")
+                entryDetail.append(hit.detail)
+                entryDetail.append(" \u00B7 ")
+                entryDetail.append(hit.identifier)
+                entryDetail.append(" \u00B7 ")
+                entryDetail.append(hit.rssi)
+                entryDetail.append(" dBm")
+                if (hit.note.isNotEmpty()) {
+                    entryDetail.append("\n")
+                    entryDetail.append(hit.note)
+                }
+                val bigTextStr = entryDetail.toString()
+                val shortText = "${hit.category.label} \u00B7 ${hit.detail} \u00B7 ${hit.rssi} dBm"
+                val channel = "alerts_v2"
+
+                val builder2 = P0.c_2(serviceDetector, channel)
+
+                builder2.e = P0.c_2.b(title)
+                builder2.f = P0.c_2.b(shortText)
+
+                val style = TaggedRecord(5, false)
+                style.text = P0.c_2.b(bigTextStr)
+                builder2.d(style)
+
+                builder2.p.icon = 2130968583
+                builder2.g = pendingIntent
+                builder2.c(16)
+                builder2.k = "alarm"
+                builder2.h = 1
+                builder2.q = true
+
+                val notif: Notification = builder2.a()
+
+                // Failures while posting are swallowed.
+                runCatching {
+                    val notifManager = P0.j_2(serviceDetector)
+                    val safeId = hit.key.hashCode()
+                    // Clearing the sign bit keeps the id non-negative. For example, -5 becomes
+                    // 2147483643. The same key reuses its id, so a repeat replaces the earlier
+                    // notification.
+                    val alertIdPositive = safeId and Int.MAX_VALUE
+                    notifManager.a(alertIdPositive, notif)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.alert
+
+import kotlinx.coroutines.CoroutineScope
+
+import app.ui.compat.B0_2
+
+// Suspending block that hands [source] and [target] to B0_2.a; that call never returns normally.
+class DelayedInvokeLambda(
+    val source: EventSource,
+    val target: EventTarget
+) : suspend (CoroutineScope) -> Nothing {
+
+    /**
+     * Declared to return Nothing, so the compiler treats code after awaiting this block as
+     * unreachable.
+     */
+    override suspend fun invoke(p1: CoroutineScope): Nothing =
+        B0_2.a(source, target)
+}

@@ -1,0 +1,76 @@
+package app.contextmenu;
+
+import C.y_2;
+
+public final class ContextMenuActionLambda extends K1.k_2 implements J1.e_2 {
+    public final int variant;
+    /**
+     * Each shared field holds a different type depending on variant. The casts in f must match the
+     * constructor that set variant.
+     */
+    public final Object labelOrState;
+    public final boolean enabled;
+    public final Object colorsOrAnchor;
+    public final T.o_2 density;
+    public final w1.c_2 iconOrTextStyle;
+    public final w1.c_2 onClickOrContent;
+    public final int flags;
+
+    /**
+     * Variant 1 holds label, colors, icon and onClick for MenuLabel.item.
+     */
+    public ContextMenuActionLambda(String label, boolean enabled, ContextMenuColors colors, T.o_2 density, J1.f_2 icon, J1.a_2 onClick, int flags) {
+        super(2);
+        this.variant = 1;
+        this.labelOrState = label;
+        this.enabled = enabled;
+        this.colorsOrAnchor = colors;
+        this.density = density;
+        this.iconOrTextStyle = icon;
+        this.onClickOrContent = (K1.k_2) onClick;
+        this.flags = flags;
+    }
+
+    /**
+     * Variant 0 holds state, anchor, text style and colors for f.c_2.c.
+     */
+    public ContextMenuActionLambda(ContextMenuState ctx, J1.a_2 anchor, y_2 textStyle, T.o_2 density, boolean enabled, P.a_2 colors, int flags) {
+        super(2);
+        this.variant = 0;
+        this.labelOrState = ctx;
+        this.colorsOrAnchor = anchor;
+        this.iconOrTextStyle = textStyle;
+        this.density = density;
+        this.enabled = enabled;
+        this.onClickOrContent = colors;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                H.p_2 composer = (H.p_2) obj;
+                ((Number) obj2).intValue();
+                // Both branches pass the flags on with the lowest bit set and ignore the integer
+                // argument.
+                int changed = H.d_2.R(this.flags | 1);
+                P.a_2 colors = (P.a_2) this.onClickOrContent;
+                y_2 textStyle = (y_2) this.iconOrTextStyle;
+                T.o_2 density = this.density;
+                f.c_2.c((ContextMenuState) this.labelOrState, (J1.a_2) this.colorsOrAnchor, textStyle, density, this.enabled, colors, composer, changed);
+                return w1.l_2.a;
+            }
+            default: {
+                H.p_2 composer = (H.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed = H.d_2.R(this.flags | 1);
+                K1.k_2 onClick = (K1.k_2) this.onClickOrContent;
+                ContextMenuColors colors = (ContextMenuColors) this.colorsOrAnchor;
+                T.o_2 density = this.density;
+                MenuLabel.item((String) this.labelOrState, this.enabled, colors, density, (J1.f_2) this.iconOrTextStyle, (J1.a_2) onClick, composer, changed);
+                return w1.l_2.a;
+            }
+        }
+    }
+}

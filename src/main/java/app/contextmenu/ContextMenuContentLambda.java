@@ -1,0 +1,46 @@
+package app.contextmenu;
+
+import C.y_2;
+
+public final class ContextMenuContentLambda extends K1.k_2 implements J1.e_2 {
+    public final int variant;
+    public final ContextMenuState state;
+    public final J1.a_2 anchor;
+    public final T.o_2 density;
+    public final y_2 textStyle;
+    public final int flags;
+
+    public ContextMenuContentLambda(ContextMenuState ctx, J1.a_2 anchor, T.o_2 density, y_2 textStyle, int flags, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = ctx;
+        this.anchor = anchor;
+        this.density = density;
+        this.textStyle = textStyle;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        // Both branches make the same call, so variant has no effect here. The integer argument is
+        // read and ignored. The flags are passed on with their lowest bit set.
+        switch (this.variant) {
+            case 0: {
+                H.p_2 composer = (H.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed = H.d_2.R(this.flags | 1);
+                y_2 style = this.textStyle;
+                f.c_2.b(this.state, this.anchor, this.density, style, composer, changed);
+                return w1.l_2.a;
+            }
+            default: {
+                H.p_2 composer = (H.p_2) obj;
+                ((Number) obj2).intValue();
+                int changed = H.d_2.R(this.flags | 1);
+                y_2 style = this.textStyle;
+                f.c_2.b(this.state, this.anchor, this.density, style, composer, changed);
+                return w1.l_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.contextmenu;
+
+import H.Y_2;
+import H.l0_2;
+
+/**
+ * Starts closed. equals, hashCode and toString all read the current status value.
+ */
+public final class ContextMenuState {
+    public final l0_2 status;
+
+    public ContextMenuState() {
+        ClosedStatus closed = ClosedStatus.INSTANCE;
+        this.status = H.d_2.H(closed, Y_2.i);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ContextMenuState)) {
+            return false;
+        }
+        l0_2 mine = this.status;
+        l0_2 theirs = ((ContextMenuState) other).status;
+        // Equality depends on the current status, so it can change as the menu opens or closes.
+        return K1.j_2.a((ContextMenuStatus) theirs.getValue(), (ContextMenuStatus) mine.getValue());
+    }
+
+    /**
+     * The hash follows the status, so it changes whenever the status changes. Do not keep this in
+     * a hashed collection while the status can change.
+     */
+    @Override
+    public final int hashCode() {
+        Object current = this.status.getValue();
+        return ((ContextMenuStatus) current).hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        l0_2 state = this.status;
+        StringBuilder sb2 = new StringBuilder("ContextMenuState(status=");
+        Object current = state.getValue();
+        sb2.append((ContextMenuStatus) current);
+        sb2.append(')');
+        return sb2.toString();
+    }
+}

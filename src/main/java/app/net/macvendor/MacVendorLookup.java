@@ -1,0 +1,289 @@
+package app.net.macvendor;
+
+import android.content.Context;
+
+import app.scan.CommonUtils;
+import app.scan3.Classification;
+import app.scan3.DeviceCategory;
+import app.scan3.UserRules;
+
+import collections.CollectionUtils;
+import collections.JoinUtils;
+
+import config.ScrollStateKey;
+
+import core.ExceptionUtils;
+
+import io.LineSequence;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import model.StatusItem;
+
+import parsing.MapBuilders;
+
+import prefs.PrefStore;
+
+import rules.VendorRules;
+
+import sequence.SequenceUtils;
+
+import text.Charsets;
+import text.Matching;
+import text.Strings;
+
+import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Classifies devices by MAC prefix and name. It uses bundled asset tables, default rules and user
+ * rules stored in preferences.
+ */
+public final class MacVendorLookup {
+    /**
+     * Volatile, so a reference written by one thread is seen by the others.
+     */
+    public static volatile MacVendorLookup instance;
+    public static final ScrollStateKey lock = new ScrollStateKey(23);
+
+    public final VendorRules rules;
+
+    public final String disclaimer;
+
+    /**
+     * Reads three assets on the calling thread. Any failure reaches the caller unwrapped through
+     * sneakyThrow.
+     */
+    public MacVendorLookup(Context context) {
+        try {
+            InputStream vendorStream = context.getAssets().open("oui_vendors.txt");
+            Intrinsics.checkNotNullExpressionValue(vendorStream, "open(...)");
+            Charset charset = Charsets.UTF_8;
+            InputStreamReader vendorReader = new InputStreamReader(vendorStream, charset);
+            Closeable vendorCloseable = new BufferedReader(vendorReader, 8192);
+            HashMap vendors;
+            try {
+                // On failure closeFinally closes the reader before the error propagates. On
+                // success the reader is closed just below.
+                vendors = MapBuilders.parseVendors(SequenceUtils.asSequence(new LineSequence(0, vendorCloseable)));
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    ExceptionUtils.closeFinally(vendorCloseable, e);
+                }
+            }
+            vendorCloseable.close();
+            InputStream categoryStream = context.getAssets().open("oui_categories.txt");
+            Intrinsics.checkNotNullExpressionValue(categoryStream, "open(...)");
+            InputStreamReader categoryReader = new InputStreamReader(categoryStream, charset);
+            Closeable categoryCloseable = new BufferedReader(categoryReader, 8192);
+            Map categories;
+            try {
+                categories = MapBuilders.parseCategories(SequenceUtils.asSequence(new LineSequence(0, categoryCloseable)));
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    ExceptionUtils.closeFinally(categoryCloseable, e);
+                }
+            }
+            categoryCloseable.close();
+            InputStream inputStreamOpen = context.getAssets().open("default_rules.json");
+            Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
+            InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
+            BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
+            StringWriter stringWriter = new StringWriter();
+            char[] cArr = new char[8192];
+            // Copies the whole file in chunks of 8192 chars. read returns -1 at end of stream,
+            // which ends the loop.
+            for (int i4 = bufferedReader.read(cArr); i4 >= 0; i4 = bufferedReader.read(cArr)) {
+                stringWriter.write(cArr, 0, i4);
+            }
+            String string = stringWriter.toString();
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
+            JSONObject jSONObject = new JSONObject(string);
+            // optJSONArray returns null when a key is absent.
+            List fleetSsidPatterns = ScrollStateKey.toList(jSONObject.optJSONArray("fleetSsidPatterns"));
+            List prioritySsidPatterns = ScrollStateKey.toList(jSONObject.optJSONArray("prioritySsidPatterns"));
+            List fleetOuiPrefixes = ScrollStateKey.toList(jSONObject.optJSONArray("fleetOuiPrefixes"));
+            List priorityOuiPrefixes = ScrollStateKey.toList(jSONObject.optJSONArray("priorityOuiPrefixes"));
+            this.rules = new VendorRules(vendors, categories, fleetSsidPatterns, prioritySsidPatterns, fleetOuiPrefixes, priorityOuiPrefixes);
+            // optString gives an empty string when the key is absent.
+            this.disclaimer = jSONObject.optString("disclaimer");
+            PrefStore prefStore = new PrefStore(context, 26);
+            // User rules from preferences are applied after the built-in rules have been built.
+            this.rules.applyUserRules(new UserRules(prefStore.getStringSetPref("pri_oui"), prefStore.getStringSetPref("fleet_oui"), prefStore.getStringSetPref("pri_ssid"), prefStore.getStringSetPref("fleet_ssid"), prefStore.getStringSetPref("watch_mac"), prefStore.getStringSetPref("watch_name")));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * The watch flag is decided independently of the category. A watched device still gets a
+     * normal category.
+     */
+    public final Classification classify(String mac, String name) {
+        Intrinsics.checkNotNullParameter(mac, "mac");
+        Intrinsics.checkNotNullParameter(name, "name");
+        VendorRules vendorRules = this.rules;
+        vendorRules.getClass();
+        UserRules userRules = vendorRules.userRules;
+        String normalizedMac = CommonUtils.normalizeMac(mac);
+        // The prefix is taken from the raw MAC, while watch entries are compared with the
+        // normalized MAC.
+        String oui = CommonUtils.ouiPrefix(mac);
+
+        // Watch list: the MAC address, then the first non-blank name fragment contained in the name.
+        boolean macWatched = false;
+        for (Object watchedMac : (Iterable) userRules.watchMacs) {
+            if (Matching.matches((String) watchedMac, normalizedMac)) {
+                macWatched = true;
+                break;
+            }
+        }
+        String watchedName = null;
+        if (!Strings.isBlank(name)) {
+            for (Object entry : (Iterable) userRules.watchNames) {
+                String candidate = (String) entry;
+                // Blank entries are skipped. The first matching entry in iteration order is the
+                // one reported.
+                if (!Strings.isBlank(candidate) && Strings.contains(name, candidate)) {
+                    watchedName = candidate;
+                    break;
+                }
+            }
+        }
+        boolean watched = macWatched || watchedName != null;
+        // A MAC match takes precedence in the reason text even when a name entry also matches.
+        String watchReason = macWatched ? "watch: MAC ".concat(normalizedMac) : watchedName != null ? "watch: name \"" + watchedName + "\"" : "";
+
+        // Category: user OUI rules, then name patterns, then built-in OUI lists, then the vendor table.
+        DeviceCategory priority = DeviceCategory.PRIORITY;
+        DeviceCategory fleet = DeviceCategory.FLEET;
+        StatusItem verdict = null;
+        // User OUI rules come first, so they override every name pattern and built-in list.
+        // Priority wins over fleet at each stage.
+        for (Object prefix : (Iterable) userRules.priorityOuiPrefixes) {
+            if (Matching.matches((String) prefix, oui)) {
+                verdict = new StatusItem(priority, "user priority OUI ".concat(oui));
+                break;
+            }
+        }
+        if (verdict == null) {
+            for (Object prefix : (Iterable) userRules.fleetOuiPrefixes) {
+                if (Matching.matches((String) prefix, oui)) {
+                    verdict = new StatusItem(fleet, "user fleet OUI ".concat(oui));
+                    break;
+                }
+            }
+        }
+        // Name patterns are tried only for a non-empty name. A name of only spaces still reaches
+        // them.
+        if (verdict == null && name.length() > 0) {
+            for (Object entry : (Iterable) vendorRules.userPriorityPatterns) {
+                Pattern pattern = (Pattern) entry;
+                if (pattern.matcher(name).find()) {
+                    verdict = new StatusItem(priority, "user priority pattern " + pattern.pattern());
+                    break;
+                }
+            }
+            if (verdict == null) {
+                for (Object entry : (Iterable) vendorRules.userFleetPatterns) {
+                    Pattern pattern = (Pattern) entry;
+                    if (pattern.matcher(name).find()) {
+                        verdict = new StatusItem(fleet, "user fleet pattern " + pattern.pattern());
+                        break;
+                    }
+                }
+            }
+            if (verdict == null) {
+                for (Object entry : vendorRules.priorityNamePatterns) {
+                    Pattern pattern = (Pattern) entry;
+                    if (pattern.matcher(name).find()) {
+                        verdict = new StatusItem(priority, "name pattern " + pattern.pattern());
+                        break;
+                    }
+                }
+            }
+            if (verdict == null) {
+                for (Object entry : vendorRules.fleetNamePatterns) {
+                    Pattern pattern = (Pattern) entry;
+                    if (pattern.matcher(name).find()) {
+                        verdict = new StatusItem(fleet, "name pattern " + pattern.pattern());
+                        break;
+                    }
+                }
+            }
+        }
+        if (verdict == null) {
+            if (vendorRules.priorityOuis.contains(oui)) {
+                verdict = new StatusItem(priority, "priority vendor OUI ".concat(oui));
+            } else if (vendorRules.fleetOuis.contains(oui)) {
+                verdict = new StatusItem(fleet, "fleet/vehicle router OUI ".concat(oui));
+            } else {
+                DeviceCategory vendorCategory = (DeviceCategory) vendorRules.categories.get(oui);
+                if (vendorCategory != null) {
+                    verdict = new StatusItem(vendorCategory, "");
+                } else if (CommonUtils.isRandomized(mac)) {
+                    verdict = new StatusItem(DeviceCategory.RANDOM_MAC, "");
+                } else {
+                    verdict = new StatusItem(DeviceCategory.UNKNOWN, "");
+                }
+            }
+        }
+
+        DeviceCategory category = (DeviceCategory) verdict.category;
+        // Empty reasons are dropped before joining with "; ". With both present, the result is the
+        // watch reason, then "; ", then the category reason.
+        Iterable reasons = CollectionUtils.listOf(new String[]{watchReason, (String) verdict.reason});
+        ArrayList nonEmpty = new ArrayList<>();
+        for (Object reason : reasons) {
+            if (((String) reason).length() > 0) {
+                nonEmpty.add(reason);
+            }
+        }
+        String summary = JoinUtils.joinToString(nonEmpty, "; ", null, null, null, 62);
+        return new Classification(category, watched, summary);
+    }
+
+    public final String vendorName(String mac) {
+        VendorRules vendorRules = this.rules;
+        vendorRules.getClass();
+        boolean randomized = CommonUtils.isRandomized(mac);
+        HashMap vendors = vendorRules.vendors;
+        String vendor;
+        // Both branches do the same table lookup. Only the fallback text differs.
+        if (randomized) {
+            vendor = (String) vendors.get(CommonUtils.ouiPrefix(mac));
+            if (vendor == null) {
+                vendor = "Randomized MAC";
+            }
+        } else {
+            vendor = (String) vendors.get(CommonUtils.ouiPrefix(mac));
+            if (vendor == null) {
+                vendor = "Unknown vendor";
+            }
+        }
+        return vendor;
+    }
+
+    /** Rethrows checked exceptions from reading the assets without declaring them. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked at runtime, so the original throwable leaves unchanged. The return
+        // type lets callers write `throw`.
+        throw (T) thrown;
+    }
+}

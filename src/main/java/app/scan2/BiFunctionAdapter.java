@@ -1,0 +1,25 @@
+package app.scan2;
+
+import app.scan3.DeviceEntry;
+
+import java.util.function.BiFunction;
+
+public final class BiFunctionAdapter implements BiFunction {
+    public final int kind;
+    public final J1.e_2 delegate;
+
+    public BiFunctionAdapter(J1.e_2 delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object apply(Object key, Object value) {
+        // kind 0 requires a ConnectionMerger delegate and any other kind a ConnectionLookup; a
+        // mismatch fails with ClassCastException.
+        return switch (kind) {
+            case 0 -> (DeviceEntry) ((ConnectionMerger) delegate).f(key, value);
+            default -> (DeviceEntry) ((ConnectionLookup) delegate).f(key, value);
+        };
+    }
+}

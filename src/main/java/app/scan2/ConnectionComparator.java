@@ -1,0 +1,84 @@
+package app.scan2;
+
+import app.scan3.DeviceEntry;
+
+import app.ui.DeviceComparator;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+public final class ConnectionComparator implements Comparator {
+    public final int layoutNode;
+    public final Object delegate;
+
+    /**
+     * id selects the mode; the delegate's type must fit that mode or the cast fails.
+     */
+    public ConnectionComparator(int id, Object positionRef) {
+        this.layoutNode = id;
+        this.delegate = positionRef;
+    }
+
+    /**
+     * Mode 3 wraps a plain Comparator and breaks its ties with p0.D_2.L on field c.
+     */
+    public ConnectionComparator(Comparator base) {
+        this.layoutNode = 3;
+        this.delegate = base;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        int compare;
+        switch (layoutNode) {
+            case 0: {
+                ScanRepository repository = (ScanRepository) this.delegate;
+                DeviceEntry d1 = (DeviceEntry) first;
+                // A watched entry takes -1 in place of its band index, so watched entries group
+                // together regardless of category.
+                Integer band1 = d1.watched ? Integer.valueOf(-1) : Integer.valueOf(ScanRepository.bandIndex(repository, d1.category));
+                DeviceEntry d2 = (DeviceEntry) second;
+                Integer band2 = d2.watched ? Integer.valueOf(-1) : Integer.valueOf(ScanRepository.bandIndex(repository, d2.category));
+                compare = f.c_2.l(band1, band2);
+                break;
+            }
+            case 1: {
+                int cmp = ((ConnectionComparator) this.delegate).compare(first, second);
+                // Ties fall back to the name lowercased with Locale.ROOT, so the order does not
+                // vary with the device locale.
+                compare = cmp != 0 ? cmp : f.c_2.l(((DeviceEntry) first).ssid.toLowerCase(Locale.ROOT), ((DeviceEntry) second).ssid.toLowerCase(Locale.ROOT));
+                break;
+            }
+            case 2: {
+                int cmp = ((ConnectionComparator) this.delegate).compare(first, second);
+                // The arguments are swapped here, second before first, which reverses the rssi
+                // order relative to the other keys.
+                compare = cmp != 0 ? cmp : f.c_2.l(Integer.valueOf(((DeviceEntry) second).rssi), Integer.valueOf(((DeviceEntry) first).rssi));
+                break;
+            }
+            case 3: {
+                int cmp1 = ((Comparator) this.delegate).compare(first, second);
+                compare = cmp1 != 0 ? cmp1 : p0.D_2.L.compare(((w0.m_2) first).c, ((w0.m_2) second).c);
+                break;
+            }
+            case 4: {
+                int cmp2 = ((ConnectionComparator) this.delegate).compare(first, second);
+                // Mode 4 compares g_2 of w0.m_2, not DeviceEntry fields; its delegate must order
+                // the same element type.
+                compare = cmp2 != 0 ? cmp2 : f.c_2.l(Integer.valueOf(((w0.m_2) first).g_2), Integer.valueOf(((w0.m_2) second).g_2));
+                break;
+            }
+            case 5: {
+                int cmp3 = ((DeviceComparator) this.delegate).compare(first, second);
+                compare = cmp3 != 0 ? cmp3 : f.c_2.l(Integer.valueOf(((DeviceEntry) second).rssi), Integer.valueOf(((DeviceEntry) first).rssi));
+                break;
+            }
+            default: {
+                int cmp4 = ((DeviceComparator) this.delegate).compare(first, second);
+                compare = cmp4 != 0 ? cmp4 : f.c_2.l(Integer.valueOf(((DeviceEntry) second).rssi), Integer.valueOf(((DeviceEntry) first).rssi));
+                break;
+            }
+        }
+        return compare;
+    }
+}

@@ -1,0 +1,410 @@
+package app.scan2;
+
+import A.F_2;
+
+import K1.u_2;
+
+import T1.l0_2;
+import T1.p_2;
+import T1.z_2;
+
+import W1.G_2;
+import W1.r_2;
+import W1.v_2;
+import W1.w_2;
+
+import app.scan3.DeviceCategory;
+import app.scan3.DeviceEntry;
+import app.scan3.RadioType;
+import app.scan3.ScanSummary;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import x1.k_2;
+import x1.l_2;
+import x1.m_2;
+import x1.s_2;
+
+// Holds the scanned devices and publishes the device list, stats, history and selection as flows.
+public final class ScanRepository {
+   /**
+    * Shared instance; the constructor is public, so other instances can still be created.
+    */
+   public static final ScanRepository instance = new ScanRepository();
+   public volatile long lastUpdateMillis;
+   public final J1.a_2 clock;
+   public final long staleThresholdMillis;
+   public final int maxEntries;
+   public final ConcurrentHashMap devices;
+   public final Y1.c_2 scope;
+   public final AtomicBoolean refreshScheduled;
+   public final G_2 listFlow;
+   public final r_2 list;
+   public final G_2 statsFlow;
+   public final r_2 stats;
+   public final G_2 historyFlow;
+   public final r_2 history;
+   public final G_2 selectedFlow;
+   public final r_2 selected;
+   public final v_2 events;
+   public final F_2 pendingEvents;
+
+   public ScanRepository() {
+      CurrentTimeMillis time = CurrentTimeMillis.INSTANCE;
+      this.clock = time;
+      // In recordScan, stats refresh at once if at least 400 ms have passed since the last
+      // refresh. Otherwise a refresh is scheduled.
+      this.staleThresholdMillis = 400L;
+      // When the map grows past 3000 entries, recordScan drops the 300 (3000 / 10) entries that
+      // sort first by TimestampComparator.
+      this.maxEntries = 3000;
+      this.devices = new ConcurrentHashMap<>();
+      this.scope = z_2.a(h0.d_2.K(new l0_2(null), T1.F_2.a));
+      // While this flag is true, compareAndSet in recordScan fails, so only one caller schedules a
+      // refresh.
+      this.refreshScheduled = new AtomicBoolean(false);
+      s_2 empty = s_2.d;
+      this.listFlow = w_2.b(empty);
+      this.list = new r_2(this.listFlow);
+      // The summary starts with every count zero, inactive, and three empty notes.
+      this.statsFlow = w_2.b(new ScanSummary(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, "", "", ""));
+      this.stats = new r_2(this.statsFlow);
+      this.historyFlow = w_2.b(empty);
+      this.history = new r_2(this.historyFlow);
+      this.selectedFlow = w_2.b(null);
+      this.selected = new r_2(this.selectedFlow);
+      this.events = w_2.a(0, 64, null, 5);
+      this.pendingEvents = new F_2(10, this.events);
+   }
+
+   /**
+    * Maps category ordinals 0 to 5 onto the same index. Any other ordinal throws.
+    */
+   public static final int bandIndex(ScanRepository repository, DeviceCategory category) {
+      int index;
+      switch (category.ordinal()) {
+         case 0:
+            index = 0;
+            break;
+         case 1:
+            index = 1;
+            break;
+         case 2:
+            index = 2;
+            break;
+         case 3:
+            index = 3;
+            break;
+         case 4:
+            index = 4;
+            break;
+         case 5:
+            index = 5;
+            break;
+         default:
+            throw new p_2();
+      }
+
+      return index;
+   }
+
+   /**
+    * Builds CSV text: a fixed header, then one row per device in snapshot order, with CRLF between
+    * lines. Timestamps are ISO offset date-times in the system default zone.
+    */
+   public static String toCsv(ScanRepository repository) {
+      ZoneId zone = ZoneId.systemDefault();
+      DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME.withZone(zone);
+      Iterable entries = repository.snapshot();
+      ArrayList rows = new ArrayList<>(m_2.E(entries));
+      Iterator iterator = entries.iterator();
+
+      while(iterator.hasNext()) {
+         DeviceEntry entry = (DeviceEntry)iterator.next();
+         String[] fields = new String[]{entry.radio.name(), h0.g.G(entry.ssid), entry.bssid, h0.g.G(entry.vendor), entry.category.name(), String.valueOf(entry.watched), h0.g.G(entry.reason), String.valueOf(entry.rssi), String.valueOf(entry.frequencyMhz), String.valueOf(entry.channel), formatter.format(Instant.ofEpochMilli(entry.firstSeenMs)), formatter.format(Instant.ofEpochMilli(entry.lastSeenMs)), String.valueOf(entry.seenCount), h0.g.G(entry.capabilities)};
+         rows.add(k_2.N(l_2.B(fields), ",", null, null, null, 62));
+      }
+
+      return k_2.N(k_2.Q(f.c_2.t("radio,name_or_ssid,mac_or_bssid,vendor,category,watched,reason,rssi_dbm,frequency_mhz,channel,first_seen,last_seen,seen_count,capabilities"), rows), "\r\n", null, "\r\n", null, 58);
+   }
+
+   public final void refreshStats() {
+      // The timestamp is stored before the list is built. recordScan's throttle compares against
+      // it, and the summary below copies it.
+      this.lastUpdateMillis = ((Number)this.clock.a()).longValue();
+      List list = this.snapshot();
+      // The list is published before the stats, so the stats never describe a list that has not
+      // been published yet.
+      this.listFlow.i(null, list);
+
+      G_2 flow = this.statsFlow;
+      Object previous;
+      ScanSummary updated;
+      // Compare-and-set loop. Every count is recomputed against a freshly read summary and written
+      // only if no other writer replaced it in between.
+      do {
+         previous = flow.getValue();
+         ScanSummary current = (ScanSummary)previous;
+         int size = list.size();
+
+         int priority;
+         if (list.isEmpty()) {
+            priority = 0;
+         } else {
+            Iterator iterator = list.iterator();
+            priority = 0;
+            while(iterator.hasNext()) {
+               // Overflow guard: if a count wraps below zero, this throws instead of storing a
+               // negative count.
+               if (((DeviceEntry)iterator.next()).category == DeviceCategory.PRIORITY && ++priority < 0) {
+                  l_2.D();
+                  throw null;
+               }
+            }
+         }
+
+         int fleet;
+         if (list.isEmpty()) {
+            fleet = 0;
+         } else {
+            Iterator iterator = list.iterator();
+            fleet = 0;
+            while(iterator.hasNext()) {
+               if (((DeviceEntry)iterator.next()).category == DeviceCategory.FLEET && ++fleet < 0) {
+                  l_2.D();
+                  throw null;
+               }
+            }
+         }
+
+         int watched;
+         if (list.isEmpty()) {
+            watched = 0;
+         } else {
+            Iterator iterator = list.iterator();
+            watched = 0;
+            while(iterator.hasNext()) {
+               if (((DeviceEntry)iterator.next()).watched && ++watched < 0) {
+                  l_2.D();
+                  throw null;
+               }
+            }
+         }
+
+         int commercial;
+         if (list.isEmpty()) {
+            commercial = 0;
+         } else {
+            Iterator iterator = list.iterator();
+            commercial = 0;
+            while(iterator.hasNext()) {
+               if (((DeviceEntry)iterator.next()).category == DeviceCategory.COMMERCIAL && ++commercial < 0) {
+                  l_2.D();
+                  throw null;
+               }
+            }
+         }
+
+         int residential;
+         if (list.isEmpty()) {
+            residential = 0;
+         } else {
+            Iterator iterator = list.iterator();
+            residential = 0;
+            while(iterator.hasNext()) {
+               if (((DeviceEntry)iterator.next()).category == DeviceCategory.RESIDENTIAL && ++residential < 0) {
+                  l_2.D();
+                  throw null;
+               }
+            }
+         }
+
+         int randomMac;
+         if (list.isEmpty()) {
+            randomMac = 0;
+         } else {
+            Iterator iterator = list.iterator();
+            randomMac = 0;
+            while(iterator.hasNext()) {
+               if (((DeviceEntry)iterator.next()).category == DeviceCategory.RANDOM_MAC && ++randomMac < 0) {
+                  l_2.D();
+                  throw null;
+               }
+            }
+         }
+
+         int unknown;
+         if (list.isEmpty()) {
+            unknown = 0;
+         } else {
+            Iterator iterator = list.iterator();
+            unknown = 0;
+            while(iterator.hasNext()) {
+               if (((DeviceEntry)iterator.next()).category == DeviceCategory.UNKNOWN && ++unknown < 0) {
+                  l_2.D();
+                  throw null;
+               }
+            }
+         }
+
+         int wifi;
+         if (list.isEmpty()) {
+            wifi = 0;
+         } else {
+            Iterator iterator = list.iterator();
+            wifi = 0;
+            while(iterator.hasNext()) {
+               if (((DeviceEntry)iterator.next()).radio == RadioType.WIFI && ++wifi < 0) {
+                  l_2.D();
+                  throw null;
+               }
+            }
+         }
+
+         int ble;
+         if (list.isEmpty()) {
+            ble = 0;
+         } else {
+            Iterator iterator = list.iterator();
+            ble = 0;
+            while(iterator.hasNext()) {
+               if (((DeviceEntry)iterator.next()).radio == RadioType.BLE && ++ble < 0) {
+                  l_2.D();
+                  throw null;
+               }
+            }
+         }
+
+         int btClassic;
+         if (list.isEmpty()) {
+            btClassic = 0;
+         } else {
+            Iterator iterator = list.iterator();
+            btClassic = 0;
+            while(iterator.hasNext()) {
+               if (((DeviceEntry)iterator.next()).radio == RadioType.BT_CLASSIC && ++btClassic < 0) {
+                  l_2.D();
+                  throw null;
+               }
+            }
+         }
+
+         // Mask 61440 (0xF000) leaves fields 12 to 15 (active flag and the three notes) at their
+         // current values. Fields 0 to 11 are replaced.
+         updated = ScanSummary.copy$default(current, size, priority, fleet, watched, commercial, residential, randomMac, unknown, wifi, ble, btClassic, this.lastUpdateMillis, false, null, null, null, 61440);
+      } while(!flow.f(previous, updated));
+   }
+
+   /**
+    * Prepends the entry to history and keeps at most 100 items, newest first. It then selects the
+    * entry and emits it as an event.
+    */
+   public final void addEntry(DeviceEntry entry) {
+      G_2 flow;
+      Object previous;
+      List current;
+      do {
+         flow = this.historyFlow;
+         previous = flow.getValue();
+         current = (List)previous;
+      } while(!flow.f(previous, k_2.T(100, k_2.Q(f.c_2.t(entry), current))));
+
+      this.selectedFlow.g(entry);
+      this.events.q(entry);
+   }
+
+   public final void setNote(RadioType radio, String note) {
+      G_2 flow;
+      Object value;
+      ScanSummary updated;
+      do {
+         flow = this.statsFlow;
+         value = flow.getValue();
+         ScanSummary current = (ScanSummary)value;
+         // Radio ordinal 0, 1 or 2 picks one of the three note slots. Masks 57343, 49151 and 32767
+         // each clear a single bit (13, 14 or 15), so only that note changes.
+         switch (radio.ordinal()) {
+            case 0:
+               updated = ScanSummary.copy$default(current, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, note, null, null, 57343);
+               break;
+            case 1:
+               updated = ScanSummary.copy$default(current, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, null, note, null, 49151);
+               break;
+            case 2:
+               updated = ScanSummary.copy$default(current, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, null, null, note, 32767);
+               break;
+            default:
+               throw new p_2();
+         }
+      } while(!flow.f(value, updated));
+   }
+
+   public final void setActive(boolean active) {
+      G_2 flow;
+      Object value;
+      ScanSummary updated;
+      do {
+         flow = this.statsFlow;
+         value = flow.getValue();
+         // Mask 59391 (0xE7FF) clears bits 11 and 12, so only the update time and the active flag
+         // are replaced.
+         updated = ScanSummary.copy$default((ScanSummary)value, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, ((Number)this.clock.a()).longValue(), active, null, null, null, 59391);
+      } while(!flow.f(value, updated));
+   }
+
+   /**
+    * Returns a sorted copy of the current values, ordered by a chain of three comparators. Later
+    * changes to the map do not reorder it.
+    */
+   public final List snapshot() {
+      Collection values = this.devices.values();
+      ConnectionComparator byRepository = new ConnectionComparator(0, this);
+      ConnectionComparator thenBy = new ConnectionComparator(2, byRepository);
+      return k_2.S(values, new ConnectionComparator(1, thenBy));
+   }
+
+   public final void recordScan(DeviceEntry entry) {
+      long now = ((Number)this.clock.a()).longValue();
+      u_2 added = new u_2();
+      ConcurrentHashMap devices = this.devices;
+      String key = entry.key;
+      ConnectionMerger merger = new ConnectionMerger(entry, now, added);
+      // compute merges the scan into the existing entry for this key as one atomic step per key.
+      devices.compute(key, new BiFunctionAdapter(merger, 0));
+      DeviceEntry newEntry = (DeviceEntry)added.d;
+      // Only an entry that the merger left in added goes to history, selection and events.
+      if (newEntry != null) {
+         this.addEntry(newEntry);
+      }
+
+      // Eviction runs only after an insert pushes the size past the limit. Concurrent inserts can
+      // briefly exceed it.
+      if (this.devices.size() > this.maxEntries) {
+         ConcurrentHashMap all = this.devices;
+         Collection values = all.values();
+         List oldestFirst = k_2.S(values, new TimestampComparator());
+         Iterator iterator = k_2.T(this.maxEntries / 10, oldestFirst).iterator();
+
+         while(iterator.hasNext()) {
+            all.remove(((DeviceEntry)iterator.next()).key);
+         }
+      }
+
+      // Throttle: refresh now if the threshold has passed, otherwise leave it to one scheduled
+      // refresh.
+      if (((Number)this.clock.a()).longValue() - this.lastUpdateMillis >= this.staleThresholdMillis) {
+         this.refreshStats();
+      } else if (this.refreshScheduled.compareAndSet(false, true)) {
+         z_2.p(this.scope, null, null, new ScheduledRefresh(this, null), 3);
+      }
+
+   }
+}

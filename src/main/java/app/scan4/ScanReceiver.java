@@ -1,0 +1,230 @@
+package app.scan4;
+
+import android.bluetooth.BluetoothClass;
+import android.bluetooth.BluetoothDevice;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.gardatra.app.service.ScanForegroundService;
+
+import app.alert.IntentExtras;
+
+import app.scan.CommonUtils;
+import app.scan.Helpers;
+
+import app.scan2.ScanRepository;
+
+import app.scan3.Classification;
+import app.scan3.DeviceCategory;
+import app.scan3.DeviceEntry;
+import app.scan3.RadioType;
+
+import K1.j_2;
+
+import S1.d_2;
+
+import w1.h_2;
+
+/**
+ * One receiver class serves three broadcasts. target is cast according to kind, so a mismatched
+ * pair throws ClassCastException on the first broadcast.
+ */
+public final class ScanReceiver extends BroadcastReceiver {
+    // 0: classic discovery for a ClassicScanner, 1: Wi-Fi scan results for a WifiScanner,
+    // otherwise: Bluetooth adapter state for a ScanForegroundService
+    public final int kind;
+    public final Object target;
+
+    public ScanReceiver(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // android.content.BroadcastReceiver
+    public final void onReceive(Context context, Intent intent) {
+        switch (this.kind) {
+            case 0:
+                String action = intent != null ? intent.getAction() : null;
+                if (action != null) {
+                    RadioType radioType = RadioType.BT_CLASSIC;
+                    ClassicScanner classicScanner = (ClassicScanner) this.target;
+                    // Switching on hashCode and then confirming with equals handles only FOUND and
+                    // DISCOVERY_FINISHED. Every other action returns without effect.
+                    switch (action.hashCode()) {
+                        case -1780914469:
+                            if (action.equals("android.bluetooth.adapter.action.DISCOVERY_FINISHED")) {
+                                // foundCount is reset by startInquiry, so this reports broadcasts
+                                // received since the last started inquiry.
+                                classicScanner.repository.setNote(radioType, "BT classic: " + classicScanner.foundCount + " found in last inquiry");
+                                return;
+                            }
+                            return;
+                        case 1167529923:
+                            if (action.equals("android.bluetooth.device.action.FOUND")) {
+                                classicScanner.getClass();
+                                Object parcelableExtra;
+                                // From API 33 the untyped getParcelableExtra is deprecated, so the
+                                // typed lookup in IntentExtras is used there.
+                                if (Build.VERSION.SDK_INT >= 33) {
+                                    parcelableExtra = IntentExtras.getDevice(intent);
+                                } else {
+                                    parcelableExtra = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+                                }
+                                BluetoothDevice bluetoothDevice = (BluetoothDevice) parcelableExtra;
+                                if (bluetoothDevice != null) {
+                                    String address = bluetoothDevice.getAddress();
+                                    if (address != null) {
+                                        String normalizeMac = CommonUtils.normalizeMac(address);
+                                        String key = "BT:" + normalizeMac;
+                                        // Short.MIN_VALUE marks a missing RSSI extra. It is
+                                        // replaced by -100 so every entry gets a numeric signal
+                                        // value.
+                                        short shortExtra = intent.getShortExtra("android.bluetooth.device.extra.RSSI", Short.MIN_VALUE);
+                                        if (shortExtra == Short.MIN_VALUE) {
+                                            shortExtra = -100;
+                                        }
+                                        short rssi = shortExtra;
+                                        // The name comes from the intent extra, then getName when
+                                        // permitted, then a stored real name, then "". It is never
+                                        // null afterward.
+                                        String stringExtra = intent.getStringExtra("android.bluetooth.device.extra.NAME");
+                                        if (stringExtra == null) {
+                                            ScanForegroundService scanForegroundService = classicScanner.service;
+                                            j_2.e(scanForegroundService, "ctx");
+                                            if (!(Build.VERSION.SDK_INT >= 31) || Helpers.checkPermission(scanForegroundService, "android.permission.BLUETOOTH_CONNECT") == 0) {
+                                                Object name;
+                                                try {
+                                                    name = bluetoothDevice.getName();
+                                                } catch (Throwable th) {
+                                                    name = CommonUtils.asFailure(th);
+                                                }
+                                                if (name instanceof h_2) {
+                                                    name = null;
+                                                }
+                                                stringExtra = (String) name;
+                                            } else {
+                                                stringExtra = null;
+                                            }
+                                            if (stringExtra == null) {
+                                                // Fall back to a previously seen real name; placeholders start with "<"
+                                                DeviceEntry deviceEntry = (DeviceEntry) classicScanner.repository.devices.get(key);
+                                                String knownName = deviceEntry != null ? deviceEntry.ssid : null;
+                                                boolean usable = false;
+                                                if (knownName != null && !knownName.startsWith("<")) {
+                                                    usable = true;
+                                                }
+                                                if (usable) {
+                                                    stringExtra = knownName;
+                                                }
+                                                if (stringExtra == null) {
+                                                    stringExtra = "";
+                                                }
+                                            }
+                                        }
+                                        Object parcelableExtra2;
+                                        if (Build.VERSION.SDK_INT >= 33) {
+                                            parcelableExtra2 = IntentExtras.getDeviceClass(intent);
+                                        } else {
+                                            parcelableExtra2 = intent.getParcelableExtra("android.bluetooth.device.extra.CLASS");
+                                        }
+                                        BluetoothClass bluetoothClass = (BluetoothClass) parcelableExtra2;
+                                        // Counts FOUND broadcasts that carry an address, not
+                                        // distinct devices, and does so before the entry is
+                                        // recorded.
+                                        classicScanner.foundCount++;
+                                        long currentTimeMillis = System.currentTimeMillis();
+                                        // classify gets the name before "<BT>" is substituted, so
+                                        // an unnamed device is classified with "".
+                                        Classification classification = classicScanner.lookup.classify(normalizeMac, stringExtra);
+                                        ScanRepository scanRepository = classicScanner.repository;
+                                        if (d_2.c0(stringExtra)) {
+                                            stringExtra = "<BT>";
+                                        }
+                                        String vendorName = classicScanner.lookup.vendorName(normalizeMac);
+                                        DeviceCategory deviceCategory = classification.category;
+                                        boolean watched = classification.watched;
+                                        String reason = classification.reason;
+                                        // A missing class extra leaves majorClass empty, giving
+                                        // details "BT classic " with a trailing space. Major
+                                        // values not listed map to "other".
+                                        Integer valueOf = bluetoothClass != null ? Integer.valueOf(bluetoothClass.getMajorDeviceClass()) : null;
+                                        String majorClass = "";
+                                        // Values of BluetoothClass.Device.Major
+                                        if (valueOf != null && valueOf.intValue() == 1024) {
+                                            majorClass = "audio/video (car kit, headset)";
+                                        } else if (valueOf != null && valueOf.intValue() == 512) {
+                                            majorClass = "phone";
+                                        } else if (valueOf != null && valueOf.intValue() == 256) {
+                                            majorClass = "computer";
+                                        } else if (valueOf != null && valueOf.intValue() == 768) {
+                                            majorClass = "networking";
+                                        } else if (valueOf != null && valueOf.intValue() == 1280) {
+                                            majorClass = "peripheral";
+                                        } else if (valueOf != null && valueOf.intValue() == 1792) {
+                                            majorClass = "wearable";
+                                        } else if (valueOf != null && valueOf.intValue() == 1536) {
+                                            majorClass = "imaging";
+                                        } else if (valueOf != null && valueOf.intValue() == 2048) {
+                                            majorClass = "toy";
+                                        } else if (valueOf != null && valueOf.intValue() == 2304) {
+                                            majorClass = "health";
+                                        } else if (valueOf != null) {
+                                            majorClass = "other";
+                                        }
+                                        scanRepository.recordScan(new DeviceEntry(key, radioType, stringExtra, normalizeMac, vendorName, deviceCategory, rssi, 2400, 0, currentTimeMillis, currentTimeMillis, 1, "BT classic " + majorClass, watched, reason));
+                                        return;
+                                    }
+                                    return;
+                                }
+                                return;
+                            }
+                            return;
+                        default:
+                            return;
+                    }
+                }
+                return;
+            case 1:
+                // Only the SCAN_RESULTS action triggers collection; a null intent or any other
+                // action is ignored.
+                if (j_2.a(intent != null ? intent.getAction() : null, "android.net.wifi.SCAN_RESULTS")) {
+                    ((WifiScanner) this.target).collectResults();
+                    return;
+                }
+                return;
+            default:
+                // A missing state extra yields -1, and a null intent yields null. Neither matches
+                // a branch, so the broadcast is ignored.
+                Integer state = intent != null ? Integer.valueOf(intent.getIntExtra("android.bluetooth.adapter.extra.STATE", -1)) : null;
+                ScanForegroundService scanForegroundService2 = (ScanForegroundService) this.target;
+                // 12 = STATE_ON, 13 = STATE_TURNING_OFF, 10 = STATE_OFF
+                if (state != null && state.intValue() == 12) {
+                    BleScanner bleScanner = scanForegroundService2.sensorMonitor;
+                    if (bleScanner != null) {
+                        // When the adapter turns on, both scanners are restarted. Each one
+                        // re-checks permission and adapter state itself.
+                        bleScanner.startScan();
+                    }
+                    ClassicScanner classicScanner2 = scanForegroundService2.bluetoothScanner;
+                    if (classicScanner2 != null) {
+                        classicScanner2.startInquiry();
+                        return;
+                    }
+                    return;
+                }
+                // Both turning-off and off stop BLE scanning and set the off note for both radios.
+                if ((state != null && state.intValue() == 13) || (state != null && state.intValue() == 10)) {
+                    BleScanner bleScanner2 = scanForegroundService2.sensorMonitor;
+                    if (bleScanner2 != null) {
+                        bleScanner2.stopScan();
+                    }
+                    scanForegroundService2.logger.setNote(RadioType.BLE, "BLE: Bluetooth is off");
+                    scanForegroundService2.logger.setNote(RadioType.BT_CLASSIC, "BT classic: Bluetooth is off");
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.composables.Defaults;
+import app.scan.CommonUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback for several screens that take only the changed flags, chosen
+ * by {@code mode}.
+ */
+public final class ActionLambda implements Function2 {
+    public final int value;
+    public final int mode;
+
+    /**
+     * The one-argument form always picks mode 3, which falls to the default branch and redraws
+     * MainScreen.Content.
+     */
+    public ActionLambda(int value) {
+        this.mode = 3;
+        P.a_2 dp = Defaults.instance;
+        this.value = value;
+    }
+
+    public ActionLambda(int value, int mode) {
+        this.mode = mode;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        int value = this.value;
+        int mode = this.mode;
+        H.p_2 composer2 = (H.p_2) composer;
+        // Modes 0 and 2 both show PermissionScreen; every mode other than 0, 1 or 2 shows
+        // MainScreen.Content. Each forces the lowest flag bit on.
+        switch (mode) {
+            case 0:
+                CommonUtils.PermissionScreen(H.d_2.R(value | 1), composer2);
+                return unit;
+            case 1:
+                CommonUtils.drawLegend(H.d_2.R(value | 1), composer2);
+                return unit;
+            case 2:
+                CommonUtils.PermissionScreen(H.d_2.R(value | 1), composer2);
+                return unit;
+            default:
+                int flags = H.d_2.R(value | 1);
+                P.a_2 dp = Defaults.instance;
+                MainScreen.Content(flags, composer2);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import app.scan.CommonUtils;
+import app.scan3.UserRules;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
+
+/**
+ * Validates the input text and, on success, passes updated rules to onFilter, clears the input and
+ * reports a message. Failure leaves the input as typed.
+ */
+public final class FilterAddAction implements Function0 {
+
+    public final int kind;
+
+    public final Function1 onFilter;
+
+    public final UserRules filters;
+
+    public final MutableState input;
+
+    public final MutableState message;
+
+    public FilterAddAction(Function1 onFilter, UserRules filters, MutableState input, MutableState message, int kind) {
+        this.kind = kind;
+        this.onFilter = onFilter;
+        this.filters = filters;
+        this.input = input;
+        this.message = message;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(kind)
+        {
+        case 0: {
+            // Kind 0 adds a priority OUI and the default kind adds a fleet OUI. Both share the
+            // same prefix check and error message.
+            boolean valid = CommonUtils.isValidMacPrefix((String)input.getValue());
+            if (valid) {
+                String oui = CommonUtils.getMacOui((String)input.getValue());
+                UserRules updated = UserRules.copy(filters, x1.w_2.W(filters.extraPriorityOuis, oui), null, null, null, null, null, 62);
+                onFilter.invoke(updated);
+                input.setValue("");
+                message.setValue("Added priority OUI ".concat(oui));
+            } else {
+                message.setValue("OUI must be 6 hex digits");
+            }
+            return Unit.INSTANCE;
+        }
+        case 1: {
+            String value = (String)input.getValue();
+            boolean blank = S1.d_2.c0(value);
+            // When blank is set, the message is the same as for a pattern that fails to compile.
+            if (!blank) {
+                Pattern pattern = null;
+                try {
+                    // Flag 2 is Pattern.CASE_INSENSITIVE. Compiling serves only as a syntax check;
+                    // the compiled pattern is not stored.
+                    pattern = Pattern.compile(value, 2);
+                } catch (PatternSyntaxException ignored) {
+                    // an invalid pattern leaves pattern null and is reported below
+                }
+                if (pattern != null) {
+                    UserRules updated = UserRules.copy(filters, null, null, null,
+                            x1.w_2.W(filters.extraFleetSsidPatterns, S1.d_2.j0((String)input.getValue()).toString()), null, null, 55);
+                    onFilter.invoke(updated);
+                    input.setValue("");
+                    message.setValue("Added fleet pattern");
+                } else {
+                    message.setValue("Invalid regex");
+                }
+            } else {
+                message.setValue("Invalid regex");
+            }
+            return Unit.INSTANCE;
+        }
+        case 2: {
+            String value = (String)input.getValue();
+            boolean blank = S1.d_2.c0(value);
+            if (!blank) {
+                Pattern pattern = null;
+                try {
+                    pattern = Pattern.compile(value, 2);
+                } catch (PatternSyntaxException ignored) {
+                    // an invalid pattern leaves pattern null and is reported below
+                }
+                if (pattern != null) {
+                    // Same checks as kind 1, but the text goes to the priority SSID patterns.
+                    UserRules updated = UserRules.copy(filters, null, null,
+                            x1.w_2.W(filters.extraPrioritySsidPatterns, S1.d_2.j0((String)input.getValue()).toString()), null, null, null, 59);
+                    onFilter.invoke(updated);
+                    input.setValue("");
+                    message.setValue("Added priority pattern");
+                } else {
+                    message.setValue("Invalid regex");
+                }
+            } else {
+                message.setValue("Invalid regex");
+            }
+            return Unit.INSTANCE;
+        }
+        case 3: {
+            String mac = CommonUtils.normalizeMac((String)input.getValue());
+            // Only six colon-separated pairs of uppercase hex digits match, such as
+            // AA:BB:CC:DD:EE:FF. A lowercase or unseparated form fails, so normalizeMac must
+            // already produce this form.
+            Pattern pattern = Pattern.compile("^([0-9A-F]{2}:){5}[0-9A-F]{2}$");
+            boolean matches = pattern.matcher(mac).matches();
+            if (matches) {
+                UserRules updated = UserRules.copy(filters, null, null, null, null, x1.w_2.W(filters.watchMacs, mac), null, 47);
+                onFilter.invoke(updated);
+                input.setValue("");
+                message.setValue("Watching ".concat(mac));
+            } else {
+                message.setValue("Invalid MAC: use 12 hex digits");
+            }
+            return Unit.INSTANCE;
+        }
+        case 4: {
+            String name = S1.d_2.j0((String)input.getValue()).toString();
+            // An empty name changes nothing, including the message.
+            if (name.length() > 0) {
+                UserRules updated = UserRules.copy(filters, null, null, null, null, null, x1.w_2.W(filters.watchNames, name), 31);
+                onFilter.invoke(updated);
+                input.setValue("");
+                String text = "Watching name \"" + name + "\"";
+                message.setValue(text);
+            }
+            return Unit.INSTANCE;
+        }
+        default: {
+            boolean valid = CommonUtils.isValidMacPrefix((String)input.getValue());
+            if (valid) {
+                String oui = CommonUtils.getMacOui((String)input.getValue());
+                UserRules updated = UserRules.copy(filters, null, x1.w_2.W(filters.extraFleetOuis, oui), null, null, null, null, 61);
+                onFilter.invoke(updated);
+                input.setValue("");
+                message.setValue("Added fleet OUI ".concat(oui));
+            } else {
+                message.setValue("OUI must be 6 hex digits");
+            }
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui;
+
+import app.scan.CommonUtils;
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
+import material.ChipView;
+import runtime.ComposerImpl;
+import runtime.ComposerState;
+import runtime.MutableState;
+import unit.TextUnits;
+
+/**
+ * Three composable bodies share one alertsOnly state. Variant 0 is the label, 1 the confirm
+ * button, and any other variant the dismiss button.
+ */
+public final class FilterOptionsContent implements Function2 {
+    public final int variant;
+    public final MutableState alertsOnly;
+
+    public FilterOptionsContent(MutableState mutableState, int variant) {
+        this.variant = variant;
+        this.alertsOnly = mutableState;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ComposerImpl composer = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The label is dark green when alertsOnly is true, red otherwise.
+                    CommonUtils.StyledText("ALERTS ONLY", ((Boolean) this.alertsOnly.getValue()).booleanValue() ? AppTheme.DarkGreen : AppTheme.Red, TextUnits.sp(10), false, null, composer, 390, 24);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    composer2.startReplaceableGroup(404760457);
+                    Object rememberedValue = composer2.rememberedValue();
+                    Object obj3 = ComposerState.Empty;
+                    // The action is created once for this slot and never rebuilt, because no input
+                    // is checked. It stays bound to the state held by this instance.
+                    if (rememberedValue == obj3) {
+                        rememberedValue = new FlagResetAction(this.alertsOnly, 7);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    Function0 function0 = (Function0) rememberedValue;
+                    composer2.end(false);
+                    ChipView.TextButton(function0, null, false, null, null, null, null, null, null, TextStyles.confirmLabel, composer2, 805306374, 510);
+                }
+                return Unit.INSTANCE;
+            default:
+                ComposerImpl composer3 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    composer3.startReplaceableGroup(404765187);
+                    Object rememberedValue2 = composer3.rememberedValue();
+                    Object obj4 = ComposerState.Empty;
+                    // Same pattern as the confirm button, but with a different FlagResetAction
+                    // variant on the same state.
+                    if (rememberedValue2 == obj4) {
+                        rememberedValue2 = new FlagResetAction(this.alertsOnly, 8);
+                        composer3.updateRememberedValue(rememberedValue2);
+                    }
+                    Function0 function02 = (Function0) rememberedValue2;
+                    composer3.end(false);
+                    ChipView.TextButton(function02, null, false, null, null, null, null, null, null, TextStyles.dismissLabel, composer3, 805306374, 510);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

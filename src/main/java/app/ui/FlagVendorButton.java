@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.scan.CommonUtils;
+import base.Unit;
+import functions.Function3;
+import internal.Intrinsics;
+import layout.RowScope;
+import runtime.ComposerImpl;
+import unit.TextUnits;
+
+/**
+ * Label for the button that marks a vendor OUI as fleet, drawn in orange.
+ */
+public final class FlagVendorButton implements Function3 {
+    public final String vendor;
+
+    public FlagVendorButton(String vendor) {
+        this.vendor = vendor;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope OutlinedButton = (RowScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        // Keeps the earlier output when the composer skips this group.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CommonUtils.StyledText("FLAG VENDOR " + this.vendor + " AS FLEET", AppTheme.Orange, TextUnits.sp(11), false, null, composer, 432, 24);
+        }
+        return Unit.INSTANCE;
+    }
+}

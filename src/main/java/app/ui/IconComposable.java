@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.net.macvendor.MacVendorLookup;
+import app.scan.CommonUtils;
+import app.scan3.ScanSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes one of two composables with the composer passed in. Kind 0 needs a ScanSummary and
+ * other kinds need a MacVendorLookup.
+ */
+public final class IconComposable implements Function2 {
+
+    public final int kind;
+
+    public final Object value;
+
+    public final int index;
+
+    public IconComposable(int index, int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        H.p_2 composer = (H.p_2)obj;
+        switch(kind)
+        {
+        case 0:
+            // Both kinds set bit 0 of the stored index and pass it through R.
+            int changed = H.d_2.R(index | 1);
+            CommonUtils.drawHeader((ScanSummary)value, composer, changed);
+            break;
+
+        default:
+            int changedFlags = H.d_2.R(index | 1);
+            CommonUtils.RadarHeaderSection((MacVendorLookup)value, composer, changedFlags);
+            break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.scan3.UserRules;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Removes a value from user rules based on kind, and passes the new rules to onEdit.
+ */
+public final class LabelEditHandler implements Function1 {
+
+    public final int kind;
+
+    public final Function1 onEdit;
+
+    public final UserRules filters;
+
+    public LabelEditHandler(Function1 onEdit, UserRules filters, int kind) {
+        this.kind = kind;
+        this.onEdit = onEdit;
+        this.filters = filters;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String text = (String)obj;
+        UserRules userrules;
+        switch(kind)
+        {
+        case 0:
+            // The value removed is derived from the label through f0 and e0, not the label as a
+            // whole.
+            String value = S1.d_2.e0(S1.d_2.f0(S1.d_2.f0(text, ' '), ' '), "/");
+            // the label prefix tells which rule set the value is removed from
+            if (text.startsWith("fleet OUI")) {
+                userrules = UserRules.copy(filters, null, x1.w_2.V(filters.extraFleetOuis, value), null, null, null, null, 61);
+            } else if (text.startsWith("priority OUI")) {
+                userrules = UserRules.copy(filters, x1.w_2.V(filters.extraPriorityOuis, value), null, null, null, null, null, 62);
+            } else if (text.startsWith("fleet name")) {
+                userrules = UserRules.copy(filters, null, null, null, x1.w_2.V(filters.extraFleetSsidPatterns, value), null, null, 55);
+            } else {
+                // Any label without one of the three prefixes is treated as a priority SSID
+                // pattern.
+                userrules = UserRules.copy(filters, null, null, x1.w_2.V(filters.extraPrioritySsidPatterns, value), null, null, null, 59);
+            }
+            onEdit.invoke(userrules);
+            break;
+
+        default:
+            // Other kinds remove the raw text from both watched MACs and watched names in a single
+            // update.
+            userrules = UserRules.copy(filters, null, null, null, null, x1.w_2.V(filters.watchMacs, text), x1.w_2.V(filters.watchNames, text), 15);
+            onEdit.invoke(userrules);
+            break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import java.util.List;
+
+import app.scan.CommonUtils;
+import app.scan3.DeviceEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposition callback shared by the alert history section ({@code type} 0) and the
+ * device card (any other {@code type}).
+ */
+public final class ListContentLambda implements Function2 {
+    public final int type;
+    public final Object source;
+    public final Object state;
+    public final long key;
+    public final Function0 onAction;
+    public final int flags;
+
+    public ListContentLambda(Object source, long key, Object state, Function0 onAction, int flags, int type) {
+        this.type = type;
+        this.source = source;
+        this.key = key;
+        this.state = state;
+        this.onAction = onAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        H.p_2 composer2 = (H.p_2) composer;
+        // Type 0 needs source as a List and state as a J1.c_2; any other type needs a DeviceEntry
+        // and a T.o_2, or the cast throws.
+        switch (this.type) {
+            case 0:
+                // Both branches force the lowest bit on in the captured flags and ignore the
+                // changed argument.
+                CommonUtils.AlertHistorySection((List) this.source, this.key, (J1.c_2) this.state, this.onAction, composer2, H.d_2.R(this.flags | 1));
+                return Unit.INSTANCE;
+            default:
+                CommonUtils.DeviceCard((DeviceEntry) this.source, this.key, (T.o_2) this.state, this.onAction, composer2, H.d_2.R(this.flags | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

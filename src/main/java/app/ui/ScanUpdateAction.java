@@ -1,0 +1,56 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import app.scan2.ScanRepository;
+import app.scan3.DeviceEntry;
+import app.scan3.UserRules;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The meaning of target, state and label depends on kind. A wrong combination fails with
+ * ClassCastException.
+ */
+public final class ScanUpdateAction implements Function0 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public final Object state;
+
+    public final Object label;
+
+    public ScanUpdateAction(Object target, Object state, Object label, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.state = state;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(kind)
+        {
+        case 0:
+            // For kind 0, target is the device, label holds it and state is the repository. The
+            // device is stored before the repository selection is cleared.
+            DeviceEntry device = (DeviceEntry)target;
+            MutableState selected = (MutableState)label;
+            selected.setValue(device);
+            ((ScanRepository)state).selectedFlow.invoke(null);
+            break;
+
+        default:
+            UserRules rules = (UserRules)state;
+            // For other kinds, state is the current rules, label is the OUI text and target
+            // receives the new rules.
+            UserRules updated = UserRules.copy(rules, null, x1.w_2.W(rules.extraFleetOuis, (String)label), null, null, null, null, 61);
+            ((Function1)target).invoke(updated);
+            break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

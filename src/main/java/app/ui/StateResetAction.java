@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.util.Bounds;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Each kind yields a fresh starting value for one piece of state. Kinds 2 and 3 both start false,
+ * and unknown kinds start with an empty string.
+ */
+public final class StateResetAction implements Function0 {
+
+    public final int kind;
+
+    public StateResetAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object obj = null;
+        switch(kind)
+        {
+        case 0:
+            obj = H.d_2.H(ScanMode.LIVE, H.Y_2.i);
+            break;
+
+        case 1:
+            obj = H.d_2.H(RadioFilter.ALL, H.Y_2.i);
+            break;
+
+        case 2:
+        case 3:
+            obj = H.d_2.H(Boolean.FALSE, H.Y_2.i);
+            break;
+
+        case 4:
+            Bounds.check(0, 3);
+            // Kind 4 returns Unit rather than a state value.
+            obj = Unit.INSTANCE;
+            break;
+
+        default:
+            obj = H.d_2.H("", H.Y_2.i);
+            break;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import app.scan.CommonUtils;
+import base.Unit;
+import functions.Function3;
+import internal.Intrinsics;
+import layout.RowScope;
+import runtime.ComposerImpl;
+import unit.TextUnits;
+
+/**
+ * Label for the name-watch toggle. The unwatch flag picks the wording, and the name is shown
+ * inside double quotes.
+ */
+public final class WatchNameButton implements Function3 {
+    public final boolean unwatch;
+    public final String name;
+
+    public WatchNameButton(boolean unwatch, String name) {
+        this.unwatch = unwatch;
+        this.name = name;
+    }
+
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope OutlinedButton = (RowScope) obj;
+        ComposerImpl composer = (ComposerImpl) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        // When the composer is skipping and the flags report no change, the earlier output is
+        // kept.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean unwatch = this.unwatch;
+            String name = this.name;
+            CommonUtils.StyledText((unwatch ? new StringBuilder("UNWATCH NAME \"") : new StringBuilder("WATCH NAME \"")).append(name).append("\"").toString(), AppTheme.White, TextUnits.sp(11), false, null, composer, 432, 24);
+        }
+        return Unit.INSTANCE;
+    }
+}

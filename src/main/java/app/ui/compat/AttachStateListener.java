@@ -1,0 +1,114 @@
+package app.ui.compat;
+
+import android.view.View;
+import android.view.ViewParent;
+import android.view.accessibility.AccessibilityManager;
+
+import callback.DetachCallback;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import sequence.SequenceUtils;
+
+import viewtree.ViewPredicates;
+
+import java.util.Iterator;
+
+/**
+ * One listener type serves several owners. `kind` picks the behaviour, and `target` must be the
+ * type that kind casts it to: 0 a TaggedHolder, 1 a HostView, any other value a DetachCallback.
+ */
+public final class AttachStateListener implements View.OnAttachStateChangeListener {
+
+    public final int kind;
+
+    public final Object target;
+
+    public AttachStateListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    private final void onAttached(View view) {
+    }
+
+    private final void onDetached(View view) {
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(View view) {
+        // Only kind 0 does anything on attach. It registers the listeners that kind 0 removes
+        // again on detach.
+        switch (this.kind) {
+            case 0:
+                TaggedHolder holder = (TaggedHolder) this.target;
+                AccessibilityManager accessibilityManager = holder.accessibilityManager;
+                accessibilityManager.addAccessibilityStateChangeListener(holder.accessibilityStateListener);
+                accessibilityManager.addTouchExplorationStateChangeListener(holder.touchExplorationListener);
+                return;
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View view) {
+        switch (this.kind) {
+            case 0:
+                TaggedHolder holder = (TaggedHolder) this.target;
+                // Dropping the pending callback first means nothing posted while attached runs
+                // after the view has left the window.
+                holder.hostView.removeCallbacks(holder.pendingCallback);
+                AccessibilityManager accessibilityManager = holder.accessibilityManager;
+                accessibilityManager.removeAccessibilityStateChangeListener(holder.accessibilityStateListener);
+                accessibilityManager.removeTouchExplorationStateChangeListener(holder.touchExplorationListener);
+                return;
+            case 1:
+                HostView hostView = (HostView) this.target;
+                Intrinsics.checkNotNullParameter(hostView, "<this>");
+                // Walk up the parents; the content is only released when no ancestor carries the boolean tag.
+                Iterator it = SequenceUtils.generate(hostView.getParent(), ViewPredicates.IS_VIEW).iterator();
+                boolean z4;
+                while (true) {
+                    boolean hasNext = it.hasNext();
+                    z4 = false;
+                    if (!hasNext) {
+                        break;
+                    }
+                    ViewParent viewParent = (ViewParent) it.next();
+                    if (viewParent instanceof View) {
+                        View parentView = (View) viewParent;
+                        Intrinsics.checkNotNullParameter(parentView, "<this>");
+                        // A missing tag, or one that is not a Boolean, counts as false and the
+                        // walk goes on to the next ancestor.
+                        Object tag = parentView.getTag(2131034166);
+                        Boolean bool = tag instanceof Boolean ? (Boolean) tag : null;
+                        if (bool != null) {
+                            z4 = bool.booleanValue();
+                        }
+                        if (z4) {
+                            z4 = true;
+                            break;
+                        }
+                    }
+                }
+                if (!z4) {
+                    Disposable current = hostView.disposable;
+                    if (current != null) {
+                        current.dispose();
+                    }
+                    // Clearing the field keeps a later detach from disposing the same instance
+                    // twice.
+                    hostView.disposable = null;
+                    hostView.requestLayout();
+                }
+                return;
+            default:
+                // The listener removes itself before invoking, so the callback runs at most once
+                // per registration.
+                view.removeOnAttachStateChangeListener(this);
+                ((DetachCallback) this.target).invoke(null);
+                return;
+        }
+    }
+}

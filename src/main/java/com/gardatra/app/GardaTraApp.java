@@ -1,0 +1,20 @@
+package com.gardatra.app;
+
+import D.t_2;
+
+import android.app.Application;
+
+public final class GardaTraApp extends Application {
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Runs on a new thread so onCreate returns without waiting for it.
+        new Thread(new t_2(9, this)).start();
+    }
+
+    public static final int INITIAL_STATE;
+
+    static {
+        INITIAL_STATE = 0;
+    }
+}

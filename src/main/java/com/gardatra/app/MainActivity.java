@@ -1,0 +1,128 @@
+package com.gardatra.app;
+
+import J1.c_2;
+
+import P.a_2;
+
+import W1.G_2;
+import W1.w_2;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.H_2;
+
+import app.ui.Defaults;
+
+import c.B_2;
+import c.C_2;
+import c.m_2;
+import c.n_2;
+import c.o_2;
+import c.p_2;
+import c.q_2;
+import c.r_2;
+
+import app.ui.compat.h0_2;
+
+public final class MainActivity extends m_2 {
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // System bars are laid out edge to edge.
+        int lightScrim = n_2.a;
+        c_2 detectDarkMode = B_2.e;
+        C_2 statusBarStyle = new C_2(0, 0, detectDarkMode);
+        int scrim = n_2.a;
+        int darkScrim = n_2.b;
+        C_2 navigationBarStyle = new C_2(scrim, darkScrim, detectDarkMode);
+        View decorView = getWindow().getDecorView();
+        Resources resources = decorView.getResources();
+        // Both bars use the same dark-mode detector, each evaluated against the decor view's
+        // resources.
+        boolean statusBarIsDark = (Boolean) detectDarkMode.g(resources);
+        Resources resources1 = decorView.getResources();
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.g(resources1);
+        int sdk = Build.VERSION.SDK_INT;
+        o_2 edgeToEdge;
+        // Checks run from the highest API level down, so each device gets exactly one
+        // implementation: the newest its level supports.
+        if (sdk >= 30) {
+            edgeToEdge = new r_2();
+        } else if (sdk >= 29) {
+            edgeToEdge = new q_2();
+        } else if (sdk >= 28) {
+            edgeToEdge = new p_2();
+        } else {
+            edgeToEdge = new o_2();
+        }
+        Window window = getWindow();
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
+        Window window1 = getWindow();
+        edgeToEdge.a(window1);
+
+        // A tab requested by the launching intent is handed to the UI.
+        {
+            Intent launchIntent = getIntent();
+            if (launchIntent != null) {
+                String tab = launchIntent.getStringExtra("open_tab");
+                if (tab != null) pendingTab.i(null, tab);
+            }
+        }
+
+        // Reuse an existing compose view or install a new one.
+        a_2 content = Defaults.content;
+        ViewGroup.LayoutParams layoutParams = d.c_2.a;
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        h0_2 existingView;
+        // Any other first child, or none, counts as no existing view.
+        if (childAt instanceof h0_2) {
+            existingView = (h0_2) childAt;
+        } else {
+            existingView = null;
+        }
+        // An existing compose view only gets new content; the view and its owner tags stay in
+        // place.
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            h0_2 composeView = new h0_2(this);
+            composeView.setParentCompositionContext(null);
+            composeView.setContent(content);
+            View decorView1 = getWindow().getDecorView();
+            // Owner tags are set on the decor view only when absent, so owners already attached
+            // are kept.
+            if (H_2.b(decorView1) == null) {
+                H_2.d(decorView1, this);
+            }
+            if (H_2.c(decorView1) == null) {
+                decorView1.setTag(2131034198, this);
+            }
+            if (h0.c_2.m(decorView1) == null) {
+                decorView1.setTag(2131034197, this);
+            }
+            setContentView(composeView, d.c_2.a);
+        }
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        String tab = intent.getStringExtra("open_tab");
+        if (tab != null) {
+            pendingTab.i(null, tab);
+        }
+    }
+
+    /**
+     * Static, so it is shared across activity instances. It starts as null.
+     */
+    public static final G_2 pendingTab = w_2.b(null);
+}

@@ -1,0 +1,260 @@
+package com.gardatra.app.service;
+
+import K1.j_2;
+
+import P0.a_2;
+
+import T1.F_2;
+import T1.V_2;
+import T1.l0_2;
+import T1.z_2;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+import android.os.IBinder;
+
+import app.net.macvendor.MacVendorLookup;
+import app.scan2.ScanRepository;
+import app.scan3.RadioType;
+import app.scan4.BleScanner;
+import app.scan4.ClassicScanner;
+import app.scan4.ScanReceiver;
+import app.scan4.WifiScanner;
+import app.tasks.BluetoothPollTask;
+import app.tasks.SensorPollTask;
+import app.tasks.WifiPollTask;
+
+import com.gardatra.app.MainActivity;
+
+import app.scan.d_2;
+import app.scan.g;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Runs the scans in the foreground and polls through coroutine jobs. A non-empty jobs list marks
+ * it as already running.
+ */
+public final class ScanForegroundService extends Service {
+    public final Y1.c_2 scope = z_2.a(d_2.K(new l0_2(null), F_2.a));
+    public final ScanRepository logger = ScanRepository.instance;
+
+    public WifiScanner wifiScanner;
+    public BleScanner sensorMonitor;
+    public ClassicScanner bluetoothScanner;
+
+    public final ArrayList jobs = new ArrayList<>();
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        // A stop request from the notification action ends foreground mode and the service. Flag 1
+        // also removes the notification.
+        if (j_2.a(intent != null ? intent.getAction() : null, "com.gardatra.app.STOP_SCAN")) {
+            stopForeground(1);
+            stopSelf();
+            // 2 is START_NOT_STICKY, so the system does not recreate the service after it is
+            // killed.
+            return 2;
+        }
+        // A repeated start command while jobs exist does nothing more.
+        if (!this.jobs.isEmpty()) {
+            return 2;
+        }
+
+        NotificationManager notificationManager = getSystemService(NotificationManager.class);
+        // Channels are created on every fresh start. Creating one that already exists does not add
+        // a second.
+        notificationManager.createNotificationChannel(new NotificationChannel("scan", getString(2131296266), NotificationManager.IMPORTANCE_LOW));
+
+        NotificationChannel alertsChannel = new NotificationChannel("alerts_v2", getString(2131296265), NotificationManager.IMPORTANCE_HIGH);
+        // Alerts use high importance but play no sound and do not vibrate.
+        alertsChannel.setSound(null, null);
+        alertsChannel.enableVibration(false);
+        notificationManager.createNotificationChannel(alertsChannel);
+        // The earlier alerts channel is removed in favour of "alerts_v2".
+        try {
+            notificationManager.deleteNotificationChannel("alerts");
+        } catch (Throwable error) {
+            g.F(error);
+        }
+
+        // When this check fails, the note and inactive state are stored in the repository before
+        // stopping, so the reason is kept.
+        if (!h0.c_2.d(this)) {
+            this.logger.setNote(RadioType.WIFI, "Cannot start: location permission required");
+            this.logger.setActive(false);
+            stopSelf();
+            return 2;
+        }
+
+        try {
+            // 8 is the location foreground service type, passed only from API 29. Older levels use
+            // 0.
+            int type = Build.VERSION.SDK_INT >= 29 ? 8 : 0;
+            Notification notification2 = buildNotification("Starting scan\u2026");
+            if (Build.VERSION.SDK_INT >= 34) {
+                a_2.g(this, notification2, type);
+            } else if (Build.VERSION.SDK_INT >= 29) {
+                a_2.f(this, notification2, type);
+            } else {
+                // 42 is the notification id. Before API 29 no service type is passed.
+                startForeground(42, notification2);
+            }
+        } catch (Throwable error) {
+            this.logger.setNote(RadioType.WIFI, "Cannot start: location permission required");
+            this.logger.setActive(false);
+            stopSelf();
+            return 2;
+        }
+
+        MacVendorLookup macVendorLookup = MacVendorLookup.lock.getInstance(this);
+
+        WifiScanner wifiScanner = new WifiScanner(this, macVendorLookup);
+        // The active flag prevents double registration and tells onDestroy whether to unregister.
+        if (!wifiScanner.active) {
+            d_2.N(wifiScanner.service, wifiScanner.scanReceiver, new IntentFilter("android.net.wifi.SCAN_RESULTS"));
+            wifiScanner.active = true;
+        }
+        // Results already available are collected before a fresh scan is requested.
+        wifiScanner.collectResults();
+        wifiScanner.requestScan();
+        this.wifiScanner = wifiScanner;
+
+        BleScanner bleScanner = new BleScanner(this, macVendorLookup);
+        bleScanner.startScan();
+        this.sensorMonitor = bleScanner;
+
+        ClassicScanner classicScanner = new ClassicScanner(this, macVendorLookup);
+        if (!classicScanner.active) {
+            IntentFilter filter = new IntentFilter();
+            filter.addAction("android.bluetooth.device.action.FOUND");
+            filter.addAction("android.bluetooth.adapter.action.DISCOVERY_FINISHED");
+            d_2.N(classicScanner.service, classicScanner.receiver, filter);
+            classicScanner.active = true;
+        }
+        classicScanner.startInquiry();
+        this.bluetoothScanner = classicScanner;
+
+        d_2.N(this, this.adapterStateReceiver, new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED"));
+        // Recorded so onDestroy unregisters only a receiver that was registered.
+        this.adapterReceiverRegistered = true;
+
+        this.logger.setActive(true);
+
+        // The returned jobs are kept for onDestroy. Their presence also blocks a second setup.
+        jobs.add(z_2.p(scope, null, null, new WifiPollTask(this, null), 3));
+        jobs.add(z_2.p(scope, null, null, new BluetoothPollTask(this, null), 3));
+        jobs.add(z_2.p(scope, null, null, new SensorPollTask(this, null), 3));
+
+        return 2;
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Teardown order is jobs first, then receivers and radios, then the scope. Clearing the
+        // list lets a later start set up again.
+        Iterator iterator = this.jobs.iterator();
+        while (iterator.hasNext()) {
+            V_2 job = (V_2) iterator.next();
+            job.a(null);
+        }
+        this.jobs.clear();
+
+        WifiScanner wifiScanner = this.wifiScanner;
+        if (wifiScanner != null && wifiScanner.active) {
+            // An unregister error goes to g.F so teardown continues.
+            try {
+                wifiScanner.service.unregisterReceiver(wifiScanner.scanReceiver);
+            } catch (Throwable error) {
+                g.F(error);
+            }
+            wifiScanner.active = false;
+        }
+
+        BleScanner bleScanner = this.sensorMonitor;
+        if (bleScanner != null) {
+            bleScanner.stopScan();
+        }
+
+        ClassicScanner classicScanner = this.bluetoothScanner;
+        if (classicScanner != null) {
+            // Errors here are caught so the receiver below is still unregistered.
+            try {
+                if (h0.c_2.f(classicScanner.service)) {
+                    BluetoothAdapter bluetoothAdapter = classicScanner.adapter;
+                    if (bluetoothAdapter != null) {
+                        bluetoothAdapter.cancelDiscovery();
+                    }
+                }
+            } catch (Throwable th) {
+                g.F(th);
+            }
+            if (classicScanner.active) {
+                try {
+                    classicScanner.service.unregisterReceiver(classicScanner.receiver);
+                } catch (Throwable th2) {
+                    g.F(th2);
+                }
+                classicScanner.active = false;
+            }
+        }
+
+        if (this.adapterReceiverRegistered) {
+            try {
+                unregisterReceiver(this.adapterStateReceiver);
+            } catch (Throwable error2) {
+                g.F(error2);
+            }
+        }
+        this.logger.setActive(false);
+
+        // Scope is handled last, after every receiver is gone.
+        z_2.b(scope, null);
+        super.onDestroy();
+    }
+
+    public final Notification buildNotification(String title) {
+        // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a running MainActivity gets onNewIntent.
+        // 201326592 is FLAG_IMMUTABLE plus FLAG_UPDATE_CURRENT.
+        PendingIntent activityIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(536870912), 201326592);
+        // Request code 1 differs from the activity's 0, so the two pending intents stay apart.
+        PendingIntent stopIntent = PendingIntent.getService(this, 1, new Intent(this, ScanForegroundService.class).setAction("com.gardatra.app.STOP_SCAN"), 201326592);
+        P0.c_2 builder = new P0.c_2(this, "scan");
+        builder.e = P0.c_2.b(getString(2131296335));
+        builder.f = P0.c_2.b(title);
+        builder.p.icon = 2130968583;
+        builder.g = activityIntent;
+        builder.b.add(new P0.b_2(stopIntent));
+
+        builder.c(2);
+        builder.c(8);
+        builder.n = 1;
+        Notification notification = builder.a();
+        return notification;
+    }
+
+    /**
+     * Set only after registration in onStartCommand.
+     */
+    public boolean adapterReceiverRegistered;
+    public final ScanReceiver adapterStateReceiver = new ScanReceiver(2, this);
+
+    public static final int NO_FLAGS;
+
+    static {
+        NO_FLAGS = 0;
+    }
+}
