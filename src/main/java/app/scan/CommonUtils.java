@@ -45,6 +45,320 @@ import y0.G_2;
 import y0.H_2;
 import y0.n_2;
 
+import E.G0_2;
+import E.f0_2;
+import E.k0_2;
+
+import K1.j_2;
+
+import a0.I_2;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import app.scan3.DeviceEntry;
+import helpers.Outlined;
+
+import layout.M_2;
+import layout.N_2;
+import layout.O_2;
+import layout.r_2;
+
+import ui.AppColors;
+import app.ui.ClearAction;
+import ui.DeviceEntryLambda;
+import app.ui.IconComposable;
+import app.ui.LazyListBuilder;
+import app.ui.ListContentLambda;
+import ui.TextFieldRowScope;
+import app.ui.TextStyles;
+import ui.TitleComposable;
+
+import vendor.VendorLookup;
+
+import w0.i_2;
+
+import material.ButtonColorSet;
+import material.ButtonStyles;
+import material.MaterialWidgets;
+
+import runtime.ComposeSession;
+import runtime.ComposerState;
+import runtime.CompositionUtils;
+import runtime.LocalValueMap;
+import runtime.RestartScope;
+
+import fn.Action0;
+import fn.Action1;
+
+import lang.EntryIterator;
+import lang.Equality;
+
+import enums.EntryList;
+import geometry.SurfaceShape;
+
+import graphics.ColorMath;
+import graphics.FlatBrush;
+import graphics.Shapes;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import node.NodeFactory;
+import node.NodeInitializer;
+import node.NodeSetter;
+
+import keys.KeyHashing;
+
+import lambda.ComposeLambdas;
+
+import text.TextMatch;
+
+import modifier.EmptyModifier;
+import modifier.UiModifier;
+import modifier.VerticalAlign;
+
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnSpec;
+import layout.PaddingInsets;
+import layout.RowLayout;
+import layout.RowSpec;
+import layout.Spacers;
+import layout.Weights;
+
+import model.Category;
+import app.scan3.RadioType;
+import model.SeenNetwork;
+import model.WatchList;
+
+import ui.ActionLambda;
+import app.ui.AppTheme;
+import ui.CategoryTabsUpdate;
+import ui.ChipContent;
+import app.ui.DeviceDetailsContent;
+import ui.NetworkDetailUpdate;
+import ui.NetworkListItemUpdate;
+import app.ui.ScanToggleAction;
+import ui.WifiTab;
+
+import H.B_2;
+import H.Q0_2;
+import H.Y0_2;
+import H.Y_2;
+import H.Z0_2;
+import H.i0_2;
+
+import android.content.ContextWrapper;
+import android.os.Build;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import callbacks.BoundCallback;
+import com.gardatra.app.MainActivity;
+
+import model.Device;
+import model.Rules;
+import model.ScanStatus;
+
+import n0.E_2;
+
+import app.ui.compat.Q_2;
+import layout.Z_2;
+import settings.SettingsRepository;
+import store.ScanStore;
+
+import ui.AlertConfirmAction;
+import ui.ClockTicker;
+import ui.ContextStateAction;
+import ui.Palette;
+import ui.PermissionLauncherAction;
+import ui.RouteEffect;
+import ui.RulesUpdate;
+import ui.ScreenRestart;
+import ui.StateCallback;
+import ui.StateClear;
+import ui.StoreAction;
+import ui.Tab;
+import ui.TabStateInit;
+
+import app.ui.ListItemLambda;
+import app.ui.RestartLambda;
+
+import app.scan3.ScanSummary;
+
+import E.n0_2;
+
+import app.ui.DeviceComparator;
+import app.ui.DeviceFilter;
+import app.ui.FilterChipLabel;
+import app.ui.RestartScanPanel;
+import app.ui.ScanSingletons;
+import app.ui.ScrollToTopEffect;
+import app.ui.SelectFilterAction;
+import app.ui.SignalFilter;
+import app.ui.StateInitializer;
+import app.ui.ToggleChipLabel;
+import app.ui.ToggleStateAction;
+
+import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.text.TextUtils;
+
+import java.lang.reflect.InvocationTargetException;
+
+import ui.ComposableSingletons;
+import ui.DeviceListRestart;
+import app.ui.FilterOptionsContent;
+import app.ui.FlagResetAction;
+import app.ui.IntentLauncher;
+import ui.PermissionPromptRestart;
+import ui.StateFactory;
+import ui.StyledTextRestart;
+import app.ui.ValueUpdater;
+
+import app.scan2.SettingsState;
+import app.scan2.SettingsStore;
+import app.scan3.UserRules;
+
+import app.ui.BooleanSettingUpdater;
+import app.ui.ClearLogsContinuation;
+import app.ui.FilterAddAction;
+import app.ui.FilterComposable;
+import app.ui.LabelEditHandler;
+import app.ui.StateResetAction;
+import app.ui.compat.Locals;
+
+import collections.ArraysKt;
+import collections.Capacities;
+import collections.CollectionSizes;
+import collections.CollectionsKt;
+import collections.MutableCollections;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import java.util.AbstractCollection;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import layout.LayoutResult;
+import layout.MeasurePolicy;
+import layout.PaddingSpec;
+import layout.RowScopeModifiers;
+import layout.Spacing;
+
+import material.ChipView;
+
+import modifier.ModifierMaterializer;
+import modifier.ModifierRoot;
+import modifier.VerticalAlignment;
+
+import node.KeyHashSetter;
+import node.NodeConstructor;
+
+import runtime.Composer;
+import runtime.ComposerUpdate;
+import runtime.EmptyMarker;
+import runtime.LayoutNode;
+import runtime.RecomposeScope;
+import runtime.ValueState;
+
+import units.TextUnits;
+
+import app.ui.SettingSwitchClick;
+import app.ui.SettingSwitchUpdate;
+import app.ui.SignalBarsLambda;
+
+import collection.MutableVector;
+
+import compose.GroupKeys;
+
+import app.scan3.DeviceCategory;
+
+import font.FontFamilies;
+import font.FontFamily;
+import font.FontWeight;
+
+import graphics.Colors;
+import graphics.FrameClock;
+import graphics.SolidBrush;
+
+import jvm.Intrinsics;
+
+import layout.Boxes;
+import layout.ColumnPolicy;
+import layout.HorizontalArrangement;
+
+import marker.MapMarker;
+import marker.MarkerContext;
+
+import material.CompositionLocals;
+import material.MaterialText;
+import material.SwitchColors;
+import material.ThemeColors;
+
+import node.ClickableNode;
+import node.DelegatableNodes;
+import node.DelegatingNode;
+
+import runtime.CompositionLocal;
+import runtime.LocalMap;
+import runtime.Updaters;
+
+import shape.CornerSize;
+import shape.Corners;
+import shape.Rounded;
+
+import ui.Alignment;
+import ui.Alignments;
+import ui.ComposableState;
+import ui.ModifierNode;
+import ui.ModifierSupport;
+import ui.Modifiers;
+
+import unit.SizeUtils;
+
+import adapters.LookupAdapter;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.location.LocationManager;
+import java.util.AbstractMap;
+import java.util.HashSet;
+import java.util.ListIterator;
+import java.util.concurrent.ConcurrentHashMap;
+
+import collect.ListBuilder;
+import collections.CollectionHelpers;
+import compat.SdkConstants;
+import core.Failure;
+import core.StatusItem;
+import functions.Action;
+import graphics.ColorUtils;
+import hashing.HashKeyUpdater;
+import lang.Checks;
+import lang.ResultHolder;
+import layout.ColumnMeasurePolicy;
+import layout.Insets;
+import layout.RowMeasurePolicy;
+import layout.RowModifiers;
+import lists.ListBuilders;
+import location.LocationChecks;
+import node.NodeSetters;
+import app.scan2.BiFunctionAdapter;
+import app.scan2.ConnectionLookup;
+import app.scan2.ScanRepository;
+import runtime.Composers;
+import runtime.CounterHolder;
+import ui.ComposableLambdas;
+import ui.RecomposeBlock;
+import units.TextSizes;
+import app.net.macvendor.MacVendorLookup;
+
 /**
  * Holds only static members and is abstract, so it is never instantiated.
  */
@@ -707,6 +1021,4054 @@ public abstract class CommonUtils {
             Toast.makeText(context, "Not available on this device", 0).show();
         } catch (SecurityException e) {
             Toast.makeText(context, "Permission needed", 0).show();
+        }
+    }
+
+    /*
+     * Static helpers behind the scanner's Compose screens: accessibility collection-item details for
+     * semantics nodes, two small value helpers, and four composables for the about text, an alert
+     * banner, a labelled text field row and the alert history list. Every composable follows the same
+     * sequence: open a group with a fixed key, fold the caller's changed bits into per-argument dirty
+     * bits, and then either call composer.L or emit a layout node and its content. Each closes by
+     * storing, on the scope from composer.r(), an object holding its original arguments and changed
+     * value. The methods share no state beyond the AppColors and TextStyles constants.
+     */
+    /**
+     * Holds only static members and is never instantiated by the shown code.
+     */
+    // Reports the node's row/column position among the collection items of its parent.
+    public static final void populateCollectionItemInfo(Z0.e_2 info, m_2 node) {
+        // A non-null value under w0.p_2.g on the node itself ends the call with a
+        // ClassCastException before anything is written to info.
+        i_2 config = node.i();
+        w0.s_2 unsupportedKey = w0.p_2.g;
+        Object unsupportedValue = config.d.get(unsupportedKey);
+        if (unsupportedValue != null) {
+            throw new ClassCastException();
+        }
+        // A root node has no parent collection, so info is left untouched.
+        m_2 parent = node.j();
+        if (parent == null) {
+            return;
+        }
+        i_2 parentConfig = parent.i();
+        w0.s_2 parentKey = w0.p_2.e;
+        Object parentValue = parentConfig.d.get(parentKey);
+        // Only a parent carrying a value under w0.p_2.e is treated as a collection; otherwise
+        // nothing is written.
+        if (parentValue != null) {
+            i_2 collectionConfig = parent.i();
+            w0.s_2 collectionKey = w0.p_2.f;
+            Object collectionValue = collectionConfig.d.get(collectionKey);
+            w0.b_2 collectionInfo = (w0.b_2) collectionValue;
+            // A missing w0.b_2 under w0.p_2.f does not stop the call; only a present one with a
+            // negative a or b does.
+            if (collectionInfo != null && (collectionInfo.a < 0 || collectionInfo.b < 0)) {
+                return;
+            }
+            i_2 nodeConfig = node.i();
+            w0.s_2 itemKey = w0.p_2.A;
+            if (!nodeConfig.d.containsKey(itemKey)) {
+                return;
+            }
+            ArrayList siblings = new ArrayList<>();
+            // Siblings are the parent's children that carry w0.p_2.A, and the node's index is the
+            // number of them whose c.t() is strictly smaller than its own; a child with an equal
+            // value does not count, so the node never counts itself.
+            List children = m_2.h(parent, true, 4);
+            int size = children.size();
+            int precedingCount = 0;
+            for (int index = 0; index < size; index++) {
+                m_2 child = (m_2) children.get(index);
+                i_2 childConfig = child.i();
+                w0.s_2 childKey = w0.p_2.A;
+                if (childConfig.d.containsKey(childKey)) {
+                    siblings.add(child);
+                    if (child.c.t() < node.c.t()) {
+                        precedingCount++;
+                    }
+                }
+            }
+            if (!siblings.isEmpty()) {
+                boolean horizontal = isHorizontallyStacked(siblings);
+                // The orientation picks which axis gets the index: with three qualifying siblings
+                // where the node's c.t() is the largest, precedingCount is 2, giving row 2, column
+                // 0 when stacked vertically and row 0, column 2 when horizontal.
+                int rowIndex = horizontal ? 0 : precedingCount;
+                int columnIndex = horizontal ? precedingCount : 0;
+                i_2 selectedConfig = node.i();
+                w0.s_2 selectedKey = w0.p_2.A;
+                Object selected = selectedConfig.d.get(selectedKey);
+                // Both spans are 1 and heading is false; the selected flag is the Boolean stored
+                // under w0.p_2.A, or false when that value is null.
+                AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, 1,
+                        columnIndex, 1, false, ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue());
+                info.a.setCollectionItemInfo(itemInfo);
+            }
+        }
+    }
+
+    // Reduces both packed components by the given amount, never below zero.
+    public static final long shrinkBy(long value, float amount) {
+        // Each of the two values read by Z.a_2.b and Z.a_2.c is reduced and clamped separately, so
+        // components 10 and 3 shrunk by 5 give 5 and 0.
+        return Geometry.pack(Math.max(0.0F, Z.a_2.b(value) - amount), Math.max(0.0F, Z.a_2.c(value) - amount));
+    }
+
+    public static final void throwIfFailed(Object result) {
+        // Any result that is not an h_2, including null, returns without effect.
+        try {
+            if (result instanceof h_2) {
+                // The Throwable held in d is thrown and immediately caught below, so it always
+                // leaves through sneakyThrow rather than directly.
+                throw ((h_2) result).d;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static T.o_2 verticalScroll(T.o_2 modifier, u0_2 scrollState) {
+        // The scroll state is wrapped with the flags false and true and a null third argument,
+        // then attached to the given modifier through T.a_2.b.
+        return T.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
+    }
+
+    public static final void AboutSection(VendorLookup lookup, p_2 composer, int changed) {
+        composer.S(1913391128);
+        // lookup has the slot at mask 6; when the caller left it zero, composer.h(lookup) sets it
+        // to 4 if true or 2 if false. composer.L replaces the body only when the low two bits
+        // equal 2 and composer.x() returns true.
+        if ((((changed & 6) == 0 ? (composer.h(lookup) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            T.l_2 modifierCompanion = T.l_2.a;
+            // The column fills with the c_2.c element, scrolls with a remembered state, and is
+            // wrapped by b_2.g with 16.
+            T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberScrollState(composer)), 16);
+            s.t_2 columnPolicy = r_2.a(s.j_2.c, composer, 0);
+            int compositeHash = composer.P_3;
+            H.p0_2 localMap = composer.m();
+            T.o_2 materialized = T.a_2.d(composer, modifier);
+            p0.n_2 nodeFactory = p0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(composer, p0.i_2.e, columnPolicy);
+            H.d_2.O(composer, p0.i_2.d, localMap);
+            p0.h_2 hashSetter = p0.i_2.f;
+            // The composite hash is written on the composer.O path or when the value from
+            // composer.G() differs from it, so an unchanged hash is not rewritten.
+            if (composer.O || !j_2.a(composer.G(), compositeHash)) {
+                Outlined.applyCompositeHash(compositeHash, composer, compositeHash, hashSetter);
+            }
+            H.d_2.O(composer, p0.i_2.c, materialized);
+            long textColor = AppColors.textPrimary;
+            // Everything emitted between the node setup and composer.p(true) forms the column's
+            // content.
+            StyledText("FLEET RADAR v1.2.0 (3)", textColor, M1.a_2.Q(14), true, null, composer, 3504, 16);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
+            // The vendor prefix count is read live from lookup.ouiTable.entries, and lookup.footer
+            // is appended after the fixed text before S1.e_2.R processes the whole string.
+            StyledText(S1.e_2.R(Outlined.concat("\n            Passive Wi-Fi + Bluetooth (BLE and classic) observer.\n            \u2022 Never connects to networks or pairs with devices\n            \u2022 Offline vendor lookup: ",
+                    lookup.ouiTable.entries.size(),
+                    " IEEE OUI prefixes bundled\n            \u2022 Fleet alerts by vendor OUI + name patterns, plus your watch list\n            \u2022 Radar = signal strength only; CSV export via the share sheet\n\n            Limits:\n            \u2022 Android throttles Wi-Fi scans to 4 per 2 minutes (we request every 30 s and also use results other apps trigger). Developer options \u2192 \"Wi-Fi scan throttling\" off gives faster updates.\n            \u2022 Location must be ON for Wi-Fi results (Android rule)\n            \u2022 Phones and many BLE devices use randomized MACs \u2192 vendor shows \"Randomized MAC\"\n            \u2022 Radar shows signal strength, NOT direction or GPS location\n            \u2022 Delivery vans and utility fleets use the same routers \u2014 expect false positives\n            \u2022 A name / vendor match is not proof of ownership or affiliation\n\n            ")
+                    .append(lookup.footer).append("\n            ").toString()), textColor, M1.a_2.Q(12), false, null, composer, 432, 24);
+            composer.p(true);
+        }
+        H.u0_2 scope = composer.r();
+        if (scope != null) {
+            // The stored object captures changed, not the computed dirty bits, along with lookup.
+            scope.d = new IconComposable(changed, 1, lookup);
+        }
+    }
+
+    public static final void AlertBanner(DeviceEntry entry, J1.a_2 onClick, J1.a_2 onDismiss, p_2 composer, int changed) {
+        composer.S(-1929523789);
+        int dirty;
+        // Slots sit at masks 6, 0x30 and 0x180 for entry, onClick and onDismiss; each left at zero
+        // by the caller is set to its high value (4, 32, 256) when the composer check returns
+        // true, or its low value (2, 16, 128) otherwise.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(entry) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onDismiss) ? 256 : 128) : dirty;
+        // 0x93 tests bit 0 plus each slot's low bit, so composer.L can only run when every slot
+        // holds its low value: 2|16|128 = 146 matches, while an onClick slot of 32 gives 162, and
+        // 162 & 0x93 = 130 fails.
+        if ((dirtyAll & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            long color = AlertColors.colorFor(entry);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            // The fill is the entry's colour at alpha 0.18, and the border of width 1 reuses the
+            // full colour and the same shape.
+            long background = t_2.b(color, 0.18F);
+            D0.a_2 shape = I_2.a_3;
+            T.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxWidth, background, shape);
+            a0.O_2 borderBrush = new a0.O_2(color);
+            T.o_2 bordered = backgroundModifier.e(new BorderModifierNodeElement(1, borderBrush, shape));
+            composer.Q(-1172888848);
+            // Only the high onClick value 32 forces a new handler; a low or caller-supplied value
+            // reuses the cached one unless the slot still holds the H.l_2.a sentinel.
+            int clickChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
+            Object cached = composer.G();
+            // Recreate the click handler only when onClick changed.
+            if (clickChanged != 0 || cached == H.l_2.a) {
+                cached = new ClearAction(2, onClick);
+                composer.a0(cached);
+            }
+            J1.a_2 clickHandler = (J1.a_2) cached;
+            composer.p(false);
+            // The clickable wrapper sits inside b_2.g with 10, outside the border and background.
+            T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.c(bordered, false, null,
+                    clickHandler, 7), 10);
+            T.f_2 centerVertically = T.b_2.n;
+            N_2 rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
+            int compositeHash = composer.P_3;
+            H.p0_2 localMap = composer.m();
+            T.o_2 materialized = T.a_2.d(composer, rowModifier);
+            p0.n_2 nodeFactory = p0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(composer, p0.i_2.e, rowPolicy);
+            H.d_2.O(composer, p0.i_2.d, localMap);
+            p0.h_2 hashSetter = p0.i_2.f;
+            if (composer.O || !j_2.a(composer.G(), compositeHash)) {
+                Outlined.applyCompositeHash(compositeHash, composer, compositeHash, hashSetter);
+            }
+            H.d_2.O(composer, p0.i_2.c, materialized);
+            // A watched entry is always tagged WATCH, whatever its category; otherwise the
+            // category's enum name is shown.
+            String tag = entry.watched ? "WATCH" : entry.category.name();
+            String kindLabel = entry.kind.label;
+            StringBuilder builder = new StringBuilder("\u2691 ");
+            builder.append(tag);
+            builder.append("  ");
+            builder.append(entry.name);
+            builder.append("  ");
+            // The appended pieces put the RSSI and "dBm" on the first line, the kind label and a
+            // middle dot on the second, and the detail text follows them.
+            Outlined.appendParts(builder, entry.rssi, "dBm\n", kindLabel, " \u00b7 ");
+            StyledText(builder.append(entry.detail).toString(), color, M1.a_2.Q(12), false, O_2.a(), composer, 384, 8);
+            // Shifting by 6 moves onDismiss's slot from bits 7–8 down to bits 1–2, the callee's
+            // first-argument slot, so a dirty value of 256 becomes 4 after masking with 0xe.
+            k0_2.d(onDismiss, null, false, null, null, null, null, null, null, TextStyles.dismissContent, composer, dirtyAll >> 6 & 0xe | 0x30000000, 510);
+            composer.p(true);
+        }
+        H.u0_2 scope = composer.r();
+        if (scope != null) {
+            // The stored object receives the same three arguments with the original changed value.
+            scope.d = new DeviceEntryLambda(entry, onClick, onDismiss, changed);
+        }
+    }
+
+    public static final void TextFieldRow(String label, String value, J1.c_2 onValueChange, J1.a_2 onClear, p_2 composer, int changed) {
+        composer.S(-470128875);
+        int dirty;
+        // The four slots are at masks 6, 0x30, 0x180 and 0xc00, and the skip check against 0x493 =
+        // 1170 requires every slot at its low value: 2 + 16 + 128 + 1024.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onValueChange) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClear) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            T.f_2 centerVertically = T.b_2.n;
+            T.l_2 modifierCompanion = T.l_2.a;
+            N_2 rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
+            int compositeHash = composer.P_3;
+            H.p0_2 localMap = composer.m();
+            T.o_2 materialized = T.a_2.d(composer, modifierCompanion);
+            p0.n_2 nodeFactory = p0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(composer, p0.i_2.e, rowPolicy);
+            H.d_2.O(composer, p0.i_2.d, localMap);
+            p0.h_2 hashSetter = p0.i_2.f;
+            if (composer.O || !j_2.a(composer.G(), compositeHash)) {
+                Outlined.applyCompositeHash(compositeHash, composer, compositeHash, hashSetter);
+            }
+            H.d_2.O(composer, p0.i_2.c, materialized);
+            y0.L_2 currentStyle = (y0.L_2) composer.k(G0_2.a);
+            D0.n_2 fontWeight = D0.s_2.c;
+            // The field style copies the composition's current y0.L_2, overriding the colour with
+            // AppColors.textPrimary, the size with 12 and the weight with D0.s_2.c; the 16777180
+            // mask selects which copy arguments apply.
+            y0.L_2 fieldStyle = y0.L_2.a(currentStyle, AppColors.textPrimary, M1.a_2.Q(12), null, fontWeight, 0L, 0L, null, null, 16777180);
+            T.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(O_2.a(), 0.0F, 2, 1);
+            // The label slot renders label through a TitleComposable held under key -1218591597.
+            P.a_2 labelContent = P.f_2.b(-1218591597, new TitleComposable(0, label), composer);
+            // Shifting by 3 lines value's slot (bits 4–5) up with the callee's first slot (mask
+            // 0xe) and onValueChange's slot (bits 7–8) with its second (mask 0x70): value 32
+            // becomes 4 and onValueChange 256 becomes 32. The clear button likewise shifts by 9,
+            // turning onClear's 2048 into 4.
+            int shifted = dirty >> 3;
+            f0_2.a(value, onValueChange, fieldModifier, false, false, fieldStyle, labelContent, null, null, null, null, null, null, false, null, null, null,
+                    true, 0, 0, null, null, null, composer, shifted & 0xe | 0x180000 | shifted & 0x70, 12582912, 0, 8257432);
+            // The clear button is only enabled while there is text to clear.
+            k0_2.d(onClear, null, !S1.d_2.c0(value), null, null, null, null, null, null, TextStyles.searchClearContent, composer,
+                    dirty >> 9 & 0xe | 0x30000000, 506);
+            composer.p(true);
+        }
+        H.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TextFieldRowScope(label, value, onValueChange, onClear, changed);
+        }
+    }
+
+    /**
+     * referenceTime is passed unchanged into each list builder; this method never compares it
+     * against the alerts itself.
+     */
+    public static final void AlertHistory(List alerts, long referenceTime, J1.c_2 onSelect, J1.a_2 onClear, p_2 composer, int changed) {
+        composer.S(-270615443);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(alerts) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(referenceTime) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onClear) ? 2048 : 1024;
+        }
+        // The skip rule is the same as TextFieldRow's: all four slots at their low values, giving
+        // 1170, and composer.x() returning true.
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            T.l_2 modifierCompanion = T.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            s.t_2 columnPolicy = r_2.a(s.j_2.c, composer, 0);
+            int compositeHash = composer.P_3;
+            H.p0_2 localMap = composer.m();
+            T.o_2 materialized = T.a_2.d(composer, fillMaxSize);
+            p0.n_2 nodeFactory = p0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            // The setters and nodeFactory are kept in locals because the nested header row repeats
+            // the same node setup inside the outer column.
+            p0.h_2 policySetter = p0.i_2.e;
+            H.d_2.O(composer, policySetter, columnPolicy);
+            p0.h_2 localMapSetter = p0.i_2.d;
+            H.d_2.O(composer, localMapSetter, localMap);
+            p0.h_2 hashSetter = p0.i_2.f;
+            if (composer.O || !j_2.a(composer.G(), compositeHash)) {
+                Outlined.applyCompositeHash(compositeHash, composer, compositeHash, hashSetter);
+            }
+            p0.h_2 modifierSetter = p0.i_2.c;
+            H.d_2.O(composer, modifierSetter, materialized);
+            // The header row is a child of the column and is closed by the composer.p(true) that
+            // follows the clear button, before the empty message and the list.
+            T.o_2 headerModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 0.0F, 2);
+            T.f_2 centerVertically = T.b_2.n;
+            N_2 rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P_3;
+            H.p0_2 rowLocalMap = composer.m();
+            T.o_2 rowMaterialized = T.a_2.d(composer, headerModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(composer, policySetter, rowPolicy);
+            H.d_2.O(composer, localMapSetter, rowLocalMap);
+            if (composer.O || !j_2.a(composer.G(), rowHash)) {
+                Outlined.applyCompositeHash(rowHash, composer, rowHash, hashSetter);
+            }
+            H.d_2.O(composer, modifierSetter, rowMaterialized);
+            // The count comes from the list size at composition time; an empty list shows "(0)"
+            // and disables the clear button.
+            StyledText("ALERT HISTORY (" + alerts.size() + ")", AppColors.headerColor, M1.a_2.Q(12), true, O_2.a(), composer, 3504, 0);
+            k0_2.d(onClear, null, !alerts.isEmpty(), null, null, null, null, null, null, TextStyles.historyClearContent, composer,
+                    dirty >> 9 & 0xe | 0x30000000, 506);
+            composer.p(true);
+            composer.Q(-61907334);
+            // The empty-state message is added in addition to the list, not instead of it; the
+            // list below is still emitted with no items.
+            if (alerts.isEmpty()) {
+                StyledText("No alerts yet. Fleet / priority matches and your watch items show here and as notifications.",
+                        AppColors.mutedText, M1.a_2.Q(12), false, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16), composer, 25014, 8);
+            }
+            composer.p(false);
+            composer.Q(-61898284);
+            // Rebuild the list content only when its inputs changed.
+            boolean inputsChanged = composer.h(alerts) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
+            Object cached = composer.G();
+            if (inputsChanged || cached == H.l_2.a) {
+                LazyListBuilder builder = new LazyListBuilder(alerts, referenceTime, onSelect, 2);
+                composer.a0(builder);
+                cached = builder;
+            }
+            J1.c_2 listContent = (J1.c_2) cached;
+            composer.p(false);
+            // The cached builder is passed as RadarButton's content together with fillMaxSize; the
+            // other arguments are left null or false.
+            RadarButton(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+            composer.p(true);
+        }
+        H.u0_2 scope = composer.r();
+        if (scope != null) {
+            // The stored object carries all four arguments, changed, and 0.
+            scope.d = new ListContentLambda(alerts, referenceTime, onSelect, onClear, changed, 0);
+        }
+    }
+
+    /*
+     * Builds three parts of a network-scanner screen as composable functions that draw straight into a
+     * ComposeSession: a row of category tabs with an alert button, a details dialog for one network,
+     * and a clickable card summarising a network. Each method opens a restart group and merges the
+     * caller's changedFlags with the composer's own change checks into a dirty mask. It skips the body
+     * when nothing changed, and otherwise emits layout nodes and their children. It then closes the
+     * group and attaches an update object holding the original arguments. The composer is the only
+     * state they share, so every start call must be matched by its end call in the same order.
+     */
+    /**
+     * Holds only static methods and no instance state.
+     */
+    /**
+     * Draws a horizontal row with one clickable label per WifiTab entry, then a flexible spacer,
+     * then a button whose colour and content follow alertPulse.
+     */
+    public static final void CategoryTabs(WifiTab tab, boolean alertPulse, int alertCount, Action1 onSelect, Action0 onAlertClick, ComposeSession composer, int changedFlags) {
+        composer.startRestartGroup(-2138849478);
+        int dirty;
+        // When the caller's flags leave a parameter's bits at zero, the composer is asked and
+        // either the unchanged or the changed bit is set, e.g. 2 or 4 for tab, 16 or 32 for
+        // alertPulse.
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(tab) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changedBoolean(alertPulse) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            dirty |= composer.changedInt(alertCount) ? 256 : 128;
+        }
+        if ((changedFlags & 3072) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
+        }
+        if ((changedFlags & 24576) == 0) {
+            dirty |= composer.changedInstance(onAlertClick) ? 16384 : 8192;
+        }
+        // Mask 9363 picks bit 1 plus each parameter's unchanged bit (2, 16, 128, 1024, 8192). The
+        // body is skipped only when all five are set, bit 1 is clear and the composer reports it
+        // may skip.
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                    AppTheme.BACKGROUND, Shapes.RECTANGLE), 4);
+            VerticalAlign centerVertical = modifier.Alignments.CENTER_VERTICAL;
+            RowSpec rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, composer, 48);
+            int compoundKeyHash = composer.compoundKeyHash;
+            LocalValueMap currentCompositeLocalMap = composer.currentCompositeLocalMap();
+            UiModifier materialized = modifier.Modifiers.materialize(composer, rowModifier);
+            NodeInitializer nodeInitializer = NodeFactory.Constructor;
+            // The node is created on first insertion and reused afterwards. The setters below must
+            // run after startNode and before the children, so the row gets its measure policy,
+            // locals and modifier.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeInitializer);
+            } else {
+                composer.useNode();
+            }
+            CompositionUtils.set(composer, NodeFactory.SetMeasurePolicy, rowPolicy);
+            CompositionUtils.set(composer, NodeFactory.SetLocalMap, currentCompositeLocalMap);
+            NodeSetter setCompositeKeyHash = NodeFactory.SetCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered value differs from
+            // the current hash, which avoids a redundant update on every recomposition.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                KeyHashing.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            CompositionUtils.set(composer, NodeFactory.SetModifier, materialized);
+            composer.startReplaceableGroup(1491624070);
+            EntryList entries = WifiTab.entries;
+            // Walks every WifiTab entry in declaration order, so the tabs keep that order
+            // whichever one is selected.
+            EntryIterator tabs = new EntryIterator(1, entries);
+            while (tabs.hasNext()) {
+                WifiTab wifiTab = (WifiTab) tabs.next();
+                // Only the alerts tab with a positive count gets a counted label, e.g. alertCount
+                // 3 gives "ALRT·3". A count of zero or less falls back to the tab's name.
+                String str = wifiTab == WifiTab.ALERTS && alertCount > 0 ? "ALRT\u00b7" + alertCount : wifiTab.name;
+                // The selected tab is drawn in red and the rest in gray.
+                long color = tab == wifiTab ? AppTheme.RED : AppTheme.GRAY;
+                long sp = units.SizeUtils.sp(11);
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                composer.startReplaceableGroup(-1735114546);
+                // Bits 0x1c00 belong to onSelect, so equality with 2048 means onSelect changed.
+                // Either that or a changed wifiTab forces a new click action.
+                boolean changed = (dirty & 0x1c00) == 2048 | composer.changed(wifiTab);
+                Object rememberedValue = composer.rememberedValue();
+                // ComposerState.Empty means nothing is stored yet, so the first composition always
+                // builds the action. Later passes reuse it unless the check above fired.
+                if (changed || rememberedValue == ComposerState.Empty) {
+                    rememberedValue = new ScanToggleAction(onSelect, 2, wifiTab);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Action0 onClick = (Action0) rememberedValue;
+                composer.endGroup(false);
+                StyledText(str, color, sp, false,
+                        androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(emptyModifier, false, null, onClick,
+                        7), 6, 12), composer, 384, 8);
+            }
+            // Closes the replaceable group opened before the loop, so the spacer and button sit
+            // outside it.
+            composer.endGroup(false);
+            Spacers.spacer(composer, Weights.fillRemaining());
+            PaddingInsets paddingValues = ButtonStyles.contentPadding;
+            // The button colour switches from blue to red while alertPulse is true, and
+            // ChipContent receives the same flag.
+            ButtonColorSet colors = ButtonStyles.colors(alertPulse ? AppTheme.RED : AppTheme.BLUE, composer);
+            float horizontal = 12;
+            float vertical = 6;
+            // dirty >> 12 & 0xe moves onAlertClick's bits (8192 or 16384) into the button's
+            // first-parameter slot as 2 or 4, e.g. a changed handler 16384 becomes 4.
+            MaterialWidgets.button(onAlertClick, null, false, null, colors, null, null, new PaddingInsets(horizontal, vertical, horizontal, vertical), null,
+                    ComposeLambdas.composable(-1526281114, new ChipContent(0, alertPulse), composer), composer, dirty >> 12 & 0xe | 0x30c00000, 366);
+            // Ends the row node opened by startNode.
+            composer.endGroup(true);
+        }
+        // A returned scope gets an update object with the same arguments and the original
+        // changedFlags rather than dirty, so a restart recomputes the change checks.
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new CategoryTabsUpdate(tab, alertPulse, alertCount, onSelect, onAlertClick, changedFlags);
+        }
+    }
+
+    /**
+     * Shows a network's details in an alert dialog on the theme background instead of drawing a
+     * row. Its three composable slots receive onDismiss, the network, and a details body.
+     */
+    public static final void NetworkListItem(SeenNetwork network, WatchList watchList, long now, Action0 onDismiss, Action1 onChange, ComposeSession composer, int changedFlags) {
+        composer.startRestartGroup(719589048);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(network) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changedInstance(watchList) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            dirty |= composer.changedLong(now) ? 256 : 128;
+        }
+        if ((changedFlags & 3072) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        if ((changedFlags & 24576) == 0) {
+            dirty |= composer.changedInstance(onChange) ? 16384 : 8192;
+        }
+        // Same skip rule as CategoryTabs: all five unchanged bits set, bit 1 clear, and skipping
+        // allowed.
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // True when the network's bssid is among the watched MAC entries; the result is passed
+            // to the details body.
+            boolean contains = watchList.watchMacs.contains(network.bssid);
+            String ssid = network.ssid;
+            // Hidden networks show a placeholder in angle brackets instead of a name.
+            String str = ssid.startsWith("<") ? "" : ssid;
+            // Becomes true when any watch name matches the displayed name by TextMatch.sameText.
+            // It stays false for an empty name, so placeholder names never match.
+            boolean z = false;
+            if (str.length() > 0) {
+                Iterable watchNames = (Iterable) watchList.watchNames;
+                // An empty collection is detected up front; any other iterable is always walked.
+                if (!(watchNames instanceof Collection) || !((Collection) watchNames).isEmpty()) {
+                    Iterator iterator = watchNames.iterator();
+                    while (iterator.hasNext()) {
+                        if (TextMatch.sameText((String) iterator.next(), str)) {
+                            z = true;
+                            break;
+                        }
+                    }
+                }
+            }
+            long containerColor = AppTheme.BACKGROUND;
+            MaterialWidgets.alertDialog(onDismiss, ComposeLambdas.composable(1103412480, new ActionLambda(1, onDismiss), composer), null, null, null,
+                    ComposeLambdas.composable(-792691452, new ActionLambda(2, network), composer),
+                    ComposeLambdas.composable(-1266717435, new DeviceDetailsContent(onChange, watchList, contains, network, str, z, now), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
+                    null, composer, dirty >> 9 & 0xe | 0x61b0030, 0, 16028);
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new NetworkListItemUpdate(network, watchList, now, onDismiss, onChange, changedFlags);
+        }
+    }
+
+    /**
+     * Draws a clickable bordered column: a header row of category, radio label and signal, then
+     * the SSID, the bssid with vendor, and a band and sighting line.
+     */
+    public static final void NetworkDetailCard(SeenNetwork network, long now, Action0 onClick, ComposeSession composer, int changedFlags) {
+        composer.startRestartGroup(-596630513);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changed(network) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changedLong(now) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        // With three parameters the mask is 147: bit 1 plus unchanged bits 2, 16 and 128. Skipping
+        // needs all three unchanged bits set and bit 1 clear.
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // One status colour drives both the category label and the border, which uses it at
+            // 30% alpha.
+            long statusColor = AppUtils.getStatusColor(network);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
+            long borderColor = ColorMath.withAlpha(statusColor, 0.3F);
+            SurfaceShape shape = Shapes.RECTANGLE;
+            FlatBrush solidColor = new FlatBrush(borderColor);
+            // The border is appended after the clickable modifier, with width 0.5 and a rectangle
+            // shape.
+            UiModifier bordered = clickable.then(new BorderModifierNodeElement((float) 0.5, solidColor, shape));
+            float spacing = 8;
+            UiModifier paddingSymmetric = androidx.compose.foundation.layout.b_2.h(bordered, 10, spacing);
+            ColumnSpec columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            LocalValueMap currentCompositeLocalMap = composer.currentCompositeLocalMap();
+            UiModifier materialized = modifier.Modifiers.materialize(composer, paddingSymmetric);
+            NodeInitializer nodeInitializer = NodeFactory.Constructor;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeInitializer);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter nodeSetter = NodeFactory.SetMeasurePolicy;
+            CompositionUtils.set(composer, nodeSetter, columnPolicy);
+            NodeSetter nodeSetter2 = NodeFactory.SetLocalMap;
+            CompositionUtils.set(composer, nodeSetter2, currentCompositeLocalMap);
+            NodeSetter nodeSetter3 = NodeFactory.SetCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                KeyHashing.apply(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
+            }
+            NodeSetter nodeSetter4 = NodeFactory.SetModifier;
+            CompositionUtils.set(composer, nodeSetter4, materialized);
+            // The header row is a second node nested inside the column. It reuses the column's
+            // setters and node constructor but reads its own key hash and locals.
+            RowSpec rowPolicy = RowLayout.measurePolicy(Arrangements.START, modifier.Alignments.TOP, composer, 0);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            LocalValueMap currentCompositeLocalMap2 = composer.currentCompositeLocalMap();
+            UiModifier materialized2 = modifier.Modifiers.materialize(composer, emptyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeInitializer);
+            } else {
+                composer.useNode();
+            }
+            CompositionUtils.set(composer, nodeSetter, rowPolicy);
+            CompositionUtils.set(composer, nodeSetter2, currentCompositeLocalMap2);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                KeyHashing.apply(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
+            }
+            CompositionUtils.set(composer, nodeSetter4, materialized2);
+            boolean watched = network.watched;
+            Category category = network.category;
+            // Watched networks get a prefix, e.g. category name X becomes "WATCH·X".
+            StyledText(watched ? "WATCH\u00b7" + category.name() : category.name(), statusColor, units.SizeUtils.sp(11), true, null, composer, 3456, 16);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, spacing));
+            RadioType radio = network.radio;
+            String radioLabel = radio.label;
+            long gray = AppTheme.GRAY;
+            StyledText(radioLabel, gray, units.SizeUtils.sp(11), false, null, composer, 432, 24);
+            // The flexible spacer pushes the signal text to the row's end.
+            Spacers.spacer(composer, Weights.fillRemaining());
+            // e.g. rssi -67 gives "-67 dBm".
+            String rssi = network.rssi + " dBm";
+            long blue = AppTheme.BLUE;
+            StyledText(rssi, blue, units.SizeUtils.sp(11), false, null, composer, 432, 24);
+            // Closes the header row, so the texts below are laid out in the column instead.
+            composer.endGroup(true);
+            long ssidSize = units.SizeUtils.sp(13);
+            // Unlike the dialog, the raw SSID is shown here, so angle-bracket placeholders appear
+            // as they are.
+            StyledText(network.ssid, blue, ssidSize, false, null, composer, 432, 24);
+            StyledText(network.bssid + " \u00b7 " + network.vendor, gray, units.SizeUtils.sp(10), false, null, composer, 432, 24);
+            RadioType wifi = RadioType.WIFI;
+            String str2 = "";
+            // Only Wi-Fi adds channel and band; other radios start the line with " seen".
+            if (radio == wifi) {
+                int frequencyMhz = network.frequencyMhz;
+                // Bands use inclusive lower and exclusive upper bounds: 2400–2500 is 2.4 GHz,
+                // 4900–5900 is 5 GHz, 5925–7125 is 6 GHz. A frequency in a gap, such as 5910,
+                // leaves the band empty.
+                if (2400 <= frequencyMhz && frequencyMhz < 2501) {
+                    str2 = "2.4 GHz";
+                } else if (4900 <= frequencyMhz && frequencyMhz < 5901) {
+                    str2 = "5 GHz";
+                } else if (5925 <= frequencyMhz && frequencyMhz < 7126) {
+                    str2 = "6 GHz";
+                }
+                // e.g. channel 6 at 2437 MHz gives "ch 6 2.4 GHz · ".
+                str2 = "ch " + network.channel + " " + str2 + " \u00b7 ";
+            }
+            String timeAgo = timeAgo(now, network.lastSeenMs);
+            // With that prefix, 3 sightings give "ch 6 2.4 GHz ·  seen 3x · " followed by the
+            // timeAgo text.
+            StyledText(str2 + " seen " + network.seenCount + "x \u00b7 " + timeAgo, gray, units.SizeUtils.sp(10), false, null, composer, 432, 24);
+            // Closes the outer column node.
+            composer.endGroup(true);
+        }
+        // The update object keeps the original changedFlags, so a restart redoes the change
+        // checks.
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new NetworkDetailUpdate(network, now, onClick, changedFlags);
+        }
+    }
+
+    /*
+     * Draws the app's main scan screen from the shared ScanStore streams, the current route and the
+     * Android context, rebuilding whenever any of them changes. Each pass first sets up per-screen
+     * state: settings, selected tab, selected device, a rules counter, a resume counter, a
+     * permission-request counter, a clock and a permission launcher. Without fine location it shows
+     * only the permission request screen and returns early. Otherwise it draws a column with the
+     * status header, the permission banner, an optional alert dialog, the page for the current tab and
+     * the bottom bar. A details sheet follows when a device is selected. The selected-device state is
+     * shared: list, radar and alert callbacks receive it, and the details sheet reads it.
+     */
+    /**
+     * Has no fields and only a static method, so nothing here needs an instance.
+     */
+    /**
+     * The changed flags and composer come from the caller; when changed is 0 and composer.x() is
+     * true, the whole body is skipped, but the restart hook at the end is still set.
+     */
+    public static final void MainScreen(int changed, p_2 composer) {
+        composer.S(-1711642215);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            // All five states below come from the single ScanStore.INSTANCE, so every screen
+            // reading that store sees the same devices, status and alerts.
+            ScanStore scanStore = ScanStore.INSTANCE;
+            Y0_2 devicesState = H.d_2.t(scanStore.devices, composer);
+            Y0_2 statusState = H.d_2.t(scanStore.status, composer);
+            Y0_2 alertsState = H.d_2.t(scanStore.alerts, composer);
+            Y0_2 pendingAlertState = H.d_2.t(scanStore.pendingAlert, composer);
+            H.e0_2 routeState = H.d_2.t(MainActivity.route, composer);
+            Z0_2 localContext = Q_2.b;
+            Context context = (Context) composer.k(localContext);
+            composer.Q(-410602269);
+            // From here on the same pattern repeats: a value read from the composer is compared
+            // with the empty marker H.l_2.a, and a new object is built only when that comparison
+            // matches or a listed input has changed; otherwise the earlier object is reused.
+            Object settingsSlot = composer.G();
+            Y_2 empty = H.l_2.a;
+            if (settingsSlot == empty) {
+                // The repository is looked up once with the first context seen; later passes reuse
+                // that instance even if the context differs.
+                settingsSlot = SettingsRepository.Companion.getInstance(context);
+                composer.a0(settingsSlot);
+            }
+            SettingsRepository settingsRepository = (SettingsRepository) settingsSlot;
+            composer.p(false);
+            // An empty input array gives the tab state no keys, so nothing passed here can cause
+            // it to be rebuilt.
+            Object[] saveableInputs = new Object[0];
+            composer.Q(-410600038);
+            Object tabInitSlot = composer.G();
+            if (tabInitSlot == empty) {
+                tabInitSlot = new TabStateInit(0);
+                composer.a0(tabInitSlot);
+            }
+            J1.a_2 tabInit = (J1.a_2) tabInitSlot;
+            composer.p(false);
+            // TabStateInit(0) supplies the starting tab the first time this state is created.
+            H.e0_2 tabState = (H.e0_2) a.a_2.M(saveableInputs, null, tabInit, composer, 3072, 6);
+            composer.Q(-410598451);
+            Object selectedSlot = composer.G();
+            Y_2 policy = Y_2.i;
+            if (selectedSlot == empty) {
+                // No device is selected at first; a device is selected only when a page or alert
+                // callback sets this state.
+                selectedSlot = H.d_2.H(null, policy);
+                composer.a0(selectedSlot);
+            }
+            H.e0_2 selectedDeviceState = (H.e0_2) selectedSlot;
+            composer.p(false);
+            composer.Q(-410596161);
+            Object rulesKeySlot = composer.G();
+            if (rulesKeySlot == empty) {
+                // Starts at 0; RulesUpdate receives this counter, and the rules page is keyed on
+                // its value.
+                rulesKeySlot = H.d_2.G(0);
+                composer.a0(rulesKeySlot);
+            }
+            i0_2 rulesKey = (i0_2) rulesKeySlot;
+            composer.p(false);
+            composer.Q(-1340235179);
+            composer.Q(-253005732);
+            Object resumeSlot = composer.G();
+            if (resumeSlot == empty) {
+                resumeSlot = H.d_2.G(0);
+                composer.a0(resumeSlot);
+            }
+            i0_2 resumeCount = (i0_2) resumeSlot;
+            composer.p(false);
+            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.k(f1.b_2.a);
+            composer.Q(-253002171);
+            // A new lifecycle owner forces a new observer, so resumes are never counted against an
+            // owner that has been replaced.
+            boolean ownerChanged = composer.h(lifecycleOwner);
+            Object observerSlot = composer.G();
+            if (ownerChanged || observerSlot == empty) {
+                observerSlot = new BoundCallback(lifecycleOwner, 3, resumeCount);
+                composer.a0(observerSlot);
+            }
+            J1.c_2 observeResumes = (J1.c_2) observerSlot;
+            composer.p(false);
+            // Keyed on the lifecycle owner, so the resume observer is set up again whenever the
+            // owner changes.
+            H.d_2.c(lifecycleOwner, observeResumes, composer);
+            // Read once here; the permission checks and the banner below use this value to decide
+            // when to look again.
+            int resumes = resumeCount.g();
+            composer.p(false);
+            composer.Q(-410593089);
+            Object requestsSlot = composer.G();
+            if (requestsSlot == empty) {
+                requestsSlot = H.d_2.G(0);
+                composer.a0(requestsSlot);
+            }
+            i0_2 permissionRequests = (i0_2) requestsSlot;
+            composer.p(false);
+            String route = (String) routeState.getValue();
+            composer.Q(-410590897);
+            // The single | makes sure both composer.f calls run on every pass, even when the first
+            // one already reports a change.
+            boolean routeChanged = composer.f(routeState) | composer.f(tabState);
+            Object routeEffectSlot = composer.G();
+            if (routeChanged || routeEffectSlot == empty) {
+                routeEffectSlot = new RouteEffect(routeState, tabState, null);
+                composer.a0(routeEffectSlot);
+            }
+            J1.e_2 routeEffect = (J1.e_2) routeEffectSlot;
+            composer.p(false);
+            // Keyed on the route string, so the RouteEffect runs again each time
+            // MainActivity.route changes, with access to the tab state.
+            H.d_2.d(composer, routeEffect, route);
+            // Taken on every pass but used only to seed nowState the first time; on later passes
+            // the value is discarded.
+            Long startTime = System.currentTimeMillis();
+            composer.Q(-410582194);
+            Object tickerSlot = composer.G();
+            if (tickerSlot == empty) {
+                tickerSlot = new ClockTicker(2, null);
+                composer.a0(tickerSlot);
+            }
+            J1.e_2 ticker = (J1.e_2) tickerSlot;
+            composer.p(false);
+            Object nowSlot = composer.G();
+            if (nowSlot == empty) {
+                // Page timestamps read nowState, which begins at the first pass's time and is then
+                // driven by the ticker effect below.
+                nowSlot = H.d_2.H(startTime, policy);
+                composer.a0(nowSlot);
+            }
+            H.e0_2 nowState = (H.e0_2) nowSlot;
+            w1.l_2 unit = w1.l_2.a;
+            boolean tickerChanged = composer.h(ticker);
+            Object produceSlot = composer.G();
+            if (tickerChanged || produceSlot == empty) {
+                // Pairs the ClockTicker with nowState; it is rebuilt only if the ticker object
+                // changes, and the ticker is created once.
+                produceSlot = new Q0_2(ticker, nowState, null);
+                composer.a0(produceSlot);
+            }
+            // Keyed on the constant w1.l_2.a, so the clock effect starts once and is not restarted
+            // by later passes.
+            H.d_2.d(composer, (J1.e_2) produceSlot, unit);
+            // A new contract object is built on every pass; later change checks compare it along
+            // with the key and registry.
+            D0.a_2 contract = new D0.a_2(16);
+            composer.Q(-410576072);
+            Object onResultSlot = composer.G();
+            if (onResultSlot == empty) {
+                // The result callback keeps a reference to permissionRequests, the counter that
+                // both permission checks below are keyed on.
+                onResultSlot = new StateCallback(permissionRequests, 12);
+                composer.a0(onResultSlot);
+            }
+            J1.c_2 onPermissionResult = (J1.c_2) onResultSlot;
+            composer.p(false);
+            composer.R(-1408504823);
+            H.d_2.K(contract, composer);
+            // The callback is wrapped each pass so the registered launcher can reach the latest
+            // callback without registering again.
+            H.e0_2 currentOnResult = H.d_2.K(onPermissionResult, composer);
+            String launcherKey = (String) a.a_2.M(new Object[0], null, d.b_2.f, composer, 3072, 6);
+            B_2 localRegistryOwner = d.d_2.a;
+            composer.R(1418020823);
+            // An explicitly provided registry owner takes priority; the context walk below runs
+            // only when none is provided.
+            f.g registryOwner = (f.g) composer.k(d.d_2.a);
+            if (registryOwner == null) {
+                // Walk the context wrappers until one provides the activity result registry.
+                Context current = (Context) composer.k(localContext);
+                while (true) {
+                    // Unwraps ContextWrapper layers until one is an f.g. A plain Context that is
+                    // not a wrapper ends the walk with null. For example, an activity wrapped in
+                    // one ContextWrapper is found after a single getBaseContext step.
+                    if (current instanceof ContextWrapper) {
+                        if (!(current instanceof f.g)) {
+                            current = ((ContextWrapper) current).getBaseContext();
+                            continue;
+                        }
+                    } else {
+                        current = null;
+                    }
+                    registryOwner = (f.g) current;
+                    break;
+                }
+            }
+            composer.p(false);
+            // Without a registry owner no launcher can be registered, so the screen fails here
+            // instead of later.
+            if (registryOwner == null) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            // The registry is taken from field k of the owner viewed as c.m_2; this cast assumes
+            // every f.g reached here is also a c.m_2.
+            c.k_2 registry = ((c.m_2) registryOwner).k;
+            composer.R(-1672765924);
+            Object holderSlot = composer.G();
+            if (holderSlot == empty) {
+                holderSlot = new d.a_2();
+                composer.a0(holderSlot);
+            }
+            d.a_2 launcherHolder = (d.a_2) holderSlot;
+            composer.p(false);
+            composer.R(-1672765850);
+            Object launcherSlot = composer.G();
+            if (launcherSlot == empty) {
+                // Pages get this launcher object, which is built once; it reaches the registered
+                // request only through launcherHolder.
+                launcherSlot = new d.e_2(launcherHolder);
+                composer.a0(launcherSlot);
+            }
+            d.e_2 launcher = (d.e_2) launcherSlot;
+            composer.p(false);
+            composer.R(-1672765582);
+            // Any change among the holder, registry, key, contract or wrapped callback rebuilds
+            // the registration callback.
+            boolean launcherInputsChanged = composer.f(launcherHolder) | composer.f(registry) | composer.f(launcherKey) | composer.f(contract) | composer.f(currentOnResult);
+            Object registerSlot = composer.G();
+            if (launcherInputsChanged || registerSlot == empty) {
+                registerSlot = new A.a_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 2);
+                composer.a0(registerSlot);
+            }
+            J1.c_2 registerLauncher = (J1.c_2) registerSlot;
+            composer.p(false);
+            boolean registryChanged = composer.f(registry);
+            boolean effectInputsChanged = composer.f(launcherKey) | registryChanged | composer.f(contract);
+            Object effectSlot = composer.G();
+            if (effectInputsChanged || effectSlot == empty) {
+                // The effect is keyed only on the key, registry and contract. A change limited to
+                // the holder or callback rebuilds registerLauncher but not this effect.
+                effectSlot = new H.I_2(registerLauncher);
+                composer.a0(effectSlot);
+            }
+            H.I_2 registerEffect = (H.I_2) effectSlot;
+            composer.p(false);
+            int requestsForFine = permissionRequests.g();
+            composer.Q(-410574468);
+            boolean resumesChanged = composer.d(resumes);
+            boolean fineInputsChanged = composer.d(requestsForFine) | resumesChanged;
+            Object fineSlot = composer.G();
+            // Recomputed when the request count or the resume count changes, so returning to the
+            // screen or finishing a request re-reads the grant.
+            if (fineInputsChanged || fineSlot == empty) {
+                j_2.e(context, "ctx");
+                // hasFineLocation is true only when PermissionCheck returns 0 for fine location.
+                fineSlot = PermissionCheck.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                composer.a0(fineSlot);
+            }
+            boolean hasFineLocation = (Boolean) fineSlot;
+            composer.p(false);
+            int requestsForMissing = permissionRequests.g();
+            composer.Q(-410571881);
+            boolean resumesChangedForMissing = composer.d(resumes);
+            boolean missingInputsChanged = composer.d(requestsForMissing) | resumesChangedForMissing;
+            Object missingSlot = composer.G();
+            if (missingInputsChanged || missingSlot == empty) {
+                j_2.e(context, "ctx");
+                // A new list is filled on each recompute and is then passed through f.c_2.j.
+                y1.b_2 missing = f.c_2.n();
+                if (!Permissions.isGranted(context, "android.permission.ACCESS_FINE_LOCATION")) {
+                    // If coarse location is held, only the precise grant is missing, so the label
+                    // says so; if coarse is also missing, the plain "Location" label is used.
+                    missing.add(Permissions.hasCoarseLocation(context) ? "Precise location" : "Location");
+                }
+                // Example: on SDK 33 with only coarse location granted, the list is Precise
+                // location, Nearby Wi-Fi devices, Bluetooth scan, Bluetooth connect and
+                // Notifications. On SDK 31 the Wi-Fi and Notifications entries are left out. Below
+                // 31 only the location entry can appear.
+                int sdk = Build.VERSION.SDK_INT;
+                if (sdk >= 33 && !Permissions.isGranted(context, "android.permission.NEARBY_WIFI_DEVICES")) {
+                    missing.add("Nearby Wi-Fi devices");
+                }
+                if (sdk >= 31 && !Permissions.isGranted(context, "android.permission.BLUETOOTH_SCAN")) {
+                    missing.add("Nearby devices (Bluetooth scan)");
+                }
+                if (sdk >= 31 && !Permissions.isGranted(context, "android.permission.BLUETOOTH_CONNECT")) {
+                    missing.add("Bluetooth connect (device names)");
+                }
+                if (sdk >= 33 && !Permissions.isGranted(context, "android.permission.POST_NOTIFICATIONS")) {
+                    missing.add("Notifications (alerts)");
+                }
+                missingSlot = f.c_2.j(missing);
+                composer.a0(missingSlot);
+            }
+            List missingPermissions = (List) missingSlot;
+            composer.p(false);
+            composer.Q(-410569682);
+            // Without fine location nothing else on the screen is drawn; the user sees only the
+            // request screen.
+            if (!hasFineLocation) {
+                boolean coarseGranted = Permissions.hasCoarseLocation(context);
+                // Any earlier request, counted by permissionRequests, lets the request screen show
+                // a different state from the first visit.
+                boolean askedBefore = permissionRequests.g() > 0;
+                composer.Q(-410564723);
+                boolean launcherChanged = composer.h(launcher);
+                Object requestSlot = composer.G();
+                if (launcherChanged || requestSlot == empty) {
+                    // Variant 0 of the launcher action is used on the request screen; the banner
+                    // below uses variant 1.
+                    requestSlot = new PermissionLauncherAction(launcher, 0);
+                    composer.a0(requestSlot);
+                }
+                J1.a_2 requestPermissions = (J1.a_2) requestSlot;
+                composer.p(false);
+                PermissionRequestScreen(coarseGranted, askedBefore, requestPermissions, composer, 0);
+                composer.p(false);
+                H.u0_2 scope = composer.r();
+                if (scope != null) {
+                    // The early exit sets its own restart hook with variant 2, because the return
+                    // skips the hook at the end of the method.
+                    scope.d = new ScreenRestart(changed, 2);
+                }
+                return;
+            }
+            composer.p(false);
+            // The background colour comes from Palette.screenBackground, followed by three Z_2
+            // modifiers with indexes 2, 1 and 0.
+            T.o_2 columnModifier = T.a_2.b(T.a_2.b(T.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
+                    Palette.screenBackground, I_2.a_3), new Z_2(3, 2)), new Z_2(3, 1)), new Z_2(3, 0));
+            s.t_2 columnPolicy = r_2.a(s.j_2.c, composer, 0);
+            // The hash is captured before the node is opened so it can be compared with the stored
+            // value below.
+            int columnHash = composer.P_3;
+            H.p0_2 columnLocals = composer.m();
+            T.o_2 columnMaterialized = T.a_2.d(composer, columnModifier);
+            p0.j_2.c.getClass();
+            p0.n_2 nodeFactory = p0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 setMeasurePolicy = p0.i_2.e;
+            H.d_2.O(composer, setMeasurePolicy, columnPolicy);
+            p0.h_2 setLocalMap = p0.i_2.d;
+            H.d_2.O(composer, setLocalMap, columnLocals);
+            p0.h_2 setCompositeKeyHash = p0.i_2.f;
+            // The hash is written when composer.O is set or when the stored value differs from
+            // columnHash, so an unchanged hash is not written again.
+            if (composer.O || !j_2.a(composer.G(), columnHash)) {
+                C.m_2.i(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            p0.h_2 setModifier = p0.i_2.c;
+            H.d_2.O(composer, setModifier, columnMaterialized);
+            // The header always reflects the latest status, whichever tab is selected.
+            StatusHeader((ScanStatus) statusState.getValue(), composer, 0);
+            ScanStatus status = (ScanStatus) statusState.getValue();
+            composer.Q(-279844212);
+            boolean requestChanged = composer.h(launcher);
+            Object requestMissingSlot = composer.G();
+            if (requestChanged || requestMissingSlot == empty) {
+                requestMissingSlot = new PermissionLauncherAction(launcher, 1);
+                composer.a0(requestMissingSlot);
+            }
+            J1.a_2 requestMissing = (J1.a_2) requestMissingSlot;
+            composer.p(false);
+            // The banner receives the resume count as well as the missing list, so it is called
+            // again after each resume.
+            PermissionBanner(context, status, missingPermissions, resumes, requestMissing, composer, 0);
+            Device pendingAlert = (Device) pendingAlertState.getValue();
+            composer.Q(-279842077);
+            H.e0_2 selectedDevice;
+            // With no pending alert the dialog is skipped, and selectedDevice simply refers to the
+            // shared selected-device state.
+            if (pendingAlert == null) {
+                selectedDevice = selectedDeviceState;
+            } else {
+                composer.Q(1529468642);
+                boolean confirmChanged = composer.f(pendingAlert) | composer.h(scanStore);
+                Object confirmSlot = composer.G();
+                if (!confirmChanged && confirmSlot != empty) {
+                    selectedDevice = selectedDeviceState;
+                } else {
+                    // selectedDevice is assigned inside the argument list, so it refers to the
+                    // same state on both paths of the reuse check.
+                    confirmSlot = new AlertConfirmAction(pendingAlert, scanStore, selectedDevice = selectedDeviceState, 0);
+                    composer.a0(confirmSlot);
+                }
+                J1.a_2 onConfirm = (J1.a_2) confirmSlot;
+                composer.p(false);
+                composer.Q(1529470292);
+                boolean storeChanged = composer.h(scanStore);
+                Object dismissSlot = composer.G();
+                if (storeChanged || dismissSlot == empty) {
+                    // StoreAction variant 0 is the dismiss action; variant 1 below is the
+                    // clear-alerts action, and both work on the same store.
+                    dismissSlot = new StoreAction(0, scanStore);
+                    composer.a0(dismissSlot);
+                }
+                J1.a_2 onDismissAlert = (J1.a_2) dismissSlot;
+                composer.p(false);
+                DeviceAlertDialog(pendingAlert, onConfirm, onDismissAlert, composer, 0);
+            }
+            composer.p(false);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // The weight takes the space between the header rows above and the bottom bar below
+            // for the tab content.
+            T.o_2 weightModifier = new LayoutWeightElement(M1.a_2.x(1.0F, Float.MAX_VALUE), true)
+                    .e(androidx.compose.foundation.layout.c_2.a);
+            E_2 boxPolicy = s.n_2.e(T.b_2.d, false);
+            int boxHash = composer.P_3;
+            H.p0_2 boxLocals = composer.m();
+            T.o_2 boxMaterialized = T.a_2.d(composer, weightModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(composer, setMeasurePolicy, boxPolicy);
+            H.d_2.O(composer, setLocalMap, boxLocals);
+            // The same hash check as for the column, using the hash captured for the box.
+            if (composer.O || !j_2.a(composer.G(), boxHash)) {
+                C.m_2.i(boxHash, composer, boxHash, setCompositeKeyHash);
+            }
+            H.d_2.O(composer, setModifier, boxMaterialized);
+            // Ordinals map to pages: 0 device list, 1 radar, 2 alerts, 3 rules, 4 settings.
+            int ordinal = ((Tab) tabState.getValue()).ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal != 4) {
+                                composer.Q(1529473856);
+                                composer.p(false);
+                                // Any ordinal outside 0 to 4 ends the pass with a T1.p_2 exception
+                                // after its group is closed.
+                                throw new T1.p_2();
+                            }
+                            composer.Q(1529486924);
+                            SettingsPage(settingsRepository, composer, 0);
+                            composer.p(false);
+                        } else {
+                            composer.Q(163271750);
+                            // Keyed on the rules counter so the page restarts after each rules update.
+                            composer.M(1529484026, 0, rulesKey.g(), null);
+                            // The rules page receives whatever rules the repository's current
+                            // settings hold at this pass.
+                            Rules rules = settingsRepository.current.rules;
+                            composer.Q(1529485480);
+                            boolean rulesChanged = composer.h(settingsRepository) | composer.h(context) | composer.h(scanStore);
+                            Object rulesSlot = composer.G();
+                            if (rulesChanged || rulesSlot == empty) {
+                                // Variant 0 of RulesUpdate serves the rules page; the details
+                                // sheet builds variant 1 with the same repository, context, store
+                                // and counter.
+                                RulesUpdate update = new RulesUpdate(settingsRepository, context, scanStore, rulesKey, 0);
+                                composer.a0(update);
+                                rulesSlot = update;
+                            }
+                            K1.h_2 onRulesChange = (K1.h_2) rulesSlot;
+                            composer.p(false);
+                            RulesPage(rules, (J1.c_2) onRulesChange, composer, 0);
+                            composer.p(false);
+                            composer.p(false);
+                        }
+                    } else {
+                        composer.Q(1529479932);
+                        List alerts = (List) alertsState.getValue();
+                        long now = ((Number) nowState.getValue()).longValue();
+                        composer.Q(1529480993);
+                        boolean storeChanged = composer.h(scanStore);
+                        Object openSlot = composer.G();
+                        if (storeChanged || openSlot == empty) {
+                            // Opening an alert gets both the store and the selected-device state,
+                            // which ties the alerts page to the details sheet.
+                            openSlot = new BoundCallback(scanStore, 2, selectedDevice);
+                            composer.a0(openSlot);
+                        }
+                        J1.c_2 onOpenAlert = (J1.c_2) openSlot;
+                        composer.p(false);
+                        composer.Q(1529482226);
+                        boolean clearChanged = composer.h(scanStore);
+                        Object clearSlot = composer.G();
+                        if (clearChanged || clearSlot == empty) {
+                            clearSlot = new StoreAction(1, scanStore);
+                            composer.a0(clearSlot);
+                        }
+                        J1.a_2 onClearAlerts = (J1.a_2) clearSlot;
+                        composer.p(false);
+                        AlertsPage(alerts, now, onOpenAlert, onClearAlerts, composer, 0);
+                        composer.p(false);
+                    }
+                } else {
+                    composer.Q(1529477294);
+                    List devices = (List) devicesState.getValue();
+                    ScanStatus listStatus = (ScanStatus) statusState.getValue();
+                    long now = ((Number) nowState.getValue()).longValue();
+                    composer.Q(1529478317);
+                    Object selectSlot = composer.G();
+                    if (selectSlot == empty) {
+                        // The radar page uses StateCallback variant 1 on the shared
+                        // selected-device state, while the list page uses variant 0.
+                        selectSlot = new StateCallback(selectedDevice, 1);
+                        composer.a0(selectSlot);
+                    }
+                    J1.c_2 onSelect = (J1.c_2) selectSlot;
+                    composer.p(false);
+                    DeviceRadarPage(devices, listStatus, now, onSelect, composer, 3072);
+                    composer.p(false);
+                }
+            } else {
+                composer.Q(1529474767);
+                List devices = (List) devicesState.getValue();
+                ScanStatus listStatus = (ScanStatus) statusState.getValue();
+                long now = ((Number) nowState.getValue()).longValue();
+                composer.Q(1529475821);
+                Object selectSlot = composer.G();
+                if (selectSlot == empty) {
+                    selectSlot = new StateCallback(selectedDevice, 0);
+                    composer.a0(selectSlot);
+                }
+                J1.c_2 onSelect = (J1.c_2) selectSlot;
+                composer.p(false);
+                DeviceListPage(devices, listStatus, now, onSelect, composer, 3072);
+                composer.p(false);
+            }
+            composer.p(true);
+            // The bottom bar's tab, scanning flag and alert count are read after the page is
+            // drawn, from the same states.
+            Tab currentTab = (Tab) tabState.getValue();
+            boolean scanning = ((ScanStatus) statusState.getValue()).scanning;
+            // The badge count is the size of the current alert list; an empty list gives 0.
+            int alertCount = ((List) alertsState.getValue()).size();
+            composer.Q(-279818711);
+            boolean tabChanged = composer.f(tabState);
+            Object tabSelectSlot = composer.G();
+            if (tabChanged || tabSelectSlot == empty) {
+                // Rebuilt only when the tab state object itself changes; variant 5 of
+                // StateCallback writes the chosen tab into that state.
+                tabSelectSlot = new StateCallback(tabState, 5);
+                composer.a0(tabSelectSlot);
+            }
+            J1.c_2 onTabSelected = (J1.c_2) tabSelectSlot;
+            composer.p(false);
+            composer.Q(-279817001);
+            boolean scanInputsChanged = composer.f(statusState) | composer.h(context);
+            Object scanSlot = composer.G();
+            if (scanInputsChanged || scanSlot == empty) {
+                // The scan button action gets the context and the status state, so it can act on
+                // the current scanning flag.
+                scanSlot = new ContextStateAction(context, 1, statusState);
+                composer.a0(scanSlot);
+            }
+            J1.a_2 onScanAction = (J1.a_2) scanSlot;
+            composer.p(false);
+            BottomBar(currentTab, scanning, alertCount, onTabSelected, onScanAction, composer, 0);
+            composer.p(true);
+            Device detailDevice = (Device) selectedDevice.getValue();
+            // With no selected device the sheet is not drawn at all.
+            if (detailDevice != null) {
+                // Show the latest copy of the selected device from the current scan list.
+                Iterator iterator = ((List) devicesState.getValue()).iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!j_2.a(((Device) candidate).id, detailDevice.id));
+                Device fresh = (Device) candidate;
+                if (fresh != null) {
+                    detailDevice = fresh;
+                }
+                Rules rules = settingsRepository.current.rules;
+                long now = ((Number) nowState.getValue()).longValue();
+                composer.Q(-279798960);
+                Object closeSlot = composer.G();
+                if (closeSlot == empty) {
+                    // Closing the sheet uses StateClear variant 4 on the selected-device state and
+                    // is built only once.
+                    closeSlot = new StateClear(selectedDevice, 4);
+                    composer.a0(closeSlot);
+                }
+                J1.a_2 onCloseDetails = (J1.a_2) closeSlot;
+                composer.p(false);
+                composer.Q(-279797975);
+                boolean rulesInputsChanged = composer.h(settingsRepository) | composer.h(context) | composer.h(scanStore);
+                Object rulesSlot = composer.G();
+                if (rulesInputsChanged || rulesSlot == empty) {
+                    RulesUpdate update = new RulesUpdate(settingsRepository, context, scanStore, rulesKey, 1);
+                    composer.a0(update);
+                    rulesSlot = update;
+                }
+                K1.h_2 onRulesChange = (K1.h_2) rulesSlot;
+                composer.p(false);
+                // The sheet gets the same rules and clock as the pages, so its data matches theirs
+                // for the same pass.
+                DeviceDetailsSheet(detailDevice, rules, now, onCloseDetails, (J1.c_2) onRulesChange, composer, 3072);
+            }
+        }
+        // Reached on the skipped path and on the full drawing path; the early permission exit sets
+        // its own hook and never gets here.
+        H.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRestart(changed, 0);
+        }
+    }
+
+    /*
+     * Builds the scan screen's header, a color legend and a configurable button from composable-style
+     * functions that each take a composer plus trailing changed (and sometimes defaults) bitmasks.
+     * Each function turns those bitmasks into a dirty value that records, per argument, whether it
+     * needs redrawing, and skips its body when composer.x() agrees. The header and legend functions
+     * repeat one node setup sequence before emitting children, and drawLegend delegates every entry to
+     * drawLegendItem. When composer.r() returns an object, each function stores on its d field a
+     * lambda holding its own arguments.
+     */
+    // Puts x into the high 32 bits of the result; the low 32 bits stay 0.
+    public static final long packInts(int x) {
+        int offsetBase = OffsetDefaults.value;
+        // Example: x = 1 gives 4294967296, and x = -1 gives 0xFFFFFFFF00000000 because the int is
+        // sign-extended before the shift.
+        return (long) x << 32 | 0 & 0xFFFFFFFFL;
+    }
+
+    public static final void drawHeader(ScanSummary scanSummary, p_2 composer, int changed) {
+        composer.S(1752747936);
+        // When bits 1–2 of changed are clear, composer.f on scanSummary picks 4 or 2 for them;
+        // otherwise the caller's bits are kept as they are.
+        final int dirty = (changed & 6) == 0 ? (composer.f(scanSummary) ? 4 : 2) | changed : changed;
+        // Skips only when bit 0 is clear and bit 1 is set: dirty 2 can skip, but dirty 4 or 6
+        // always redraws.
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            T.l_2 modifierCompanion = T.l_2.a;
+            T.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, AppTheme.backgroundColor, I_2.a_3);
+            // f is both the vertical padding and the spacer width before the counts text, so
+            // changing it moves both.
+            float f = 10;
+            T.o_2 padding = androidx.compose.foundation.layout.b_2.h(background, 12, f);
+            T.f_2 alignment = T.b_2.n;
+            N_2 measurePolicy = M_2.a(s.j_2.a, alignment, composer, 48);
+            int compoundHash = composer.P_3;
+            H.p0_2 currentCompositionLocalMap = composer.m();
+            T.o_2 materialized = T.a_2.d(composer, padding);
+            p0.j_2.c.getClass();
+            p0.n_2 nodeFactory = p0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(composer, p0.i_2.e, measurePolicy);
+            H.d_2.O(composer, p0.i_2.d, currentCompositionLocalMap);
+            p0.h_2 nodeSetter = p0.i_2.f;
+            if (composer.O || !j_2.a(composer.G(), compoundHash)) {
+                C.m_2.i(compoundHash, composer, compoundHash, nodeSetter);
+            }
+            H.d_2.O(composer, p0.i_2.c, materialized);
+            StyledText("FLEET RADAR", AppTheme.homeColor, M1.a_2.Q(18), true, null, composer, 3510, 16);
+            s.c_2.a(composer, O_2.a());
+            boolean live = scanSummary.live;
+            String str = live ? "\u25cf LIVE" : "\u25cb IDLE";
+            long color = live ? AppTheme.liveColor : AppTheme.mutedColor;
+            // Example: priorityCount 3, fleetCount 5 and watchCount 0 give "P:3 F:5 W:0".
+            String str2 = "P:" + scanSummary.priorityCount + " F:" + scanSummary.fleetCount + " W:" + scanSummary.watchCount;
+            StyledText(str, color, 0L, false, null, composer, 0, 28);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, f));
+            StyledText(str2, AppTheme.priorityColor, 0L, false, null, composer, 48, 28);
+            composer.p(true);
+        }
+        H.u0_2 endRestartGroup = composer.r();
+        if (endRestartGroup == null) {
+            return;
+        }
+        // Captures the original changed value, not dirty, together with scanSummary.
+        endRestartGroup.d = new RestartLambda(changed, 0, scanSummary);
+    }
+
+    public static final void drawLegend(int changed, p_2 composer) {
+        composer.S(27276720);
+        // drawLegend has no other arguments, so only changed == 0 allows the skip path.
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            FillElement fill = androidx.compose.foundation.layout.c_2.a;
+            N_2 measurePolicy = M_2.a(s.j_2.e, T.b_2.m, composer, 6);
+            int compoundHash = composer.P_3;
+            H.p0_2 currentCompositionLocalMap = composer.m();
+            T.o_2 materialized = T.a_2.d(composer, fill);
+            p0.j_2.c.getClass();
+            p0.n_2 nodeFactory = p0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(composer, p0.i_2.e, measurePolicy);
+            H.d_2.O(composer, p0.i_2.d, currentCompositionLocalMap);
+            p0.h_2 nodeSetter = p0.i_2.f;
+            if (composer.O || !j_2.a(composer.G(), compoundHash)) {
+                C.m_2.i(compoundHash, composer, compoundHash, nodeSetter);
+            }
+            H.d_2.O(composer, p0.i_2.c, materialized);
+            // The legend reuses the header's colors; "UNK" shares liveColor and "RAND" shares
+            // mutedColor.
+            drawLegendItem(AppTheme.priorityColor, "PRIORITY", composer, 54);
+            drawLegendItem(AppTheme.fleetColor, "FLEET", composer, 54);
+            drawLegendItem(AppTheme.watchColor, "WATCH", composer, 54);
+            drawLegendItem(AppTheme.commColor, "COMM", composer, 54);
+            drawLegendItem(AppTheme.homeColor, "HOME", composer, 54);
+            drawLegendItem(AppTheme.liveColor, "UNK", composer, 54);
+            drawLegendItem(AppTheme.mutedColor, "RAND", composer, 54);
+            composer.p(true);
+        }
+        H.u0_2 endRestartGroup = composer.r();
+        if (endRestartGroup == null) {
+            return;
+        }
+        endRestartGroup.d = new app.ui.ActionLambda(changed, 1);
+    }
+
+    public static final void RadarButton(T.o_2 view, t.u_2 shapeSpec, layout.I_2 insetValues, boolean reversed, s.h_2 text,
+            T.e_2 alignmentSpec, q.m_2 modifierState, boolean enabled, J1.c_2 onClick, p_2 composer, int changed,
+            int defaults) {
+        composer.S(-740714857);
+        int dirty;
+        // Each argument owns a 3-bit slot starting at bit 1 (view 0xe, shapeSpec 0x70, insetValues
+        // 0x380, reversed 0x1c00, text 0xe000, alignmentSpec 0x70000, modifierState 0x380000,
+        // enabled 0x1c00000, onClick 0xe000000), and bit i of defaults marks argument i as
+        // defaulted.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(view) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        t.u_2 shapeSpec2;
+        if ((changed & 0x30) == 0) {
+            int stateBits;
+            if ((defaults & 2) == 0) {
+                shapeSpec2 = shapeSpec;
+                if (composer.f(shapeSpec)) {
+                    stateBits = 32;
+                } else {
+                    stateBits = 16;
+                }
+            } else {
+                shapeSpec2 = shapeSpec;
+                stateBits = 16;
+            }
+            dirty |= stateBits;
+        } else {
+            shapeSpec2 = shapeSpec;
+        }
+        // Bit 2 of defaults marks insetValues as defaulted; the same test later replaces it with
+        // four zero insets.
+        int insetsDefault = defaults & 4;
+        layout.I_2 insetValues2;
+        if (insetsDefault != 0) {
+            dirty |= 0x180;
+            insetValues2 = insetValues;
+        } else if ((changed & 0x180) == 0) {
+            insetValues2 = insetValues;
+            dirty |= composer.f(insetValues) ? 256 : 128;
+        } else {
+            insetValues2 = insetValues;
+        }
+        // reversed's slot is always filled with 0xc00, so composer.f is never consulted for it;
+        // enabled gets 0xc00000 the same way below.
+        int dirtyWithFlags = dirty | 0xc00;
+        s.h_2 text2;
+        if ((changed & 0x6000) == 0) {
+            int textBits;
+            if ((defaults & 0x10) == 0) {
+                text2 = text;
+                if (composer.f(text)) {
+                    textBits = 16384;
+                } else {
+                    textBits = 8192;
+                }
+            } else {
+                text2 = text;
+                textBits = 8192;
+            }
+            dirtyWithFlags |= textBits;
+        } else {
+            text2 = text;
+        }
+        // 0xb0000 is alignmentSpec's 0x30000 plus 0x80000 in modifierState's slot, added only when
+        // the caller left modifierState's bits clear.
+        int dirtyAll = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb0000 | dirtyWithFlags : 0x30000 | dirtyWithFlags);
+        if ((0x6000000 & changed) == 0) {
+            dirtyAll |= composer.h(onClick) ? 67108864 : 33554432;
+        }
+        T.e_2 alignmentSpec2;
+        q.m_2 modifierState2;
+        // 0x2492493 tests bit 0 and the lowest bit of each of the nine slots (bits 1, 4 … 25).
+        // Example: composer.h true for onClick sets bit 26 instead of bit 25, so the equality
+        // fails and the body runs.
+        if ((0x2492493 & dirtyAll) == 38347922 && composer.x()) {
+            composer.L();
+            alignmentSpec2 = alignmentSpec;
+            modifierState2 = modifierState;
+        } else {
+            // Resolves the default arguments unless this group is being skipped.
+            composer.N();
+            int resolved;
+            // With bit 0 of changed set and composer.w() false, the caller's values are kept, and
+            // only the slot bits of defaulted arguments are cleared.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                if ((defaults & 2) != 0) {
+                    dirtyAll &= ~0x70;
+                }
+                resolved = ((defaults & 0x10) != 0 ? dirtyAll & ~0xe000 : dirtyAll) & ~0x380000;
+                alignmentSpec2 = alignmentSpec;
+                modifierState2 = modifierState;
+            } else {
+                // In this branch alignmentSpec, modifierState, enabled and reversed are replaced
+                // whatever the caller passed, while shapeSpec, insetValues and text change only
+                // when their defaults bit is set.
+                if ((defaults & 2) != 0) {
+                    shapeSpec2 = t.x_2.a(composer);
+                    dirtyAll &= ~0x70;
+                }
+                if (insetsDefault != 0) {
+                    float zero = 0;
+                    insetValues2 = new layout.I_2(zero, zero, zero, zero);
+                }
+                if ((defaults & 0x10) != 0) {
+                    s.d_2 defaultArrangement = s.j_2.c;
+                    dirtyAll &= ~0xe000;
+                    text2 = defaultArrangement;
+                }
+                alignmentSpec2 = T.b_2.p;
+                float flingDefault = m.h_2.a;
+                K0.b_2 density = (K0.b_2) composer.k(q0.i0_2.f);
+                // The decay object is rebuilt when composer.c reports a change in density.c() or
+                // the stored slot still holds H.l_2.a; otherwise the stored instance is reused.
+                boolean densityChanged = composer.c(density.c());
+                Object rememberedDecay = composer.G();
+                Y_2 empty = H.l_2.a;
+                if (densityChanged || rememberedDecay == empty) {
+                    F_2 decayDensity = new F_2(density);
+                    rememberedDecay = new n.y_2(decayDensity);
+                    composer.a0(rememberedDecay);
+                }
+                n.y_2 decay = (n.y_2) rememberedDecay;
+                boolean decayChanged = composer.f(decay);
+                Object rememberedFling = composer.G();
+                // modifierState is cached in a second slot that depends on decay, so a new decay
+                // also forces a new q.m_2.
+                if (decayChanged || rememberedFling == empty) {
+                    rememberedFling = new q.m_2(decay);
+                    composer.a0(rememberedFling);
+                }
+                modifierState2 = (q.m_2) rememberedFling;
+                enabled = true;
+                reversed = false;
+                resolved = dirtyAll & ~0x380000;
+            }
+            composer.q();
+            // The flags are repacked into the callee's slots: enabled bits shift right by 3 into
+            // 0x380000, alignmentSpec left by 9 into 0xe000000, text left by 15 into 0x70000000,
+            // and onClick right by 18 into the second int (0x4000000 becomes 0x100).
+            f.c_2.d(view, shapeSpec2, insetValues2, reversed, modifierState2, enabled, 0, alignmentSpec2, text2, null, null,
+                    onClick, composer,
+                    resolved & 0xe | 0x6000 | resolved & 0x70 | resolved & 0x380 | resolved & 0x1c00
+                    | resolved >> 3 & 0x380000 | resolved << 9 & 0xe000000 | resolved << 15 & 0x70000000,
+                    resolved >> 18 & 0x380);
+        }
+        H.u0_2 endRestartGroup = composer.r();
+        if (endRestartGroup == null) {
+            return;
+        }
+        // Captures the resolved values, not the caller's, together with the original changed and
+        // defaults.
+        endRestartGroup.d = new t.b_2(view, shapeSpec2, insetValues2, reversed, text2, alignmentSpec2, modifierState2,
+                enabled, onClick, changed, defaults);
+    }
+
+    public static final void drawLegendItem(long color, String label, p_2 composer, int changed) {
+        composer.S(2132303909);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(color) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        // 0x13 tests bit 0 and the low bit of each slot; 18 = 2 + 16 means both color and label
+        // came back unchanged. Example: composer.e true gives color bits 4, so dirty 20 & 0x13 =
+        // 16 and the item redraws.
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            T.f_2 alignment = T.b_2.n;
+            T.l_2 modifierCompanion = T.l_2.a;
+            N_2 measurePolicy = M_2.a(s.j_2.a, alignment, composer, 48);
+            int compoundHash = composer.P_3;
+            H.p0_2 currentCompositionLocalMap = composer.m();
+            T.o_2 materialized = T.a_2.d(composer, modifierCompanion);
+            p0.j_2.c.getClass();
+            p0.n_2 nodeFactory = p0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(composer, p0.i_2.e, measurePolicy);
+            H.d_2.O(composer, p0.i_2.d, currentCompositionLocalMap);
+            p0.h_2 nodeSetter = p0.i_2.f;
+            if (composer.O || !j_2.a(composer.G(), compoundHash)) {
+                C.m_2.i(compoundHash, composer, compoundHash, nodeSetter);
+            }
+            H.d_2.O(composer, p0.i_2.c, materialized);
+            // Small colored swatch followed by the label.
+            s.n_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.f(8), color, I_2.a_3), composer, 0);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 3));
+            // Shifting dirty right by 3 moves label's slot (0x70) into bits 1–3 for StyledText's
+            // first argument; label bits 32 become 4, and OR 0x1b0 gives 436.
+            StyledText(label, AppTheme.mutedColor, M1.a_2.Q(9), false, null, composer, dirty >> 3 & 0xe | 0x1b0, 24);
+            composer.p(true);
+        }
+        H.u0_2 endRestartGroup = composer.r();
+        if (endRestartGroup == null) {
+            return;
+        }
+        // Stores color and label with the original changed so the item can be rebuilt from the
+        // same inputs.
+        endRestartGroup.d = new ListItemLambda(changed, color, label);
+    }
+
+    /*
+     * Builds the scan screen in Jetpack Compose from a device list, a ScanSummary and the current
+     * time. scanPanel keeps three pieces of UI state: the selected signal filter, a second on/off chip
+     * and whether the map is expanded. From the devices it derives a filtered list, a sorted list and
+     * a recent-only list, and caches each one so it is rebuilt only when its own inputs change. The
+     * sorted list feeds the device list and the scroll effect, while the recent-only list feeds both
+     * the small map and the full-size overlay. Chip, map and close clicks act on the shared states,
+     * which drive the next pass, and the panel registers RestartScanPanel so it can run again with the
+     * same arguments.
+     */
+    /**
+     * Abstract holder of static composable helpers; scanPanel relies on the label, drawLegend and
+     * deviceList members declared with this class.
+     */
+    /**
+     * Scan screen body: filter chips, counters, the small signal map with the legend, the device list
+     * and, when expanded, the full-size map overlay.
+     */
+    public static final void scanPanel(List devices, ScanSummary summary, long now, J1.c_2 onDeviceClick,
+            p_2 composer, int changed) {
+        composer.S(1581536801);
+        int dirty;
+        // Each argument gets its own flag field in dirty: devices in 0x6, summary in 0x30, now in
+        // 0x180 and onDeviceClick in 0xc00, each with a spare bit above it. A field already set in
+        // changed is copied as is. Otherwise the composer check picks the higher value (4, 32,
+        // 256, 2048) when it returns true and the lower one (2, 16, 128, 1024) when it returns
+        // false.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(devices) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(summary) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(now) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onDeviceClick) ? 2048 : 1024;
+        }
+        // 0x493 masks bit 0x1 plus the low flags of all four fields. If every check gave the lower
+        // value, dirty is 2+16+128+1024 = 1170 and matches, so when x() also returns true the body
+        // is skipped. If devices gave 4 instead, the masked value is 1168, so the body runs.
+        if ((dirty & 0x493) != 1170 || !composer.x()) {
+            Object[] filterInputs = new Object[0];
+            composer.Q(1399279295);
+            // StateInitializer(1) is built only when the fetched slot is the shared empty marker,
+            // so later passes reuse the same initializer; the toggle (2) and expanded (3) states
+            // below follow the same pattern.
+            Object filterInitSlot = composer.G();
+            Y_2 empty = H.l_2.a;
+            if (filterInitSlot == empty) {
+                filterInitSlot = new StateInitializer(1);
+                composer.a0(filterInitSlot);
+            }
+            J1.a_2 filterInit = (J1.a_2) filterInitSlot;
+            composer.p(false);
+            // Three independent states come out of a.a_2.M, each seeded by its cached initializer:
+            // a SignalFilter, a Boolean for the second chip and a Boolean for the map overlay.
+            H.e0_2 filterState = (H.e0_2) a.a_2.M(filterInputs, null, filterInit, composer, 3072, 6);
+            Object[] toggleInputs = new Object[0];
+            composer.Q(1399281717);
+            Object toggleInitSlot = composer.G();
+            if (toggleInitSlot == empty) {
+                toggleInitSlot = new StateInitializer(2);
+                composer.a0(toggleInitSlot);
+            }
+            J1.a_2 toggleInit = (J1.a_2) toggleInitSlot;
+            composer.p(false);
+            H.e0_2 toggleFilterState = (H.e0_2) a.a_2.M(toggleInputs, null, toggleInit, composer, 3072, 6);
+            Object[] expandedInputs = new Object[0];
+            composer.Q(1399283893);
+            Object expandedInitSlot = composer.G();
+            if (expandedInitSlot == empty) {
+                expandedInitSlot = new StateInitializer(3);
+                composer.a0(expandedInitSlot);
+            }
+            J1.a_2 expandedInit = (J1.a_2) expandedInitSlot;
+            composer.p(false);
+            H.e0_2 mapExpandedState = (H.e0_2) a.a_2.M(expandedInputs, null, expandedInit, composer, 3072, 6);
+            SignalFilter currentFilter = (SignalFilter) filterState.getValue();
+            boolean toggleOn = (Boolean) toggleFilterState.getValue();
+            composer.Q(1399285530);
+            boolean devicesChanged = composer.f(devices);
+            // The non-short-circuit | makes all three composer checks run on every pass, even when
+            // an earlier one already reports a change; with || the later checks would be skipped.
+            boolean filterChanged = composer.f(currentFilter) | devicesChanged | composer.g(toggleOn);
+            Object filteredSlot = composer.G();
+            H.e0_2 selectedFilterState;
+            H.e0_2 toggleState;
+            // Both branches leave selectedFilterState and toggleState pointing at filterState and
+            // toggleFilterState; the else branch only assigns them inline while it builds the
+            // filter chain.
+            if (!filterChanged && filteredSlot != empty) {
+                selectedFilterState = filterState;
+                toggleState = toggleFilterState;
+            } else {
+                // The devices pass through two DeviceFilter stages, first one built on the
+                // selected filter state and then one built on the toggle state, and R1.h_2.Y turns
+                // the chain into the cached list.
+                H1.b_2 sequence = new H1.b_2(2, devices);
+                DeviceFilter byKind = new DeviceFilter(selectedFilterState = filterState, 2);
+                R1.d_2 kindFiltered = new R1.d_2(sequence, true, byKind);
+                DeviceFilter byToggle = new DeviceFilter(toggleState = toggleFilterState, 3);
+                filteredSlot = R1.h_2.Y(new R1.d_2(kindFiltered, true, byToggle));
+                composer.a0(filteredSlot);
+            }
+            Iterable visible = (List) filteredSlot;
+            composer.p(false);
+            composer.Q(1399294726);
+            boolean visibleChanged = composer.f(visible);
+            Object sortedSlot = composer.G();
+            // Sorting is redone only when the visible list object changes, not when now advances,
+            // so the order of the full list stays fixed between clock ticks.
+            if (visibleChanged || sortedSlot == empty) {
+                DeviceComparator comparator = new DeviceComparator(0);
+                sortedSlot = k_2.T(400, k_2.S(visible, new o1.i_2(5, comparator)));
+                composer.a0(sortedSlot);
+            }
+            List listed = (List) sortedSlot;
+            composer.p(false);
+            composer.Q(1399300828);
+            boolean visibleChangedForNearby = composer.f(visible);
+            // nowBits is the now field of dirty; it equals 256 when that field holds the higher
+            // flag, so the recent list is recomputed when either the visible list or now changes.
+            int nowBits = dirty & 0x380;
+            boolean nearbyChanged = visibleChangedForNearby | nowBits == 256;
+            Object nearbySlot = composer.G();
+            if (nearbyChanged || nearbySlot == empty) {
+                ArrayList nearby = new ArrayList<>();
+                // Recent entries come from visible, the filtered but unsorted list, so their order
+                // depends only on the DeviceComparator(1) step below.
+                for (Object item : visible) {
+                    Object entry;
+                    // The bound is inclusive: with now = 500000, a lastSeen of 380000 gives 120000
+                    // and is kept, while 379999 gives 120001 and is dropped. A lastSeen later than
+                    // now gives a negative difference and is kept.
+                    Object kept = entry = item;
+                    // Heard within the last two minutes.
+                    if (now - ((DeviceEntry) entry).lastSeen <= 120000L) {
+                        nearby.add(kept);
+                    }
+                }
+                DeviceComparator recentComparator = new DeviceComparator(1);
+                // Recent entries go through the same k_2.S and k_2.T steps as the full list, but
+                // with DeviceComparator(1) and 120 instead of DeviceComparator(0) and 400.
+                nearbySlot = k_2.T(120, k_2.S(nearby, new o1.i_2(6, recentComparator)));
+                composer.a0(nearbySlot);
+            }
+            List nearbyDevices = (List) nearbySlot;
+            composer.p(false);
+            t.u_2 listState = t.x_2.a(composer);
+            DeviceEntry firstEntry = (DeviceEntry) k_2.K(listed);
+            // firstId is null when k_2.K returns null for the sorted list. Otherwise it is the id
+            // of the first sorted entry, and it is passed with the effect to H.d_2.d.
+            String firstId = firstEntry != null ? firstEntry.id : null;
+            composer.Q(1399313199);
+            boolean listStateChanged = composer.f(listState);
+            Object effectSlot = composer.G();
+            // ScrollToTopEffect holds only listState, so it is rebuilt only when listState
+            // changes; the value that changes as the top entry changes is firstId.
+            if (listStateChanged || effectSlot == empty) {
+                effectSlot = new ScrollToTopEffect(listState, null);
+                composer.a0(effectSlot);
+            }
+            J1.e_2 scrollEffect = (J1.e_2) effectSlot;
+            composer.p(false);
+            H.d_2.d(composer, scrollEffect, firstId);
+            T.l_2 modifier = T.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            T.g boxAlignment = T.b_2.d;
+            // The outer box fills the screen and holds the column first and, while expanded, the
+            // overlay after it, so the overlay is the later child.
+            E_2 boxPolicy = s.n_2.e(boxAlignment, false);
+            int boxKeyHash = composer.P_3;
+            H.p0_2 boxLocals = composer.m();
+            T.o_2 boxModifier = T.a_2.d(composer, fillMaxSize);
+            p0.n_2 nodeFactory = p0.i_2.b;
+            // Every layout node below follows the same order. It is created with the node factory
+            // when the composer's O flag is set and reused otherwise. Then come the measure
+            // policy, the locals, the key hash and the modifier. The key hash is written only when
+            // O is set or the stored value differs from P_3.
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 setMeasurePolicy = p0.i_2.e;
+            H.d_2.O(composer, setMeasurePolicy, boxPolicy);
+            p0.h_2 setLocals = p0.i_2.d;
+            H.d_2.O(composer, setLocals, boxLocals);
+            p0.h_2 setKeyHash = p0.i_2.f;
+            if (composer.O || !j_2.a(composer.G(), boxKeyHash)) {
+                C.m_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            p0.h_2 setModifier = p0.i_2.c;
+            H.d_2.O(composer, setModifier, boxModifier);
+            s.d_2 columnArrangement = s.j_2.c;
+            s.t_2 columnPolicy = r_2.a(columnArrangement, composer, 0);
+            int columnKeyHash = composer.P_3;
+            H.p0_2 columnLocals = composer.m();
+            T.o_2 columnModifier = T.a_2.d(composer, fillMaxSize);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(composer, setMeasurePolicy, columnPolicy);
+            H.d_2.O(composer, setLocals, columnLocals);
+            if (composer.O || !j_2.a(composer.G(), columnKeyHash)) {
+                C.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            H.d_2.O(composer, setModifier, columnModifier);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
+            float padding8 = 8;
+            float padding6 = 6;
+            // The header row spans the width with padding 8 at the start, 6 at the top, 8 at the
+            // end and 8 at the bottom. The info column inside it is built on O_2.a().
+            T.o_2 headerPadding = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, padding8, padding6, padding8, 8);
+            s.b_2 rowArrangement = s.j_2.a;
+            N_2 headerPolicy = M_2.a(rowArrangement, T.b_2.m, composer, 0);
+            int headerKeyHash = composer.P_3;
+            H.p0_2 headerLocals = composer.m();
+            T.o_2 headerModifier = T.a_2.d(composer, headerPadding);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(composer, setMeasurePolicy, headerPolicy);
+            H.d_2.O(composer, setLocals, headerLocals);
+            if (composer.O || !j_2.a(composer.G(), headerKeyHash)) {
+                C.m_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            H.d_2.O(composer, setModifier, headerModifier);
+            T.o_2 weighted = O_2.a();
+            s.t_2 infoPolicy = r_2.a(columnArrangement, composer, 0);
+            int infoKeyHash = composer.P_3;
+            H.p0_2 infoLocals = composer.m();
+            T.o_2 infoModifier = T.a_2.d(composer, weighted);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(composer, setMeasurePolicy, infoPolicy);
+            H.d_2.O(composer, setLocals, infoLocals);
+            if (composer.O || !j_2.a(composer.G(), infoKeyHash)) {
+                C.m_2.i(infoKeyHash, composer, infoKeyHash, setKeyHash);
+            }
+            H.d_2.O(composer, setModifier, infoModifier);
+            N_2 chipRowPolicy = M_2.a(rowArrangement, T.b_2.n, composer, 48);
+            int chipRowKeyHash = composer.P_3;
+            H.p0_2 chipRowLocals = composer.m();
+            T.o_2 chipRowModifier = T.a_2.d(composer, modifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(composer, setMeasurePolicy, chipRowPolicy);
+            H.d_2.O(composer, setLocals, chipRowLocals);
+            if (composer.O || !j_2.a(composer.G(), chipRowKeyHash)) {
+                C.m_2.i(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+            }
+            H.d_2.O(composer, setModifier, chipRowModifier);
+            // One chip per filter kind.
+            composer.Q(-1953181919);
+            D1.a_2 filters = SignalFilter.ENTRIES;
+            K1.a_2 filterIterator = new K1.a_2(1, filters);
+            while (filterIterator.hasNext()) {
+                SignalFilter filter = (SignalFilter) filterIterator.next();
+                // Each chip reads selectedFilterState again instead of using currentFilter. Only
+                // the entry held in the state compares equal by reference, so exactly that chip is
+                // drawn as selected.
+                boolean selected = (SignalFilter) selectedFilterState.getValue() == filter;
+                float chipHeight = E.O_2.a;
+                n0_2 chipColors = E.O_2.a(AppTheme.accent, composer);
+                T.o_2 chipModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F,
+                        0.0F, 3, 11), 30);
+                composer.Q(-1430970364);
+                // The click action is cached per chip and rebuilt when either the state object or
+                // that chip's filter changes; SelectFilterAction is given both of them.
+                boolean selectChanged = composer.f(selectedFilterState) | composer.f(filter);
+                Object selectSlot = composer.G();
+                if (selectChanged || selectSlot == empty) {
+                    selectSlot = new SelectFilterAction(filter, 0, selectedFilterState);
+                    composer.a0(selectSlot);
+                }
+                J1.a_2 onSelect = (J1.a_2) selectSlot;
+                composer.p(false);
+                E.F_2.a(selected, onSelect, P.f_2.b(-1295969590, new FilterChipLabel(filter, selectedFilterState), composer), chipModifier, false, null, null, null, chipColors,
+                        null, null, null, composer, 3456, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            // The second chip is built on toggleState, the same state behind the second
+            // DeviceFilter stage and the g(toggleOn) check, so a change to it rebuilds the
+            // filtered list on the next pass.
+            boolean toggleSelected = (Boolean) toggleState.getValue();
+            float toggleChipHeight = E.O_2.a;
+            n0_2 toggleColors = E.O_2.a(AppTheme.secondaryAccent, composer);
+            T.o_2 toggleModifier = androidx.compose.foundation.layout.c_2.b(modifier, 30);
+            composer.Q(770490326);
+            boolean toggleChanged = composer.f(toggleState);
+            Object toggleSlot = composer.G();
+            if (toggleChanged || toggleSlot == empty) {
+                toggleSlot = new ToggleStateAction(toggleState, 2);
+                composer.a0(toggleSlot);
+            }
+            J1.a_2 onToggle = (J1.a_2) toggleSlot;
+            composer.p(false);
+            E.F_2.a(toggleSelected, onToggle, P.f_2.b(324209578, new ToggleChipLabel(toggleState, 0), composer), toggleModifier, false, null, null, null, toggleColors,
+                    null, null, null, composer, 3456, 0);
+            int wifiCount = summary.wifiCount;
+            int nearbyCount = nearbyDevices.size();
+            // With wifiCount 3, bleCount 5, btCount 1, four recent devices and totalCount 9, the
+            // text reads "Wi-Fi 3 · BLE 5 · BT 1" and, on a second line, "nearby now 4 · total 9".
+            label(C.m_2.f("Wi-Fi ", wifiCount, " \u00b7 BLE ").append(summary.bleCount).append(" \u00b7 BT ").append(summary.btCount)
+                    .append("\nnearby now ").append(nearbyCount).append(" \u00b7 total ").append(summary.totalCount).toString(), AppTheme.muted,
+                    M1.a_2.Q(11), false, null, composer, 432, 24);
+            // First note that is not blank, if any.
+            Iterator notes = l_2.B(new String[]{summary.note, summary.warning, summary.hint}).iterator();
+            Object candidate;
+            do {
+                if (!notes.hasNext()) {
+                    candidate = null;
+                    break;
+                }
+                candidate = notes.next();
+            } while (S1.d_2.c0((String) candidate));
+            String notice = (String) candidate;
+            composer.Q(770512964);
+            if (notice != null) {
+                label(notice, AppTheme.muted, M1.a_2.Q(10), false, null, composer, 432, 24);
+            }
+            composer.p(false);
+            composer.p(true);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifier, padding6));
+            // The small map is a 132 box with a border 1 wide in accent at 0.5 alpha and a corner
+            // radius of 10, filled with the surface color in the same shape.
+            T.o_2 mapSize = androidx.compose.foundation.layout.c_2.f(132);
+            float borderWidth = 1;
+            long accent = AppTheme.accent;
+            long borderColor = t_2.b(accent, 0.5F);
+            float cornerRadius = 10;
+            x.d_2 mapShape = x.e_2.a(cornerRadius);
+            a0.O_2 borderBrush = new a0.O_2(borderColor);
+            T.o_2 borderedMap = mapSize.e(new BorderModifierNodeElement(borderWidth, borderBrush, mapShape));
+            long surface = AppTheme.surface;
+            T.o_2 mapModifier = androidx.compose.foundation.a_2.a(borderedMap, surface, x.e_2.a(cornerRadius));
+            E_2 mapPolicy = s.n_2.e(boxAlignment, false);
+            int mapKeyHash = composer.P_3;
+            H.p0_2 mapLocals = composer.m();
+            T.o_2 mapMaterialized = T.a_2.d(composer, mapModifier);
+            p0.n_2 mapNodeFactory = p0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(mapNodeFactory);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 mapSetMeasurePolicy = p0.i_2.e;
+            H.d_2.O(composer, mapSetMeasurePolicy, mapPolicy);
+            p0.h_2 mapSetLocals = p0.i_2.d;
+            H.d_2.O(composer, mapSetLocals, mapLocals);
+            p0.h_2 mapSetKeyHash = p0.i_2.f;
+            if (composer.O || !j_2.a(composer.G(), mapKeyHash)) {
+                C.m_2.i(mapKeyHash, composer, mapKeyHash, mapSetKeyHash);
+            }
+            p0.h_2 mapSetModifier = p0.i_2.c;
+            H.d_2.O(composer, mapSetModifier, mapMaterialized);
+            androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+            composer.Q(770528346);
+            Object mapClickSlot = composer.G();
+            // This click handler depends on nothing, so it is created once and never rebuilt. The
+            // small map therefore never calls onDeviceClick; only the overlay map does.
+            if (mapClickSlot == empty) {
+                mapClickSlot = new T1.r_2(1);
+                composer.a0(mapClickSlot);
+            }
+            J1.c_2 onMapDeviceClick = (J1.c_2) mapClickSlot;
+            composer.p(false);
+            composer.Q(770530096);
+            boolean expandChanged = composer.f(mapExpandedState);
+            Object expandSlot = composer.G();
+            if (expandChanged || expandSlot == empty) {
+                expandSlot = new ToggleStateAction(mapExpandedState, 3);
+                composer.a0(expandSlot);
+            }
+            J1.a_2 onExpand = (J1.a_2) expandSlot;
+            composer.p(false);
+            // The small map gets true as its fifth argument and onExpand; the overlay below passes
+            // onDeviceClick, false and onMinimize instead, both with the same nearbyDevices.
+            SignalMap.draw(nearbyDevices, summary.scanning, onMapDeviceClick, null, true, onExpand, composer, 24960, 8);
+            long mutedColor = AppTheme.muted;
+            long iconTextSize = M1.a_2.Q(12);
+            T.g cornerAlignment = T.b_2.f;
+            T.o_2 cornerModifier = boxScope.a(cornerAlignment);
+            float padding4 = 4;
+            // The corner glyph sits at alignment T.b_2.f with padding 4, the same corner the
+            // overlay's close button uses.
+            label("\u2922", mutedColor, iconTextSize, false, androidx.compose.foundation.layout.b_2.g(cornerModifier, padding4), composer, 438, 8);
+            composer.p(true);
+            composer.p(true);
+            drawLegend(0, composer);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding4));
+            composer.Q(1485687558);
+            // When the sorted list is empty, a hint worded by summary.scanning is shown above the
+            // list. The list itself is still built.
+            if (listed.isEmpty()) {
+                label(summary.scanning ? "Listening\u2026 signals appear here as they are heard."
+                        : "Tap SCAN to start listening for Wi-Fi and Bluetooth signals.", mutedColor, M1.a_2.Q(14), false,
+                        androidx.compose.foundation.layout.b_2.g(modifier, 20), composer, 25008, 8);
+            }
+            composer.p(false);
+            FillElement listFill = androidx.compose.foundation.layout.c_2.c;
+            float horizontalPadding;
+            // The list content is padded 8 horizontally and 4 vertically, with 6 between items.
+            layout.I_2 contentPadding = new layout.I_2(horizontalPadding = padding8, padding4, horizontalPadding, padding4);
+            s.b_2 listArrangement = s.j_2.a;
+            s.g itemSpacing = new s.g(padding6);
+            composer.Q(1485705310);
+            // The content lambda is rebuilt when listed changes, when now holds the 256 flag, or
+            // when onDeviceClick's field in dirty is 2048, meaning its check returned true.
+            // Otherwise the cached ListContentLambda is reused.
+            boolean contentChanged = composer.h(listed) | nowBits == 256 | (dirty & 0x1c00) == 2048;
+            Object contentSlot = composer.G();
+            if (contentChanged || contentSlot == empty) {
+                ListContentLambda listContentLambda = new ListContentLambda(listed, now, onDeviceClick, 0);
+                composer.a0(listContentLambda);
+                contentSlot = listContentLambda;
+            }
+            J1.c_2 listContent = (J1.c_2) contentSlot;
+            composer.p(false);
+            deviceList(listFill, listState, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 232);
+            composer.p(true);
+            // Full-size map drawn over the screen while expanded.
+            composer.Q(587941919);
+            if ((Boolean) mapExpandedState.getValue()) {
+                // The overlay fills the box with the background color at 0.97 alpha and is inset
+                // by 8. It then gets the same border, shape and surface fill as the small map.
+                T.o_2 overlayBase = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(listFill,
+                        t_2.b(AppTheme.background, 0.97F), I_2.a_3), horizontalPadding);
+                long overlayBorderColor = t_2.b(accent, 0.5F);
+                x.d_2 overlayShape = x.e_2.a(cornerRadius);
+                a0.O_2 overlayBrush = new a0.O_2(overlayBorderColor);
+                T.o_2 overlayModifier = androidx.compose.foundation.a_2.a(overlayBase.e(new BorderModifierNodeElement(borderWidth, overlayBrush, overlayShape)),
+                        surface, x.e_2.a(cornerRadius));
+                E_2 overlayPolicy = s.n_2.e(boxAlignment, false);
+                int overlayKeyHash = composer.P_3;
+                H.p0_2 overlayLocals = composer.m();
+                T.o_2 overlayMaterialized = T.a_2.d(composer, overlayModifier);
+                composer.U();
+                if (composer.O) {
+                    composer.l(mapNodeFactory);
+                } else {
+                    composer.d0();
+                }
+                H.d_2.O(composer, mapSetMeasurePolicy, overlayPolicy);
+                H.d_2.O(composer, mapSetLocals, overlayLocals);
+                if (composer.O || !j_2.a(composer.G(), overlayKeyHash)) {
+                    C.m_2.i(overlayKeyHash, composer, overlayKeyHash, mapSetKeyHash);
+                }
+                H.d_2.O(composer, mapSetModifier, overlayMaterialized);
+                composer.Q(1485723923);
+                boolean minimizeChanged = composer.f(mapExpandedState);
+                Object minimizeSlot = composer.G();
+                // Minimize and close use separate ToggleStateAction variants, 0 and 1, built on
+                // the same mapExpandedState; each is rebuilt only when that state object changes.
+                if (minimizeChanged || minimizeSlot == empty) {
+                    minimizeSlot = new ToggleStateAction(mapExpandedState, 0);
+                    composer.a0(minimizeSlot);
+                }
+                J1.a_2 onMinimize = (J1.a_2) minimizeSlot;
+                composer.p(false);
+                // dirty >> 3 & 0x380 moves onDeviceClick's field from 0xc00 (with its spare bit,
+                // 0x1c00) down to 0x380. That is the field position this method uses for its third
+                // argument, which is where onDeviceClick goes in draw.
+                SignalMap.draw(nearbyDevices, summary.scanning, onDeviceClick, null, false, onMinimize, composer, dirty >> 3 & 0x380, 24);
+                label("Tap empty space to minimize", mutedColor, M1.a_2.Q(11), false,
+                        androidx.compose.foundation.layout.b_2.g(boxScope.a(T.b_2.e), horizontalPadding), composer, 438, 8);
+                composer.Q(1485730131);
+                boolean closeChanged = composer.f(mapExpandedState);
+                Object closeSlot = composer.G();
+                if (closeChanged || closeSlot == empty) {
+                    closeSlot = new ToggleStateAction(mapExpandedState, 1);
+                    composer.a0(closeSlot);
+                }
+                J1.a_2 onClose = (J1.a_2) closeSlot;
+                composer.p(false);
+                // The close button sits in the same corner as the small map's glyph and uses
+                // ScanSingletons.closeIcon.
+                k0_2.d(onClose, boxScope.a(cornerAlignment), false, null, null, null, null, null, null, ScanSingletons.closeIcon, composer, 805306368, 508);
+                composer.p(true);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            // Reached only when the masked dirty value matched 1170 and x() returned true.
+            composer.L();
+        }
+        // RestartScanPanel is stored with the original changed value, not dirty, so a rerun
+        // repeats the per-argument checks. It is attached only when r() returns a non-null scope.
+        H.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RestartScanPanel(devices, summary, now, onDeviceClick, changed, 0);
+        }
+    }
+
+    /*
+     * Builds three composable screens for the scan app. The first is a searchable device list with a
+     * counts header and a filter dialog. The second is a monospace text helper that the other two use
+     * for every label. The third is a location-permission screen. Each function merges the caller's
+     * changed mask with its own comparisons into a dirty mask, takes the composer.L() branch when
+     * every argument reads as unchanged and composer.x() agrees, and otherwise emits its layout. It
+     * then stores a restart object holding its arguments in the scope returned by composer.r();
+     * callback objects sit in composer slots and are rebuilt only when a value they capture differs.
+     */
+    /**
+     * Holds only static composable functions; it keeps no state of its own, and every remembered value
+     * lives in the composer passed in.
+     */
+    /**
+     * devices must hold DeviceEntry items, because every element is cast; priority and
+     * onSelectSsid are only handed to the LazyListBuilder that produces the rows, while summary
+     * feeds only the header text.
+     */
+    public static final void DeviceListContent(List devices, ScanSummary summary, long priority, J1.c_2 onSelectSsid,
+            p_2 composer, int changed) {
+        List allDevices = devices;
+        composer.S(-1319432603);
+        int dirty;
+        // Each parameter owns three bits of changed: devices mask 6, summary 0x30, priority 0x180,
+        // onSelectSsid 0xc00. When the caller left a group at zero, the value is compared here,
+        // setting 4 (or 32, 256, 2048) if it differs and 2 (or 16, 128, 1024) if it matches.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(devices) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(summary) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.e(priority) ? 256 : 128;
+        }
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onSelectSsid) ? 2048 : 1024) : dirty;
+        // 0x493 keeps the low bit plus the lower bit of each group; the result equals 1170 (0x492)
+        // only when all four groups read same (2 | 16 | 128 | 1024) and the low bit is clear, so
+        // one differing argument always forces the emitting branch.
+        if ((dirtyAll & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(Q_2.b);
+            Object[] inputs = new Object[0];
+            composer.Q(-1996845214);
+            // The query state factory is created once per slot, when the slot still holds the
+            // empty marker; the inputs array is empty, so nothing later replaces it.
+            Object queryInit = composer.G();
+            Y_2 empty = H.l_2.a;
+            if (queryInit == empty) {
+                queryInit = new StateFactory(5);
+                composer.a0(queryInit);
+            }
+            J1.a_2 queryFactory = (J1.a_2) queryInit;
+            composer.p(false);
+            H.e0_2 queryState = (H.e0_2) a.a_2.M(inputs, null, queryFactory, composer, 3072, 6);
+            composer.Q(-1996843698);
+            // The filter flag starts at FALSE and one state object is shared by the open action,
+            // the close action and both FilterOptionsContent instances.
+            Object expandedInit = composer.G();
+            if (expandedInit == empty) {
+                expandedInit = H.d_2.H(Boolean.FALSE, Y_2.i);
+                composer.a0(expandedInit);
+            }
+            H.e0_2 expandedState = (H.e0_2) expandedInit;
+            composer.p(false);
+            String query = (String) queryState.getValue();
+            composer.Q(-1996841829);
+            // The filtered list is recomputed only when devices or the current query differ from
+            // the previous pass, or on the first pass; otherwise the stored list is reused, which
+            // also keeps the row builder below from being rebuilt.
+            boolean devicesChanged = composer.f(devices);
+            boolean invalid = composer.f(query) | devicesChanged;
+            Object filtered = composer.G();
+            if (invalid || filtered == empty) {
+                // When c0 accepts the query, the original list object is used as is, with no copy.
+                if (S1.d_2.c0((String) queryState.getValue())) {
+                    filtered = allDevices;
+                } else {
+                    // Keep devices whose name, address, description or type matches the query
+                    ArrayList matches = new ArrayList<>();
+                    // Checks run in the order name, address, description, then the enum name of
+                    // type; the first W hit keeps the device and the later checks are not
+                    // evaluated. Matches keep their original order. For example, a device whose
+                    // name fails but whose address passes is added without looking at description
+                    // or type.
+                    Iterator iterator = devices.iterator();
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        DeviceEntry device = (DeviceEntry) item;
+                        if (!S1.d_2.W(device.name, (String) queryState.getValue())) {
+                            String addressQuery = (String) queryState.getValue();
+                            if (!S1.d_2.W(device.address, addressQuery)) {
+                                String descriptionQuery = (String) queryState.getValue();
+                                if (!S1.d_2.W(device.description, descriptionQuery)
+                                        && !S1.d_2.W(device.type.name(), (String) queryState.getValue())) {
+                                    continue;
+                                }
+                            }
+                        }
+                        matches.add(item);
+                    }
+                    filtered = matches;
+                }
+                composer.a0(filtered);
+            }
+            List filteredDevices = (List) filtered;
+            composer.p(false);
+            T.l_2 baseModifier = T.l_2.a;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+            s.t_2 columnPolicy = r_2.a(s.j_2.c, composer, 0);
+            // The column node is set up in a fixed sequence: record key hash and locals, create a
+            // node via nodeFactory when composer.O is set or call d0 otherwise, then set measure
+            // policy, locals, key hash and modifier; the row below repeats the same steps.
+            int columnKeyHash = composer.P_3;
+            H.p0_2 columnLocals = composer.m();
+            T.o_2 columnModifier = T.a_2.d(composer, fillElement);
+            p0.n_2 nodeFactory = p0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            p0.h_2 setMeasurePolicy = p0.i_2.e;
+            H.d_2.O(composer, setMeasurePolicy, columnPolicy);
+            p0.h_2 setLocals = p0.i_2.d;
+            H.d_2.O(composer, setLocals, columnLocals);
+            p0.h_2 setKeyHash = p0.i_2.f;
+            // The key hash is written only for a new node or when the stored value differs from
+            // columnKeyHash.
+            if (composer.O || !j_2.a(composer.G(), columnKeyHash)) {
+                C.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            p0.h_2 setModifier = p0.i_2.c;
+            H.d_2.O(composer, setModifier, columnModifier);
+            float horizontalPadding = 8;
+            T.o_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, horizontalPadding, 0.0F, 2);
+            T.f_2 centerVertically = T.b_2.n;
+            N_2 rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
+            int rowKeyHash = composer.P_3;
+            H.p0_2 rowLocals = composer.m();
+            T.o_2 rowModifier = T.a_2.d(composer, rowPadding);
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(composer, setMeasurePolicy, rowPolicy);
+            H.d_2.O(composer, setLocals, rowLocals);
+            if (composer.O || !j_2.a(composer.G(), rowKeyHash)) {
+                C.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            H.d_2.O(composer, setModifier, rowModifier);
+            // Shows the filtered size against summary.total, then the five counters; for example 3
+            // visible of 10 with counts 2, 1, 0, 4, 3 gives "3/10 · P2 F1 W0 C4 R3".
+            String summaryText = filteredDevices.size() + "/" + summary.total + " \u00b7 P" + summary.pCount + " F"
+                    + summary.fCount + " W" + summary.wCount + " C" + summary.cCount + " R" + summary.rCount;
+            long accent = AppTheme.Mint;
+            StyledText(summaryText, accent, M1.a_2.Q(11), false, O_2.a(), composer, 432, 8);
+            composer.Q(926501888);
+            boolean contextChanged = composer.h(context);
+            Object deviceAction = composer.G();
+            // The device launcher captures the context, so it is rebuilt whenever the context
+            // differs.
+            if (contextChanged || deviceAction == empty) {
+                deviceAction = new IntentLauncher(context, 1);
+                composer.a0(deviceAction);
+            }
+            J1.a_2 onDeviceAction = (J1.a_2) deviceAction;
+            composer.p(false);
+            // The third argument comes from the full devices list, not filteredDevices, so it
+            // stays true while a query hides every entry.
+            k0_2.d(onDeviceAction, null, !devices.isEmpty(), null, null, null, null, null, null,
+                    ComposableSingletons.deviceActionLabel, composer, 805306368, 506);
+            composer.Q(926506113);
+            Object openFilter = composer.G();
+            // The open action is created only once, since it captures only expandedState, which is
+            // the same object on every pass.
+            if (openFilter == empty) {
+                openFilter = new FlagResetAction(expandedState, 5);
+                composer.a0(openFilter);
+            }
+            J1.a_2 onOpenFilter = (J1.a_2) openFilter;
+            composer.p(false);
+            k0_2.d(onOpenFilter, null, false, null, null, null, null, null, null, ComposableSingletons.filterLabel,
+                    composer, 805306374, 510);
+            // Closes the row; the query field and everything after it sit directly in the column.
+            composer.p(true);
+            String queryText = (String) queryState.getValue();
+            y0.L_2 currentStyle = (y0.L_2) composer.k(G0_2.a);
+            D0.n_2 monospace = D0.s_2.c;
+            y0.L_2 queryStyle = y0.L_2.a(currentStyle, accent, M1.a_2.Q(12), null, monospace, 0L, 0L, null, null,
+                    16777180);
+            T.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
+                    horizontalPadding, 0.0F, 2);
+            composer.Q(404735065);
+            boolean queryStateChanged = composer.f(queryState);
+            Object queryUpdate = composer.G();
+            // The update callback wraps queryState and is rebuilt only when that state object
+            // differs.
+            if (queryStateChanged || queryUpdate == empty) {
+                queryUpdate = new ValueUpdater(queryState, 11);
+                composer.a0(queryUpdate);
+            }
+            J1.c_2 onQueryChange = (J1.c_2) queryUpdate;
+            composer.p(false);
+            f0_2.a(queryText, onQueryChange, fieldModifier, false, false, queryStyle, null,
+                    ComposableSingletons.searchPlaceholder, null, null, null, null, null, false, null, null, null, true,
+                    0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257368);
+            composer.Q(404745496);
+            // An empty devices list gives the scan hint, while a non-empty list that the query
+            // filters out entirely gives "No matches.".
+            if (filteredDevices.isEmpty()) {
+                StyledText(devices.isEmpty() ? "No devices yet \u2014 tap SCAN." : "No matches.", AppTheme.Gray,
+                        M1.a_2.Q(12), false, androidx.compose.foundation.layout.b_2.g(baseModifier, 16), composer,
+                        25008, 8);
+            }
+            composer.p(false);
+            composer.Q(404752361);
+            // (dirtyAll & 0x380) == 256 holds when the priority group carries only the differs
+            // bit, and (dirtyAll & 0x1c00) == 2048 does the same for onSelectSsid; a same result
+            // (128 or 1024) leaves the stored builder in place unless filteredDevices changed.
+            boolean listChanged = composer.h(filteredDevices) | (dirtyAll & 0x380) == 256
+                    | (dirtyAll & 0x1c00) == 2048;
+            Object listContent = composer.G();
+            if (listChanged || listContent == empty) {
+                composer.a0(listContent = new LazyListBuilder(filteredDevices, priority, onSelectSsid, 1));
+            }
+            J1.c_2 itemsContent = (J1.c_2) listContent;
+            composer.p(false);
+            LazyColumn(fillElement, null, null, false, null, null, null, false, itemsContent, composer, 6, 254);
+            composer.p(true);
+            // The dialog is emitted only while expandedState is true; its close action and both
+            // content lambdas receive that same flag.
+            if ((Boolean) expandedState.getValue()) {
+                composer.Q(-1996788284);
+                Object closeFilter = composer.G();
+                if (closeFilter == empty) {
+                    closeFilter = new FlagResetAction(expandedState, 6);
+                    composer.a0(closeFilter);
+                }
+                J1.a_2 onCloseFilter = (J1.a_2) closeFilter;
+                composer.p(false);
+                k0_2.a(onCloseFilter, P.f_2.b(-2069681166, new FilterOptionsContent(expandedState, 1), composer), null,
+                        P.f_2.b(-1581634060, new FilterOptionsContent(expandedState, 2), composer), null,
+                        ComposableSingletons.filterDialogTitle, ComposableSingletons.filterDialogText, null,
+                        AppTheme.DialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
+            }
+        }
+        // Runs after either branch; the restart object stores the raw arguments and the caller's
+        // changed mask, not dirtyAll.
+        H.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DeviceListRestart(devices, summary, priority, onSelectSsid, changed, 1);
+        }
+    }
+
+    /**
+     * The defaults mask marks omitted arguments: 4 for fontSizeSp, 8 for bold, 0x10 for modifier.
+     * Omitted ones become M1.a_2.Q(12), false and T.l_2.a, and text is always drawn in the
+     * monospace family.
+     */
+    public static final void StyledText(String text, long color, long fontSizeSp, boolean bold, T.o_2 modifier,
+            p_2 composer, int changed, int defaults) {
+        composer.S(-693571747);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.e(color) ? 32 : 16;
+        }
+        // A defaulted argument sets both bits of its group (0x180, 0xc00, 0x6000), so it never
+        // blocks the skip test, which checks only the lower bit of each group against 9362
+        // (0x2492).
+        int fontSizeDefault = defaults & 4;
+        if (fontSizeDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.e(fontSizeSp) ? 256 : 128;
+        }
+        int boldDefault = defaults & 8;
+        if (boldDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(bold) ? 2048 : 1024;
+        }
+        int modifierDefault = defaults & 0x10;
+        T.o_2 textModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            // Defaults are applied only in the emitting branch; on the skip path fontSizeSp, bold
+            // and textModifier keep the passed values, and StyledTextRestart captures whichever
+            // values are current together with the defaults mask.
+            fontSizeSp = fontSizeDefault != 0 ? M1.a_2.Q(12) : fontSizeSp;
+            if (boldDefault != 0) {
+                bold = false;
+            }
+            if (modifierDefault != 0) {
+                textModifier = T.l_2.a;
+            }
+            D0.n_2 monospace = D0.s_2.c;
+            // Bold selects D0.l_2.h; otherwise the weight stays null.
+            D0.l_2 fontWeight = bold ? D0.l_2.h : null;
+            // The mask passed on regroups dirty bits into the callee's order. Text stays in 0xe,
+            // modifier bits 0x6000 shift right by 9 into 0x30, and color bits 0x30 shift left by 3
+            // into 0x180. fontSizeSp bits 0x180 shift left by 3 into 0xc00, and 0x180000 is added
+            // as a constant; bold's bits are not forwarded.
+            int shifted = dirty << 3;
+            G0_2.b(text, textModifier, color, fontSizeSp, null, fontWeight, monospace, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer,
+                    dirty & 0xe | 0x180000 | dirty >> 9 & 0x70 | shifted & 0x380 | shifted & 0x1c00, 0, 130960);
+        }
+        H.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new StyledTextRestart(text, color, fontSizeSp, bold, textModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * approximateGranted adds a warning paragraph; showRationale asks for the ACCESS_FINE_LOCATION
+     * rationale flag, and a false answer adds the settings note; onRequest is wired to the grant
+     * control.
+     */
+    public static final void PermissionPrompt(boolean approximateGranted, boolean showRationale, J1.a_2 onRequest,
+            p_2 composer, int changed) {
+        composer.S(-1311486520);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(approximateGranted) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(showRationale) ? 32 : 16;
+        }
+        int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.h(onRequest) ? 256 : 128) : dirty;
+        // 0x93 covers the low bit and the lower bit of the three groups; 146 (0x92) means 2, 16
+        // and 128 are all set, so every argument compared equal.
+        if ((dirtyAll & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(Q_2.b);
+            Activity activity;
+            // A context that is not an Activity leaves activity null, which skips the rationale
+            // query and keeps promptBlocked at 0.
+            if (context instanceof Activity) {
+                activity = (Activity) context;
+            } else {
+                activity = null;
+            }
+            // Set when the system would no longer show the location permission prompt
+            int promptBlocked;
+            if (showRationale && activity != null) {
+                // From SDK 32 up, and below 31, the Activity method answers directly; SDK 31 alone
+                // calls PackageManager by reflection, falling back to the Activity method when the
+                // lookup or call throws one of the three caught reflective exceptions.
+                int sdk = Build.VERSION.SDK_INT;
+                boolean rationale;
+                if (sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
+                        "android.permission.ACCESS_FINE_LOCATION")) {
+                    rationale = false;
+                } else if (sdk >= 32) {
+                    rationale = activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION");
+                } else if (sdk == 31) {
+                    try {
+                        PackageManager packageManager = activity.getApplication().getPackageManager();
+                        Class[] parameterTypes = {String.class};
+                        rationale = (Boolean) PackageManager.class
+                                .getMethod("shouldShowRequestPermissionRationale", parameterTypes)
+                                .invoke(packageManager, "android.permission.ACCESS_FINE_LOCATION");
+                    } catch (NoSuchMethodException | InvocationTargetException | IllegalAccessException e) {
+                        rationale = activity
+                                .shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION");
+                    }
+                } else {
+                    rationale = activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION");
+                }
+                if (!rationale) {
+                    promptBlocked = 1;
+                } else {
+                    promptBlocked = 0;
+                }
+            } else {
+                promptBlocked = 0;
+            }
+            T.l_2 baseModifier = T.l_2.a;
+            // The modifier is built inside out: fill from c_2.c, then a_2.a with DarkGreen, then
+            // T.a_2.b with Z_2(3, 2), padding 24 via b_2.g, and verticalScroll outermost.
+            T.o_2 screenModifier = verticalScroll(androidx.compose.foundation.layout.b_2.g(T.a_2.b(
+                    androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppTheme.DarkGreen,
+                            I_2.a_3),
+                    new Z_2(3, 2)), 24), rememberScrollState(composer));
+            s.t_2 columnPolicy = r_2.a(s.j_2.d, composer, 6);
+            int columnKeyHash = composer.P_3;
+            H.p0_2 columnLocals = composer.m();
+            T.o_2 columnModifier = T.a_2.d(composer, screenModifier);
+            p0.n_2 nodeFactory = p0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.d0();
+            }
+            H.d_2.O(composer, p0.i_2.e, columnPolicy);
+            H.d_2.O(composer, p0.i_2.d, columnLocals);
+            p0.h_2 setKeyHash = p0.i_2.f;
+            if (composer.O || !j_2.a(composer.G(), columnKeyHash)) {
+                C.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            H.d_2.O(composer, p0.i_2.c, columnModifier);
+            long accent = AppTheme.Mint;
+            // Titles pass defaults 16, so only the modifier falls back to its default.
+            StyledText("FLEET RADAR", accent, M1.a_2.Q(22), true, null, composer, 3510, 16);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
+            long alert = AppTheme.Red;
+            StyledText("PERMISSIONS NEEDED", alert, M1.a_2.Q(14), true, null, composer, 3510, 16);
+            float gap = 12;
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
+            // Body paragraphs pass defaults 24 (8 | 16), leaving bold and modifier at their
+            // defaults.
+            StyledText("\u2022 Precise location \u2014 Android only returns Wi-Fi scan results to apps with precise location. Fleet Radar never records GPS coordinates.\n\u2022 Nearby devices \u2014 Bluetooth (BLE + classic) and Nearby Wi-Fi scanning.\n\u2022 Notifications \u2014 fleet / watch-list alerts.\n\nScanning is passive: the app never joins networks or pairs with devices.",
+                    accent, M1.a_2.Q(13), false, null, composer, 438, 24);
+            composer.Q(-730450840);
+            if (approximateGranted) {
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
+                StyledText("You granted APPROXIMATE location. Wi-Fi scanning needs PRECISE \u2014 choose \"Precise\" when asked, or change it in app settings.",
+                        AppTheme.Yellow, M1.a_2.Q(12), false, null, composer, 438, 24);
+            }
+            composer.p(false);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 20));
+            // dirtyAll >> 6 & 0xe moves the onRequest group from 0x180 down to 0x6, so the callee
+            // gets the same result; for example 256 becomes 4.
+            k0_2.b(onRequest, null, false, null, E.p_2.a(alert, composer), null, null, null, null,
+                    ComposableSingletons.grantLabel, composer, dirtyAll >> 6 & 0xe | 0x30000000, 494);
+            composer.Q(-730436851);
+            // The note appears both when the rationale query returned false and when only
+            // approximate location was granted.
+            if (promptBlocked != 0 || approximateGranted) {
+                s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
+                StyledText("Android won't show the prompt again \u2014 enable Location (Precise) in app settings.",
+                        AppTheme.Gray, M1.a_2.Q(11), false, null, composer, 438, 24);
+            }
+            composer.p(false);
+            composer.Q(-730429446);
+            // The settings launcher is built with 0, where the device list uses 1, and is rebuilt
+            // only when the context differs.
+            boolean contextChanged = composer.h(context);
+            Object settingsAction = composer.G();
+            if (contextChanged || settingsAction == H.l_2.a) {
+                settingsAction = new IntentLauncher(context, 0);
+                composer.a0(settingsAction);
+            }
+            J1.a_2 onOpenSettings = (J1.a_2) settingsAction;
+            composer.p(false);
+            k0_2.d(onOpenSettings, null, false, null, null, null, null, null, null, ComposableSingletons.settingsLabel,
+                    composer, 805306368, 510);
+            composer.p(true);
+        }
+        // As in the other functions, the restart object takes the raw arguments and the caller's
+        // changed mask.
+        H.u0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PermissionPromptRestart(approximateGranted, showRationale, onRequest, changed);
+        }
+    }
+
+    /*
+     * Compose-style settings screen for alert sounds, a watch list and custom fleet rules, built by
+     * hand-written composer calls. renderAlertSettings keeps seven remembered text states: six input
+     * boxes and one status message. It reads live settings from SettingsStore and builds each click or
+     * edit callback inside a replace group, so the callback is remembered between passes. It calls
+     * renderBulletList twice, once for watched entries and once for rule labels. Each row's chip calls
+     * a handler built around the onRemove callback that was passed in. Both functions register a
+     * FilterComposable as their restart block, so the composer can re-run them with the same
+     * arguments.
+     */
+    /**
+     * Holds only static composable functions and is never instantiated; every function must be called
+     * inside an active composition with a live Composer.
+     */
+    /**
+     * Draws one row per element in sorted order, each with a bullet label and a chip whose action
+     * is built from that element's string. Elements must be Strings, because the loop casts every
+     * entry to String. The sort also needs the elements to be mutually Comparable.
+     */
+    public static final void renderBulletList(AbstractCollection collection, Function1 onRemove, Composer composer, int changed) {
+        int dirty;
+        // Every start call made by this function must be matched by an end call before it returns,
+        // or the composer's group structure goes out of step.
+        composer.startRestartGroup(1589690702);
+        // The caller's changed bits are used as they are unless both low bits are zero. In that
+        // case this code checks the argument itself and ORs in 4 if it is a new instance or 2 if
+        // it is the same one, so that two-bit field is never left at zero.
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(collection) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        // The same check for onRemove, using the next bit field: 32 means changed and 16 means
+        // unchanged.
+        if ((changed & 0x30) == 0) {
+            if (composer.changedInstance(onRemove)) {
+                dirty |= 32;
+            } else {
+                dirty |= 16;
+            }
+        }
+        // Skip only when both parameters are unchanged and the composer allows skipping
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            Iterable list;
+            // Zero or one element needs no sorting. For example, an empty set becomes an empty
+            // list and produces no rows.
+            if (collection.size() <= 1) {
+                list = CollectionsKt.toList(collection);
+            } else {
+                // Copies into a Comparable array so Arrays.sort can order the elements naturally.
+                // For example, {"b", "a"} is drawn as a then b, whatever order the collection
+                // iterated in.
+                Object[] array = collection.toArray(new Comparable[0]);
+                Comparable[] comparableArr = (Comparable[]) array;
+                if (comparableArr.length > 1) {
+                    Arrays.sort(comparableArr);
+                }
+                list = ArraysKt.asList(array);
+            }
+            // No per-item key is given, so rows are matched to their slots by position from one
+            // pass to the next.
+            for (String str : (Iterable<String>) list) {
+                modifier.ComposableState composableState = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 1, 1);
+                VerticalAlignment verticalAlignment = modifier.Alignments.rowVertical;
+                MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.row, verticalAlignment, composer, 48);
+                int keyHash = composer.compoundKeyHash;
+                LayoutNode localMap = composer.currentLocalMap();
+                modifier.ComposableState materialized = ModifierMaterializer.materialize(composer, composableState);
+                NodeConstructor constructor = NodeFactory.constructor;
+                // A reusable row node is created on the first pass and reused on later passes. Its
+                // measure policy, locals and modifier are then written through ComposerUpdate.set.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposerUpdate.set(composer, NodeFactory.setMeasurePolicy, measurePolicy);
+                ComposerUpdate.set(composer, NodeFactory.setLocalMap, localMap);
+                KeyHashSetter setKeyHash = NodeFactory.setKeyHash;
+                // The key hash is written only when the node is new or the remembered hash
+                // differs, which avoids needless node updates.
+                if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    support.GroupKeys.apply(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposerUpdate.set(composer, NodeFactory.setModifier, materialized);
+                // The label is given the row's weighted modifier, so it takes the free width and
+                // pushes the chip to the end of the row.
+                StyledText("• " + str, AppTheme.Blue, TextUnits.sp(11), false, RowScopeModifiers.weighted(), composer, 432, 8);
+                // The chip action is rebuilt only when this row's string changes or onRemove was
+                // flagged as changed (bit value 32). Otherwise the same remembered object is
+                // reused, so the chip sees a stable callback.
+                composer.startReplaceGroup(1628574766);
+                boolean onRemoveChanged = (dirty & 0x70) == 32;
+                boolean invalid = composer.changed(str) | onRemoveChanged;
+                Object obj = composer.rememberedValue();
+                if (invalid || obj == ComposerState.empty) {
+                    obj = new ScanToggleAction(onRemove, 3, str);
+                    composer.updateRememberedValue(obj);
+                }
+                composer.endGroup(false);
+                // The same 2-unit value is used on all four sides of the chip's padding.
+                float chipPadding = 2;
+                ChipView.render((Function0) obj, null, false, null, null, null, null, new PaddingSpec(chipPadding, chipPadding, chipPadding, chipPadding), null, TextStyles.BodyLargeAltStyle, composer, 817889280, 382);
+                // Passing true closes the row node opened by startReusableNode. The false calls
+                // close only the replace groups.
+                composer.endGroup(true);
+            }
+        } else {
+            // Reached only when both arguments were flagged unchanged and the composer allows
+            // skipping. The previously emitted rows then stay as they are.
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recompositionScope = composer.endRestartGroup();
+        // The restart scope can be null when nothing read during this pass needs recomposition.
+        // Otherwise the block is set to re-run this function with the original changed bits, not
+        // the dirty ones.
+        if (recompositionScope != null) {
+            recompositionScope.block = new FilterComposable(collection, onRemove, changed, 1);
+        }
+    }
+
+    /**
+     * Renders the alert-sound switches, the watch-list inputs and list, the custom fleet-rule
+     * inputs and list, and a status line. Every add action and list handler is built from rules
+     * and onRemove, and is rebuilt when either one changes.
+     */
+    public static final void renderAlertSettings(UserRules rules, Function1 onRemove, Composer composer, int changed) {
+        int dirty;
+        composer.startRestartGroup(-1988887565);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changedInstance(rules) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            if (composer.changedInstance(onRemove)) {
+                dirty |= 32;
+            } else {
+                dirty |= 16;
+            }
+        }
+        // Worked case: if rules comes back unchanged (2) and onRemove unchanged (16), dirty & 19
+        // is 18 and the body may skip. If either argument is new (4 or 32), or the lowest bit is
+        // set, the body runs.
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            // Seven text states are each remembered once with an empty string, in a fixed order of
+            // groups. Reordering these blocks would hand the stored values to the wrong fields on
+            // the next pass.
+            composer.startReplaceGroup(1114177150);
+            Object obj = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerState.empty;
+            EmptyMarker emptyMarker2 = EmptyMarker.defaultPolicy;
+            if (obj == emptyMarker) {
+                obj = ComposerUpdate.mutableStateOf("", emptyMarker2);
+                composer.updateRememberedValue(obj);
+            }
+            ValueState state2 = (ValueState) obj;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1114178846);
+            Object obj2 = composer.rememberedValue();
+            if (obj2 == emptyMarker) {
+                obj2 = ComposerUpdate.mutableStateOf("", emptyMarker2);
+                composer.updateRememberedValue(obj2);
+            }
+            ValueState state3 = (ValueState) obj2;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1114180510);
+            Object obj3 = composer.rememberedValue();
+            if (obj3 == emptyMarker) {
+                obj3 = ComposerUpdate.mutableStateOf("", emptyMarker2);
+                composer.updateRememberedValue(obj3);
+            }
+            ValueState state4 = (ValueState) obj3;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1114182110);
+            Object obj4 = composer.rememberedValue();
+            if (obj4 == emptyMarker) {
+                obj4 = ComposerUpdate.mutableStateOf("", emptyMarker2);
+                composer.updateRememberedValue(obj4);
+            }
+            ValueState state5 = (ValueState) obj4;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1114183806);
+            Object obj5 = composer.rememberedValue();
+            if (obj5 == emptyMarker) {
+                obj5 = ComposerUpdate.mutableStateOf("", emptyMarker2);
+                composer.updateRememberedValue(obj5);
+            }
+            ValueState state6 = (ValueState) obj5;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1114185438);
+            Object obj6 = composer.rememberedValue();
+            if (obj6 == emptyMarker) {
+                obj6 = ComposerUpdate.mutableStateOf("", emptyMarker2);
+                composer.updateRememberedValue(obj6);
+            }
+            ValueState state7 = (ValueState) obj6;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1114187038);
+            Object obj7 = composer.rememberedValue();
+            if (obj7 == emptyMarker) {
+                obj7 = ComposerUpdate.mutableStateOf("", emptyMarker2);
+                composer.updateRememberedValue(obj7);
+            }
+            // Status message shown below the fleet rules
+            ValueState state8 = (ValueState) obj7;
+            composer.endGroup(false);
+            // The Context is read from the composition locals. When the Context instance changes,
+            // every callback keyed on it is rebuilt.
+            Context context = (Context) composer.consume(Locals.context);
+            // Turns the settings flow into state, so changes to tones or vibrate redraw the
+            // switches with the new values.
+            ValueState collectAsState = ComposerUpdate.collectAsState(SettingsStore.settingsReadOnly, composer);
+            Unit unit = Unit.INSTANCE;
+            // The ClearLogsContinuation is rebuilt only when the Context instance changes. It is
+            // then handed to launchedEffect with Unit as its key.
+            composer.startReplaceGroup(1114191900);
+            boolean contextChanged = composer.changedInstance(context);
+            Object obj8 = composer.rememberedValue();
+            if (contextChanged || obj8 == emptyMarker) {
+                obj8 = new ClearLogsContinuation(context, null);
+                composer.updateRememberedValue(obj8);
+            }
+            composer.endGroup(false);
+            ComposerUpdate.launchedEffect(composer, (Function2) obj8, unit);
+            ModifierRoot modifierRoot = ModifierRoot.instance;
+            // A column that fills and spaces its children, using a spacing value of 12 in its
+            // modifier. Like each row, it is a reusable node that is created or reused and then
+            // updated.
+            modifier.ComposableState colApply = withClickable(androidx.compose.foundation.layout.c_2.c, rememberWrapper(composer));
+            float spacing = 12;
+            modifier.ComposableState composableState = androidx.compose.foundation.layout.b_2.g(colApply, spacing);
+            LayoutResult measurePolicy = ColumnLayout.measurePolicy(Arrangements.column, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            LayoutNode localMap = composer.currentLocalMap();
+            modifier.ComposableState materialized = ModifierMaterializer.materialize(composer, composableState);
+            NodeConstructor constructor = NodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUpdate.set(composer, NodeFactory.setMeasurePolicy, measurePolicy);
+            ComposerUpdate.set(composer, NodeFactory.setLocalMap, localMap);
+            KeyHashSetter setKeyHash = NodeFactory.setKeyHash;
+            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                support.GroupKeys.apply(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposerUpdate.set(composer, NodeFactory.setModifier, materialized);
+            StyledText("ALERT SOUND", AppTheme.Red, TextUnits.sp(14), true, null, composer, 3510, 16);
+            boolean boolean_ = ((SettingsState) collectAsState.getValue()).tonesEnabled;
+            // The tones switch callback is a BooleanSettingUpdater with selector 0, rebuilt when
+            // the Context or the settings state object changes. The vibrate switch below uses
+            // selector 1 with the same inputs.
+            composer.startReplaceGroup(82256319);
+            boolean boolean2 = composer.changedInstance(context) | composer.changed(collectAsState);
+            Object obj9 = composer.rememberedValue();
+            if (boolean2 || obj9 == emptyMarker) {
+                obj9 = new BooleanSettingUpdater(context, collectAsState, 0);
+                composer.updateRememberedValue(obj9);
+            }
+            composer.endGroup(false);
+            SettingSwitch("Alert tones", "Beep on fleet / watch-list / police-EMS hits (alarm volume, max once per device per 60 s)", boolean_, (Function1) obj9, composer, 54);
+            boolean boolean3 = ((SettingsState) collectAsState.getValue()).vibrateEnabled;
+            composer.startReplaceGroup(82261589);
+            boolean boolean4 = composer.changedInstance(context) | composer.changed(collectAsState);
+            Object obj10 = composer.rememberedValue();
+            if (boolean4 || obj10 == emptyMarker) {
+                obj10 = new BooleanSettingUpdater(context, collectAsState, 1);
+                composer.updateRememberedValue(obj10);
+            }
+            composer.endGroup(false);
+            SettingSwitch("Vibrate on alerts", "Short buzz with each alert", boolean3, (Function1) obj10, composer, 54);
+            // Remembered with no inputs, so the same StateResetAction instance serves every pass
+            // of this composition.
+            composer.startReplaceGroup(82265271);
+            Object obj11 = composer.rememberedValue();
+            if (obj11 == emptyMarker) {
+                obj11 = new StateResetAction(4);
+                composer.updateRememberedValue(obj11);
+            }
+            composer.endGroup(false);
+            ChipView.render((Function0) obj11, null, false, null, null, null, null, null, null, TextStyles.TitleSmallAltStyle, composer, 805306374, 510);
+            // Adds a 12-unit gap between the alert section and the watch list.
+            Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing));
+            StyledText("WATCH LIST", AppTheme.White, TextUnits.sp(14), true, null, composer, 3510, 16);
+            StyledText("Alert whenever one of these is heard. Tip: tap any device in LOG or RADAR to watch it.", AppTheme.Gray, TextUnits.sp(11), false, null, composer, 438, 24);
+            String string = (String) state2.getValue();
+            composer.startReplaceGroup(82276303);
+            Object obj12 = composer.rememberedValue();
+            if (obj12 == emptyMarker) {
+                // Needs no inputs because state2 is itself remembered, so the edit callback stays
+                // valid for the whole composition.
+                obj12 = new ValueUpdater(state2, 8);
+                composer.updateRememberedValue(obj12);
+            }
+            composer.endGroup(false);
+            // The add action gets the input state and the status state8. Each add row passes its
+            // own selector (3, 4, 5, 0, 1, 2), and the same action class handles all six fields.
+            composer.startReplaceGroup(82277197);
+            boolean boolean5 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object obj13 = composer.rememberedValue();
+            if (boolean5 || obj13 == emptyMarker) {
+                obj13 = new FilterAddAction(onRemove, rules, state2, state8, 3);
+                composer.updateRememberedValue(obj13);
+            }
+            composer.endGroup(false);
+            TextFieldRow("MAC address (AA:BB:CC:DD:EE:FF)", string, (Function1) obj12, (Function0) obj13, composer, 390);
+            String string2 = (String) state3.getValue();
+            composer.startReplaceGroup(82288240);
+            Object obj14 = composer.rememberedValue();
+            if (obj14 == emptyMarker) {
+                obj14 = new ValueUpdater(state3, 9);
+                composer.updateRememberedValue(obj14);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(82289050);
+            boolean boolean6 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object obj15 = composer.rememberedValue();
+            if (boolean6 || obj15 == emptyMarker) {
+                FilterAddAction filterAddAction = new FilterAddAction(onRemove, rules, state3, state8, 4);
+                composer.updateRememberedValue(filterAddAction);
+                obj15 = filterAddAction;
+            }
+            composer.endGroup(false);
+            TextFieldRow("Name / SSID contains", string2, (Function1) obj14, (Function0) obj15, composer, 390);
+            // Watched MACs followed by watched names, without duplicates
+            Set watchMacs = rules.watchMacs;
+            // Treats names as possibly not a Collection, so their size is known only when it is
+            // one.
+            Iterable watchNames = (Iterable) rules.watchNames;
+            Integer knownSize;
+            if (watchNames instanceof Collection) {
+                knownSize = ((Collection) watchNames).size();
+            } else {
+                knownSize = null;
+            }
+            // Sizes the set up front. For example, 3 MACs and 2 names gives 5. If the name count
+            // is unknown, twice the MAC count is used as a guess.
+            int expectedSize;
+            if (knownSize != null) {
+                expectedSize = watchMacs.size() + knownSize.intValue();
+            } else {
+                expectedSize = watchMacs.size() * 2;
+            }
+            // The LinkedHashSet drops duplicates, so a string that appears as both a MAC and a
+            // name is listed once. Its insertion order is then replaced by the sort in
+            // renderBulletList.
+            AbstractCollection watched = new LinkedHashSet<>(Capacities.forSize(expectedSize));
+            watched.addAll((Collection) watchMacs);
+            MutableCollections.addAll(watchNames, watched);
+            composer.startReplaceGroup(82296731);
+            boolean boolean7 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object obj16 = composer.rememberedValue();
+            if (boolean7 || obj16 == emptyMarker) {
+                obj16 = new LabelEditHandler(onRemove, rules, 1);
+                composer.updateRememberedValue(obj16);
+            }
+            composer.endGroup(false);
+            // Passing 0 as the changed bits makes renderBulletList check both arguments itself. A
+            // fresh set is built on every pass, so that argument is always seen as a new instance.
+            renderBulletList(watched, (Function1) obj16, composer, 0);
+            float sectionSpacing = 16;
+            Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, sectionSpacing));
+            StyledText("CUSTOM FLEET RULES", AppTheme.Orange, TextUnits.sp(14), true, null, composer, 3510, 16);
+            StyledText("Vendor prefix = first 6 hex of the MAC (OUI). Name patterns are case-insensitive regex.", AppTheme.Gray, TextUnits.sp(11), false, null, composer, 438, 24);
+            // The four rule inputs below follow the same pattern as the watch-list inputs: a
+            // remembered edit callback with no inputs, then an add action keyed on rules and
+            // onRemove.
+            String string3 = (String) state4.getValue();
+            composer.startReplaceGroup(82309807);
+            Object obj17 = composer.rememberedValue();
+            if (obj17 == emptyMarker) {
+                obj17 = new ValueUpdater(state4, 10);
+                composer.updateRememberedValue(obj17);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(82310678);
+            boolean boolean8 = ((dirty & 0x70) == 32) | composer.changedInstance(rules);
+            Object obj18 = composer.rememberedValue();
+            if (boolean8 || obj18 == emptyMarker) {
+                FilterAddAction filterAddAction2 = new FilterAddAction(onRemove, rules, state4, state8, 5);
+                composer.updateRememberedValue(filterAddAction2);
+                obj18 = filterAddAction2;
+            }
+            composer.endGroup(false);
+            TextFieldRow("Fleet vendor OUI (e.g. 003044)", string3, (Function1) obj17, (Function0) obj18, composer, 390);
+            String string4 = (String) state5.getValue();
+            composer.startReplaceGroup(82320877);
+            Object obj19 = composer.rememberedValue();
+            if (obj19 == emptyMarker) {
+                obj19 = new ValueUpdater(state5, 4);
+                composer.updateRememberedValue(obj19);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(82321689);
+            boolean boolean9 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object obj20 = composer.rememberedValue();
+            if (boolean9 || obj20 == emptyMarker) {
+                FilterAddAction filterAddAction3 = new FilterAddAction(onRemove, rules, state5, state8, 0);
+                obj20 = filterAddAction3;
+                composer.updateRememberedValue(obj20);
+            }
+            composer.endGroup(false);
+            TextFieldRow("Priority vendor OUI", string4, (Function1) obj19, (Function0) obj20, composer, 390);
+            String string5 = (String) state6.getValue();
+            composer.startReplaceGroup(82332592);
+            Object obj21 = composer.rememberedValue();
+            if (obj21 == emptyMarker) {
+                obj21 = new ValueUpdater(state6, 6);
+                composer.updateRememberedValue(obj21);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(82333483);
+            boolean boolean10 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object obj22 = composer.rememberedValue();
+            if (boolean10 || obj22 == emptyMarker) {
+                FilterAddAction filterAddAction4 = new FilterAddAction(onRemove, rules, state6, state8, 1);
+                obj22 = filterAddAction4;
+                composer.updateRememberedValue(obj22);
+            }
+            composer.endGroup(false);
+            TextFieldRow("Fleet name pattern (e.g. truck\\d+)", string5, (Function1) obj21, (Function0) obj22, composer, 390);
+            String string6 = (String) state7.getValue();
+            composer.startReplaceGroup(82343438);
+            Object obj23 = composer.rememberedValue();
+            if (obj23 == emptyMarker) {
+                obj23 = new ValueUpdater(state7, 7);
+                composer.updateRememberedValue(obj23);
+            }
+            composer.endGroup(false);
+            composer.startReplaceGroup(82344270);
+            boolean boolean11 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object obj24 = composer.rememberedValue();
+            if (boolean11 || obj24 == emptyMarker) {
+                FilterAddAction filterAddAction5 = new FilterAddAction(onRemove, rules, state7, state8, 2);
+                obj24 = filterAddAction5;
+                composer.updateRememberedValue(obj24);
+            }
+            composer.endGroup(false);
+            TextFieldRow("Priority name pattern", string6, (Function1) obj23, (Function0) obj24, composer, 390);
+            // Each rule becomes a prefixed display label. For example, fleet OUI 003044 becomes
+            // "fleet OUI 003044", and name pattern truck\d+ becomes "fleet name /truck\d+/".
+            Iterable fleetOuis = (Iterable) rules.extraFleetOuis;
+            ArrayList fleetOuiLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(fleetOuis));
+            Iterator iterator = fleetOuis.iterator();
+            while (iterator.hasNext()) {
+                String str = (String) iterator.next();
+                StringBuilder stringBuilder = new StringBuilder("fleet OUI ");
+                stringBuilder.append(str);
+                fleetOuiLabels.add(stringBuilder.toString());
+            }
+            Iterable priorityOuis = (Iterable) rules.extraPriorityOuis;
+            ArrayList priorityOuiLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(priorityOuis));
+            Iterator iterator1 = priorityOuis.iterator();
+            while (iterator1.hasNext()) {
+                String str2 = (String) iterator1.next();
+                StringBuilder stringBuilder2 = new StringBuilder("priority OUI ");
+                stringBuilder2.append(str2);
+                priorityOuiLabels.add(stringBuilder2.toString());
+            }
+            // The four label lists are joined in turn as fleet OUIs, priority OUIs, fleet names
+            // and priority names. The sort in renderBulletList then sets the order actually shown.
+            ArrayList ouiLabels = CollectionsKt.plus(fleetOuiLabels, priorityOuiLabels);
+            Iterable fleetPatterns = (Iterable) rules.extraFleetSsidPatterns;
+            ArrayList fleetPatternLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(fleetPatterns));
+            Iterator iterator2 = fleetPatterns.iterator();
+            while (iterator2.hasNext()) {
+                String str3 = (String) iterator2.next();
+                StringBuilder stringBuilder3 = new StringBuilder("fleet name /");
+                stringBuilder3.append(str3);
+                stringBuilder3.append('/');
+                fleetPatternLabels.add(stringBuilder3.toString());
+            }
+            ArrayList withFleetPatterns = CollectionsKt.plus(ouiLabels, fleetPatternLabels);
+            Iterable priorityPatterns = (Iterable) rules.extraPrioritySsidPatterns;
+            ArrayList priorityPatternLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(priorityPatterns));
+            Iterator iterator3 = priorityPatterns.iterator();
+            while (iterator3.hasNext()) {
+                String str4 = (String) iterator3.next();
+                StringBuilder stringBuilder4 = new StringBuilder("priority name /");
+                stringBuilder4.append(str4);
+                stringBuilder4.append('/');
+                priorityPatternLabels.add(stringBuilder4.toString());
+            }
+            ArrayList ruleLabels = CollectionsKt.plus(withFleetPatterns, priorityPatternLabels);
+            composer.startReplaceGroup(82361320);
+            boolean boolean12 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object obj25 = composer.rememberedValue();
+            if (boolean12 || obj25 == emptyMarker) {
+                // Selector 0 here and selector 1 for the watch list pick the handler's behaviour.
+                // Each chip's action is built from the full prefixed label, not the raw rule
+                // value.
+                obj25 = new LabelEditHandler(onRemove, rules, 0);
+                composer.updateRememberedValue(obj25);
+            }
+            composer.endGroup(false);
+            renderBulletList(ruleLabels, (Function1) obj25, composer, 0);
+            // Wraps the optional status line in its own group, so showing or hiding it does not
+            // shift the positions of the groups that follow.
+            composer.startReplaceGroup(82379864);
+            // The gap and green text appear only when the status string is non-empty, so an empty
+            // string hides the whole status line.
+            if (((String) state8.getValue()).length() > 0) {
+                Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, 8));
+                StyledText((String) state8.getValue(), AppTheme.Green, TextUnits.sp(11), false, null, composer, 432, 24);
+            }
+            composer.endGroup(false);
+            Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, sectionSpacing));
+            StyledText("Built-in: ~110 fleet/vehicle router OUIs (Cradlepoint, Sierra Wireless, Peplink, Inseego, Digi…), 24 priority OUIs, and name patterns like cradle, peplink, fleet, unit-##, MDT. Rules are saved on the device.", AppTheme.Gray, TextUnits.sp(11), false, null, composer, 438, 24);
+            // Passing true closes the column node opened above. Only the restart group is still
+            // open after this.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScope recompositionScope = composer.endRestartGroup();
+        if (recompositionScope != null) {
+            // Selector 0 makes the same FilterComposable class re-run this settings function,
+            // while renderBulletList registers selector 1.
+            recompositionScope.block = new FilterComposable(rules, onRemove, changed, 0);
+        }
+    }
+
+    /*
+     * Builds pieces of the scan screen by driving the Composer directly, and finds the first clickable
+     * modifier node of a layout node so it can be wrapped in a MapMarker. SettingSwitch, SignalBars
+     * and DeviceCard share one flow: open a restart group, merge the caller's change bits with fresh
+     * comparisons into a dirty mask, skip when nothing differs, and otherwise emit nested layout
+     * nodes. Each node is closed in reverse order of opening, and an update block is registered for
+     * recomposition. DeviceCard composes SignalBars and LabelText. createCoordinator is separate from
+     * the UI code and only reads the node chain.
+     */
+    /**
+     * Scans the modifier chain of layoutNode for the first ClickableNode whose chain or delegates
+     * carry the bit tested by mask 8. It returns a MapMarker built from that node's own node
+     * field, the merging flag, the layout node and its marker context.
+     */
+    public static final MapMarker createCoordinator(node.LayoutNode layoutNode, boolean merging) {
+        ModifierNode node = (ModifierNode) layoutNode.nodes.head;
+        // If the head's aggregateChildKindSet lacks the bit, the search is skipped entirely, found
+        // stays null, and the check below fails.
+        int aggregate = node.aggregateChildKindSet & 8;
+        ModifierNode found = null;
+        if (aggregate != 0) {
+            // Depth-first search through the node chain and its delegates for the first matching node
+            search: for (; node != null; node = node.child) {
+                // Only nodes whose own kindSet has the bit are explored. Others are passed over,
+                // but the walk still continues down the chain.
+                if ((node.kindSet & 8) != 0) {
+                    ModifierNode current = node;
+                    MutableVector stack = null;
+                    while (current != null) {
+                        // The ClickableNode test comes before delegate expansion, so a delegating
+                        // node that is itself clickable is returned without looking at its
+                        // delegates.
+                        if (current instanceof ClickableNode) {
+                            found = current;
+                            break search;
+                        }
+                        // A DelegatingNode is expanded only if its own kindSet has the bit. Its
+                        // delegate chain is filtered by the same bit.
+                        if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
+                            ModifierNode delegate = ((DelegatingNode) current).delegate;
+                            int count = 0;
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.kindSet & 8) != 0) {
+                                    // The first matching delegate becomes current directly. The
+                                    // stack is only used once a second match appears, so a chain
+                                    // with a single match never allocates.
+                                    if (++count == 1) {
+                                        current = delegate;
+                                    } else {
+                                        // The vector starts with room for 16 entries and is
+                                        // created lazily on the first branching delegate chain.
+                                        if (stack == null) {
+                                            stack = new MutableVector(new ModifierNode[16]);
+                                        }
+                                        // On the second match, the first match (still held in
+                                        // current) is moved to the stack so that all matches wait
+                                        // there. For example, three matching delegates end with
+                                        // all three on the stack and current null.
+                                        if (current != null) {
+                                            stack.add(current);
+                                            current = null;
+                                        }
+                                        stack.add(delegate);
+                                    }
+                                }
+                            }
+                            // With exactly one match, the loop re-enters with that delegate as
+                            // current. With zero or several matches, the next node comes from the
+                            // stack instead.
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        current = DelegatableNodes.pop(stack);
+                    }
+                }
+                // This ends the chain walk once the node's aggregate set no longer has the bit, so
+                // later nodes are not visited.
+                if ((node.aggregateChildKindSet & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        // The method has no null result. A layout node with no matching ClickableNode fails here.
+        Intrinsics.checkNotNull(found);
+        ModifierNode self = found.node;
+        MarkerContext config = layoutNode.getMarkerContext();
+        Intrinsics.checkNotNull(config);
+        // The marker context must also be present for the MapMarker to be built.
+        return new MapMarker(self, merging, layoutNode, config);
+    }
+
+    /**
+     * Composes a full-width clickable row that holds a title and subtitle column plus a switch.
+     * Each parameter owns a 3-bit slot in changed: title uses bits 1–3, subtitle 4–6, checked 7–9
+     * and onCheckedChange 10–12.
+     */
+    public static final void SettingSwitch(String title, String subtitle, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        composer.startRestartGroup(1670557526);
+        int dirty;
+        // A slot of zero means the caller gave no information, so the composer is asked. It writes
+        // 4 (different) or 2 (same) shifted into that slot, for example 32 or 16 for subtitle.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(subtitle) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(checked) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onCheckedChange) ? 2048 : 1024;
+        }
+        // 0x493 checks bit 0 and the "same" bit of each of the four slots. The group is skipped
+        // only when all four read 2 and bit 0 is clear, and only if the composer allows skipping.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            composer.startReplaceGroup(-1490000746);
+            // The cached click handler is rebuilt only when checked or onCheckedChange reported
+            // "different" (slot value 256 or 2048), or when nothing has been remembered yet.
+            // Otherwise the same SettingSwitchClick instance is reused across recompositions.
+            int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
+            if (invalid != 0 || remembered == ComposerState.EMPTY) {
+                remembered = new SettingSwitchClick(onCheckedChange, checked);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 toggle = (Function0) remembered;
+            // This closes the replace group opened around the remembered handler before any node
+            // is emitted.
+            composer.end(false);
+            ComposableState rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(fillWidth, false, null, toggle,
+                    7), 0.0F, 6, 1);
+            Alignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measure(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            ComposableState rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            NodeConstructor constructor = NodeFactory.constructor;
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused and the setters below update it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeFactory.setMeasurePolicy;
+            Updaters.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = NodeFactory.setLocalMap;
+            Updaters.set(composer, setLocalMap, rowLocals);
+            NodeSetter setKeyHash = NodeFactory.setCompositeKeyHash;
+            // The slot holds the last applied compound key hash, so the hash is pushed to the node
+            // only on insertion or when it has changed.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                GroupKeys.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeFactory.setModifier;
+            Updaters.set(composer, setModifier, rowMaterialized);
+            ComposableState columnModifier = PaddingSpec.weighted();
+            // The column sits inside the row, so its node is opened before the row node is closed.
+            ColumnPolicy columnPolicy = ColumnLayout.measure(Arrangements.top, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            ComposableState columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, setLocalMap, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                GroupKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Updaters.set(composer, setModifier, columnMaterialized);
+            long primary = AppTheme.textPrimary;
+            // Title's slot bits (dirty & 0xe) are passed unchanged as LabelText's first-parameter
+            // slot, so LabelText can also skip when the title is unchanged.
+            LabelText(title, primary, SizeUtils.sp(14), true, null, composer, dirty & 0xe | 0xdb0, 16);
+            // Shifting right by 3 moves subtitle's slot (bits 4–6) into the first-parameter
+            // position expected by LabelText.
+            LabelText(subtitle, AppTheme.textSecondary, SizeUtils.sp(11), false, null, composer, dirty >> 3 & 0xe | 0x1b0, 24);
+            // This closes the column node, so the switch that follows becomes a sibling of the
+            // column inside the row.
+            composer.end(true);
+            long thumb = AppTheme.switchThumb;
+            long transparent = FrameClock.transparent;
+            float small = tokens.Spacing.Small;
+            long color11 = ThemeColors.colorAt(11, composer);
+            long color24 = ThemeColors.colorAt(24, composer);
+            long color39 = ThemeColors.colorAt(39, composer);
+            long color24b = ThemeColors.colorAt(24, composer);
+            long color39b = ThemeColors.colorAt(39, composer);
+            // The alpha-1.0 copy of theme color 35 is composited over the surface color from
+            // LocalColors, like the other composited values.
+            long base35 = FrameClock.withAlpha(ThemeColors.colorAt(35, composer), 1.0F);
+            CompositionLocal localColors = ThemeColors.LocalColors;
+            long disabled1 = Colors.compositeOver(base35, ((CompositionLocals) composer.consume(localColors)).surface);
+            // Each of these colors takes a theme color at alpha 0.12 or 0.38 and composites it
+            // over the current surface color, so the values follow the surface of the active
+            // theme.
+            long disabled2 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.12F), ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabled3 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.38F), ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabled4 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.38F), ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabled5 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(39, composer), 0.12F), ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabled6 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.12F), ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabled7 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(39, composer), 0.38F), ((CompositionLocals) composer.consume(localColors)).surface);
+            // The shift by 6 with mask 0x7e moves the checked and onCheckedChange slots into the
+            // first two slot positions of this call, matching its argument order.
+            androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
+                    new SwitchColors(thumb, primary, transparent, color11, color24, color39, color24b, color39b, disabled1, disabled2, transparent, disabled3, disabled4, disabled5, disabled6, disabled7), null, composer,
+                    dirty >> 6 & 0x7e);
+            // This closes the row node and must pair with the startReusableNode of the row above.
+            composer.end(true);
+        }
+        // A non-null scope gets a block holding the same arguments and the caller's original
+        // changed bits, not dirty, so this group can be recomposed on its own.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SettingSwitchUpdate(title, subtitle, checked, onCheckedChange, changed);
+        }
+    }
+
+    /**
+     * Draws four bottom-aligned bars, lighting as many as the rssi thresholds allow in the given
+     * color.
+     */
+    public static final void SignalBars(int rssi, long color, Composer composer, int changed) {
+        composer.startRestartGroup(2073895813);
+        // The default of 2 holds for readings from -68 down to -78, which none of the branches
+        // below catch. For example, -70 gives 2 bars.
+        int bars = 2;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(rssi) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The color slot is merged only into this skip test and is not stored back into dirty. The
+        // group skips when both slots read "same" (bits 1 and 4 set, bit 0 clear).
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedLong(color) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Map the signal strength to 0..4 lit bars
+            if (rssi >= -55) {
+                bars = 4;
+            } else if (rssi >= -67) {
+                bars = 3;
+            } else if (rssi < -78) {
+                // Below -78 the count drops to 1 down to -88 and to 0 below that. For example, -80
+                // gives 1 bar and -90 gives 0 bars.
+                bars = rssi >= -88 ? 1 : 0;
+            }
+            Alignment bottom = Alignments.bottom;
+            Modifiers base = Modifiers.INSTANCE;
+            ComposableState rowModifier = androidx.compose.foundation.layout.c_2.b(base, 14);
+            MeasurePolicy rowPolicy = RowLayout.measure(Arrangements.start, bottom, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap locals = composer.currentLocalMap();
+            ComposableState materialized = ModifierSupport.materialize(composer, rowModifier);
+            NodeConstructor constructor = NodeFactory.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, NodeFactory.setMeasurePolicy, rowPolicy);
+            Updaters.set(composer, NodeFactory.setLocalMap, locals);
+            NodeSetter setKeyHash = NodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                GroupKeys.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updaters.set(composer, NodeFactory.setModifier, materialized);
+            composer.startReplaceGroup(-1809255482);
+            // The bars are numbered 1 to 4, and bar * 3 + 3 gives them the values 6, 9, 12 and 15.
+            // They are laid out in order along the row.
+            for (int bar = 1; bar < 5; bar++) {
+                // A bar whose number is at most bars takes the given color. Every other bar uses
+                // the secondary text color at 30% alpha, so unlit bars stay visible.
+                Boxes.box(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.b_2.j(base,
+                        0.0F, 0.0F, 1, 11), 3), bar * 3 + 3), bar <= bars ? color : FrameClock.withAlpha(AppTheme.textSecondary, 0.3F), Colors.RECTANGLE), composer, 0);
+            }
+            // This closes the replace group around the loop first, then the row node.
+            composer.end(false);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The block captures rssi, the caller's changed bits and color so the bars can be
+            // recomposed alone.
+            scope.updateBlock = new SignalBarsLambda(rssi, changed, color);
+        }
+    }
+
+    /**
+     * Composes one device row: a clickable tinted card with a status stripe and a column of a name
+     * and tag header, a description, and a footer with address, signal bars, dBm value and
+     * last-seen text.
+     */
+    public static final void DeviceCard(DeviceEntry device, long nowMs, ComposableState modifier, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-607109734);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(device) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedLong(nowMs) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        // As in SettingSwitch, the onClick slot is merged only for the test. The card is skipped
+        // when all four slots read "same".
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long statusColor = AppUtils.getStatusColor(device);
+            long lastSeen = device.lastSeenMs;
+            int isNow;
+            // A device counts as live if it was seen less than 5000 ms before nowMs. For example,
+            // nowMs 10000 with lastSeenMs 6000 gives 4000, so it is live. A lastSeenMs later than
+            // nowMs also counts as live.
+            if (nowMs - lastSeen < 5000L) {
+                isNow = 1;
+            } else {
+                isNow = 0;
+            }
+            ComposableState padded = androidx.compose.foundation.layout.b_2.e(modifier.then(androidx.compose.foundation.layout.c_2.a));
+            // Alert devices get a stronger tint of the status color (20% alpha) than other devices
+            // (8%).
+            long background = FrameClock.withAlpha(statusColor, device.isAlert() ? 0.2F : 0.08F);
+            float corner = 8;
+            ComposableState card = androidx.compose.foundation.a_2.a(padded, background, Rounded.corners(corner));
+            float borderWidth;
+            // The border is always attached. Non-alert cards get width 0 in a transparent color,
+            // so both cases keep the same modifier chain.
+            if (device.isAlert()) {
+                borderWidth = 1;
+            } else {
+                borderWidth = 0;
+            }
+            long borderColor;
+            if (device.isAlert()) {
+                borderColor = statusColor;
+            } else {
+                borderColor = FrameClock.transparent;
+            }
+            Corners borderShape = Rounded.corners(corner);
+            SolidBrush borderBrush = new SolidBrush(borderColor);
+            // The border is chained after the background and rounded shape, and the result is then
+            // made clickable with onClick.
+            ComposableState clickable = androidx.compose.foundation.a_2.c(card.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), false,
+                    null, onClick, 7);
+            HorizontalArrangement start = Arrangements.start;
+            MeasurePolicy cardPolicy = RowLayout.measure(start, Alignments.top, composer, 0);
+            int cardKeyHash = composer.compoundKeyHash;
+            LocalMap cardLocals = composer.currentLocalMap();
+            ComposableState cardMaterialized = ModifierSupport.materialize(composer, clickable);
+            NodeConstructor constructor = NodeFactory.constructor;
+            // Four nodes are opened here: card row, content column, header row and footer row.
+            // Each needs a matching end(true) below in reverse order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeFactory.setMeasurePolicy;
+            Updaters.set(composer, setMeasurePolicy, cardPolicy);
+            NodeSetter setLocalMap = NodeFactory.setLocalMap;
+            Updaters.set(composer, setLocalMap, cardLocals);
+            NodeSetter setKeyHash = NodeFactory.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                GroupKeys.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeFactory.setModifier;
+            Updaters.set(composer, setModifier, cardMaterialized);
+            Modifiers base = Modifiers.INSTANCE;
+            float stripeWidth = 6;
+            // The stripe modifier reuses stripeWidth, and the spacer after the name reuses the
+            // same value 6.
+            ComposableState stripe = androidx.compose.foundation.layout.c_2.i(base, stripeWidth).then(androidx.compose.foundation.layout.c_2.b);
+            float zero = 0;
+            // Colored stripe along the card's left edge
+            Boxes.box(androidx.compose.foundation.a_2.a(stripe, statusColor,
+                    new Corners(new CornerSize(corner), new CornerSize(zero), new CornerSize(zero), new CornerSize(corner))), composer, 0);
+            // The column takes the remaining width next to the stripe and is given the values 10
+            // and corner (8).
+            ComposableState contentModifier = androidx.compose.foundation.layout.b_2.h(PaddingSpec.weighted(), 10, corner);
+            ColumnPolicy columnPolicy = ColumnLayout.measure(Arrangements.top, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            ComposableState columnMaterialized = ModifierSupport.materialize(composer, contentModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, setLocalMap, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                GroupKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            Updaters.set(composer, setModifier, columnMaterialized);
+            Alignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy headerPolicy = RowLayout.measure(start, centerVertically, composer, 48);
+            int headerKeyHash = composer.compoundKeyHash;
+            LocalMap headerLocals = composer.currentLocalMap();
+            ComposableState headerMaterialized = ModifierSupport.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, headerPolicy);
+            Updaters.set(composer, setLocalMap, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                GroupKeys.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            Updaters.set(composer, setModifier, headerMaterialized);
+            long titleColor = FrameClock.bright;
+            FontFamily family = FontFamilies.CARD;
+            long titleSize = SizeUtils.sp(16);
+            FontWeight titleWeight = FontWeight.BOLD;
+            ComposableState titleModifier = PaddingSpec.weighted();
+            // The trailing integer arguments are change and default bit masks passed straight to
+            // MaterialText.render. They have to stay consistent with which arguments are given and
+            // which are left null.
+            MaterialText.render(device.name, titleModifier, titleColor, titleSize, null, titleWeight, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120,
+                    120720);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, stripeWidth));
+            String label;
+            // A watched device shows WATCH whatever its category. Otherwise the category picks the
+            // tag.
+            if (device.watched) {
+                label = "WATCH";
+            } else {
+                DeviceCategory priority = DeviceCategory.PRIORITY;
+                DeviceCategory category = device.category;
+                // RESIDENTIAL is shown as HOME. A null category or any value not listed falls
+                // through to UNKNOWN.
+                label = category == priority ? "PRIORITY"
+                        : category == DeviceCategory.FLEET ? "FLEET"
+                        : category == DeviceCategory.COMMERCIAL ? "COMMERCIAL"
+                        : category == DeviceCategory.RESIDENTIAL ? "HOME" : category == DeviceCategory.RANDOM_MAC ? "RANDOM MAC" : "UNKNOWN";
+            }
+            // The tag is drawn in the status color, the same color used for the stripe and border.
+            LabelText(label, statusColor, SizeUtils.sp(11), true, null, composer, 3456, 16);
+            // This closes the header row. The description and footer that follow are stacked in
+            // the column beneath it.
+            composer.end(true);
+            long primary = AppTheme.textPrimary;
+            long descriptionSize = SizeUtils.sp(13);
+            MaterialText.render(device.description, null, primary, descriptionSize, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1576320,
+                    3120, 120754);
+            MeasurePolicy footerPolicy = RowLayout.measure(start, centerVertically, composer, 48);
+            int footerKeyHash = composer.compoundKeyHash;
+            LocalMap footerLocals = composer.currentLocalMap();
+            ComposableState footerMaterialized = ModifierSupport.materialize(composer, base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, footerPolicy);
+            Updaters.set(composer, setLocalMap, footerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
+                GroupKeys.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
+            }
+            Updaters.set(composer, setModifier, footerMaterialized);
+            // The footer reads left to right: address, spacer, signal bars, spacer, dBm text, a
+            // weighted spacer, and the last-seen text, which is pushed to the far end.
+            String address = device.info.address;
+            long secondary = AppTheme.textSecondary;
+            LabelText(address, secondary, SizeUtils.sp(12), true, null, composer, 3504, 16);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, corner));
+            int rssi = device.rssi;
+            // The bars use the status color and pass 0 as changed, so SignalBars compares rssi and
+            // color itself.
+            SignalBars(rssi, statusColor, composer, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 4));
+            LabelText(rssi + " dBm", primary, SizeUtils.sp(12), false, null, composer, 432, 24);
+            Spacers.spacer(composer, PaddingSpec.weighted());
+            // A live device shows a dot with "now" in the live color. Otherwise formatElapsed
+            // receives nowMs and lastSeenMs and the text uses the secondary color.
+            LabelText(isNow != 0 ? "\u25cf now" : formatElapsed(nowMs, lastSeen), isNow != 0 ? AppTheme.live : secondary, SizeUtils.sp(12), false, null, composer, 384, 24);
+            // These three calls close the footer row, the content column and the card row, in that
+            // order.
+            composer.end(true);
+            composer.end(true);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The block captures all four arguments and the caller's changed bits, with an extra 1
+            // passed to ListContentLambda.
+            scope.updateBlock = new ListContentLambda(device, nowMs, modifier, onClick, changed, 1);
+        }
+    }
+
+    /*
+     * Builds a warning banner for the scan screen and saves the user's fleet rules. WarningBanner
+     * gathers up to three warnings: missing permissions, location services off and Bluetooth off. It
+     * shows each as a row with a text and an optional action chip, inside a lightly tinted column, and
+     * emits nothing when there are no warnings. saveFleetRules pushes new rules into the vendor
+     * lookup, writes them to shared preferences, re-derives every stored device entry with the new
+     * rules, then bumps a counter. matchesList compares a slice of an array with a list, element by
+     * element.
+     */
+    /**
+     * Each of the five parameters has a three-bit slot in $changed and dirty. When a slot is zero,
+     * the composer is asked whether that argument changed: context reports 4 or 2, summary 32 or
+     * 16, and so on up to onFix with 16384 or 8192.
+     */
+    public static final void WarningBanner(Context context, ScanSummary summary, List missingPerms, int vis, Action onFix, Composer $composer, int $changed) {
+        int dirty;
+        int i;
+        $composer.startRestartGroup(-1078391800);
+        if (($changed & 6) == 0) {
+            if ($composer.changedInstance(context)) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            dirty = $changed | i;
+        } else {
+            dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            dirty |= $composer.changed(summary) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            dirty |= $composer.changedInstance(missingPerms) ? 256 : 128;
+        }
+        if (($changed & 3072) == 0) {
+            dirty |= $composer.changedInt(vis) ? 2048 : 1024;
+        }
+        if (($changed & 24576) == 0) {
+            dirty |= $composer.changedInstance(onFix) ? 16384 : 8192;
+        }
+        // The mask 9363 keeps bit 0 and the "unchanged" bit of every slot, so the body is skipped
+        // only when all five arguments report unchanged, bit 0 is clear and the composer is
+        // skipping.
+        if ((dirty & 9363) != 9362 || !$composer.getSkipping()) {
+            // The remembered states are re-evaluated when the summary time enters a new bucket
+            long bucketSize = 10000;
+            // For example, updatedAt values of 25000 and 29999 both give key 2, so the remembered
+            // flag is reused; 30000 gives key 3 and forces a fresh read.
+            long locationKey = summary.updatedAt / bucketSize;
+            $composer.startReplaceGroup(784254053);
+            int visBits = dirty & 7168;
+            // visBits is 2048 when vis was reported changed, and that alone forces a refresh. The
+            // non-short-circuit | still passes the key to changedLong every time.
+            boolean invalidLocation = visBits == 2048 | $composer.changedLong(locationKey);
+            Object locationOn = $composer.rememberedValue();
+            EmptyMarker empty = Composers.empty;
+            BluetoothManager btMgr = null;
+            // The value is recomputed when it is invalidated or nothing has been remembered yet. A
+            // missing or wrongly typed LocationManager counts as location off.
+            if (invalidLocation || locationOn == empty) {
+                Object systemService = context.getSystemService("location");
+                LocationManager locationManager;
+                if (systemService instanceof LocationManager) {
+                    locationManager = (LocationManager) systemService;
+                } else {
+                    locationManager = null;
+                }
+                boolean locationProviderEnabled;
+                if (locationManager != null) {
+                    int sdkInt = SdkConstants.sdkInt;
+                    // On API 28 and later a single location-enabled check is used. Older versions
+                    // treat either the network or the gps provider being on as enabled.
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        locationProviderEnabled = LocationChecks.isLocationEnabled(locationManager);
+                    } else if (locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps")) {
+                        locationProviderEnabled = true;
+                    } else {
+                        locationProviderEnabled = false;
+                    }
+                } else {
+                    locationProviderEnabled = false;
+                }
+                locationOn = locationProviderEnabled;
+                $composer.updateRememberedValue(locationOn);
+            }
+            boolean locationEnabled = (Boolean) locationOn;
+            $composer.end(false);
+            long bluetoothKey = summary.updatedAt / bucketSize;
+            $composer.startReplaceGroup(784257486);
+            boolean invalidBluetooth = visBits == 2048 | $composer.changedLong(bluetoothKey);
+            Object btOn = $composer.rememberedValue();
+            if (invalidBluetooth || btOn == empty) {
+                Object result;
+                // Any Throwable raised while reading the adapter is wrapped as a Failure, so
+                // composition does not abort.
+                try {
+                    Object systemService = context.getSystemService("bluetooth");
+                    if (systemService instanceof BluetoothManager) {
+                        btMgr = (BluetoothManager) systemService;
+                    }
+                    BluetoothAdapter adapter;
+                    boolean enabled;
+                    if (btMgr != null && (adapter = btMgr.getAdapter()) != null && adapter.isEnabled()) {
+                        enabled = true;
+                    } else {
+                        enabled = false;
+                    }
+                    result = enabled;
+                } catch (Throwable e) {
+                    result = asFailure(e);
+                }
+                // A failed lookup is stored as FALSE, so the banner then shows Bluetooth as off
+                // rather than crashing on the Boolean cast.
+                btOn = result instanceof Failure ? Boolean.FALSE : result;
+                $composer.updateRememberedValue(btOn);
+            }
+            boolean bluetoothEnabled = (Boolean) btOn;
+            $composer.end(false);
+            $composer.startReplaceGroup(784265570);
+            ListBuilder warnings = ListBuilders.newBuilder();
+            // The permissions warning reuses the caller's onFix action. Its text lists the missing
+            // entries through joinToString.
+            if (!missingPerms.isEmpty()) {
+                warnings.add(new StatusItem("Missing: " + CollectionHelpers.joinToString(missingPerms, null, null, null, null, 63), onFix));
+            }
+            $composer.startReplaceGroup(784269511);
+            if (!locationEnabled) {
+                $composer.startReplaceGroup(488207625);
+                // The launcher is remembered per context instance, so a new one is created only
+                // when the context changes.
+                boolean invalid$iv = $composer.changedInstance(context);
+                Object it$iv5 = $composer.rememberedValue();
+                if (invalid$iv || it$iv5 == empty) {
+                    it$iv5 = new IntentLauncher(context, 2);
+                    $composer.updateRememberedValue(it$iv5);
+                }
+                Action action = (Action) it$iv5;
+                $composer.end(false);
+                warnings.add(new StatusItem("Location is OFF — Wi-Fi results hidden", action));
+            }
+            $composer.end(false);
+            $composer.startReplaceGroup(784274802);
+            if (!bluetoothEnabled) {
+                $composer.startReplaceGroup(488212885);
+                boolean invalid$iv2 = $composer.changedInstance(context);
+                Object it$iv6 = $composer.rememberedValue();
+                if (invalid$iv2 || it$iv6 == empty) {
+                    // This uses the same pattern as the location launcher, with 3 in place of 2,
+                    // so each warning gets its own remembered action.
+                    it$iv6 = new IntentLauncher(context, 3);
+                    $composer.updateRememberedValue(it$iv6);
+                }
+                Action action2 = (Action) it$iv6;
+                $composer.end(false);
+                warnings.add(new StatusItem("Bluetooth is OFF — BLE/BT scans paused", action2));
+            }
+            $composer.end(false);
+            ListBuilder items = ListBuilders.build(warnings);
+            $composer.end(false);
+            // With no warnings, the restart group is closed early and no layout node is emitted.
+            // The recompose block is still registered, here with 0 as its last argument, so the
+            // banner can reappear later.
+            if (items.isEmpty()) {
+                RecomposeScope endRestartGroup = $composer.endRestartGroup();
+                if (endRestartGroup != null) {
+                    endRestartGroup.updateBlock = new RecomposeBlock(context, summary, missingPerms, vis, onFix, $changed, 0);
+                }
+                return;
+            }
+            // The column background is the warning colour at 12% alpha on a rectangle shape.
+            // spacing (4) is reused below for the chip insets.
+            modifiers.UiModifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+                    ColorUtils.withAlpha(AppColors.warning, 0.12f), Shapes.rectangle);
+            float spacing = 4;
+            modifiers.UiModifier modifier$iv = androidx.compose.foundation.layout.b_2.h(background, 10, spacing);
+            ColumnMeasurePolicy result$iv = ColumnLayout.measurePolicy(Arrangements.top, $composer, 0);
+            int hash$iv = $composer.compoundKeyHash;
+            runtime.CompositionLocals componentN$iv = $composer.currentCompositionLocalMap();
+            modifiers.UiModifier o$iv = modifiers.ModifierMaterializer.materialize($composer, modifier$iv);
+            NodeConstructor constructor = NodeSetters.nodeConstructor;
+            $composer.startReusableNode();
+            // On first composition a new layout node is created; otherwise the existing node is
+            // reused and only its properties are updated.
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            Updaters.set($composer, NodeSetters.setMeasurePolicy, result$iv);
+            Updaters.set($composer, NodeSetters.setCompositionLocals, componentN$iv);
+            KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            // The composite key hash is written only on insertion or when it differs from the
+            // remembered one, which avoids redundant node updates.
+            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash$iv)) {
+                HashKeyUpdater.update(hash$iv, $composer, hash$iv, setKeyHash);
+            }
+            Updaters.set($composer, NodeSetters.setModifier, o$iv);
+            $composer.startReplaceGroup(488225134);
+            // Each StatusItem becomes one row, with its message in first and its optional Action
+            // in second.
+            ListIterator iterator = items.listIterator(0);
+            while (iterator.hasNext()) {
+                StatusItem item = (StatusItem) iterator.next();
+                String message = (String) item.first;
+                Action action = (Action) item.second;
+                modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.centerVertically;
+                modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
+                RowMeasurePolicy measurePolicy$iv$iv = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, $composer, 48);
+                int hash$iv$iv = $composer.compoundKeyHash;
+                runtime.CompositionLocals componentN$iv$iv = $composer.currentCompositionLocalMap();
+                modifiers.UiModifier o$iv$iv = modifiers.ModifierMaterializer.materialize($composer, modifier);
+                NodeConstructor constructor2 = NodeSetters.nodeConstructor;
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor2);
+                } else {
+                    $composer.useNode();
+                }
+                Updaters.set($composer, NodeSetters.setMeasurePolicy, measurePolicy$iv$iv);
+                Updaters.set($composer, NodeSetters.setCompositionLocals, componentN$iv$iv);
+                KeyHashSetter setKeyHash2 = NodeSetters.setCompositeKeyHash;
+                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash$iv$iv)) {
+                    HashKeyUpdater.update(hash$iv$iv, $composer, hash$iv$iv, setKeyHash2);
+                }
+                Updaters.set($composer, NodeSetters.setModifier, o$iv$iv);
+                // The message gets a "! " prefix and the row weight, so it takes the space left
+                // beside the chip.
+                StyledText("! " + message, AppColors.warning, TextSizes.sp(11), false, RowModifiers.weighted(), $composer, 432, 8);
+                $composer.startReplaceGroup(1017698006);
+                // A chip appears only for warnings with an action. All three warning kinds built
+                // above supply one, although onFix may itself be null.
+                if (action != null) {
+                    ChipView.button(action, null, false, null, null, null, null, new Insets(spacing, spacing, spacing, spacing), null,
+                            ComposableLambdas.buttonContent, $composer, 817889280, 382);
+                }
+                $composer.end(false);
+                // end(true) closes the row's node group; the end(false) before it closes the
+                // replace group around the chip.
+                $composer.end(true);
+            }
+            $composer.end(false);
+            $composer.end(true);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        // The block registered here lets the runtime call WarningBanner again with the same
+        // arguments when its scope is invalidated.
+        RecomposeScope endRestartGroup2 = $composer.endRestartGroup();
+        if (endRestartGroup2 != null) {
+            endRestartGroup2.updateBlock = new RecomposeBlock(context, summary, missingPerms, vis, onFix, $changed, 1);
+        }
+    }
+
+    /**
+     * Order matters: the lookup's rules are updated first, so the per-device lookups below already
+     * see the new rules.
+     */
+    public static final void saveFleetRules(MacVendorLookup macVendorLookup, Context context, ScanRepository scanRepository, CounterHolder counterHolder, UserRules rules) {
+        macVendorLookup.rulesHolder.update(rules);
+        // Each rule list is copied into a new HashSet for its own key under the "fleet_rules"
+        // preferences. apply() writes them asynchronously, and duplicates within a list collapse.
+        context.getApplicationContext().getSharedPreferences("fleet_rules", 0).edit().putStringSet("pri_oui", new HashSet<>(rules.priorityOuis)).putStringSet("fleet_oui", new HashSet<>(rules.fleetOuis)).putStringSet("pri_ssid", new HashSet<>(rules.prioritySsids)).putStringSet("fleet_ssid", new HashSet<>(rules.fleetSsids)).putStringSet("watch_mac", new HashSet<>(rules.watchMacs)).putStringSet("watch_name", new HashSet<>(rules.watchNames)).apply();
+        LookupAdapter mapper$iv = new LookupAdapter(1, macVendorLookup);
+        ConcurrentHashMap map$iv$iv = scanRepository.devices;
+        Set keys = ((AbstractMap) map$iv$iv).keySet();
+        // The keys are copied to a list first, so addEntry can change the concurrent map without
+        // iterating a live key view.
+        for (String key : (List<String>) CollectionHelpers.toList(keys)) {
+            ResultHolder box$iv$iv = new ResultHolder();
+            ConnectionLookup consumer$iv$iv$iv = new ConnectionLookup(mapper$iv, box$iv$iv);
+            // computeIfPresent skips keys removed meanwhile. The result reaches this code only
+            // through the ResultHolder, whose value stays null if nothing is produced.
+            map$iv$iv.computeIfPresent(key, new BiFunctionAdapter(consumer$iv$iv$iv, 1));
+            DeviceEntry d = (DeviceEntry) box$iv$iv.value;
+            // A null entry is skipped, so only devices that got a recomputed entry are re-added.
+            if (d != null) {
+                scanRepository.addEntry(d);
+            }
+        }
+        // Stats are refreshed once, after all entries have been rewritten, not once per device.
+        scanRepository.refreshStats();
+        // The counter is incremented by one so anything observing it notices that the rules
+        // changed.
+        counterHolder.setValue(counterHolder.getValue() + 1);
+    }
+
+    /**
+     * This returns true when the array elements from $startIndex, $length of them, equal the
+     * list's elements in order. For example, [a,b,c,d] with start 1, length 2 and list [b,c] gives
+     * true. A length of 0 with an empty list is also true.
+     */
+    public static final boolean matchesList(Object[] $this$matchesList, int $startIndex, int $length, List other) {
+        // Differing sizes fail at once. The array range is not bounds-checked, so start plus
+        // length must stay within the array.
+        if ($length == other.size()) {
+            int index = 0;
+            while (true) {
+                if (index >= $length) {
+                    return true;
+                }
+                // Comparison goes through Checks.areEqual, not ==, so the elements are compared by
+                // value.
+                if (!Checks.areEqual($this$matchesList[$startIndex + index], other.get(index))) {
+                    return false;
+                }
+                index++;
+            }
+        } else {
+            return false;
         }
     }
 }
