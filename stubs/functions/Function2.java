@@ -1,0 +1,5 @@
+/* Stand-in (stubs/): kotlin.jvm.functions.Function2 under the invented name functions.Function2; it is J1.e_2 (same thing). */
+package functions;
+
+public interface Function2 extends J1.e_2 {
+}
