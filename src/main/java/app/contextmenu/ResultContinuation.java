@@ -7,7 +7,7 @@ public final class ResultContinuation extends C1.c_2 {
     public Object field;
     public int flags;
 
-    public ResultContinuation(A1.d_2 completion) {
+    public ResultContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -235,7 +235,7 @@ import collections.CollectionSizes;
 import collections.CollectionsKt;
 import collections.MutableCollections;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -332,7 +332,7 @@ import java.util.HashSet;
 import java.util.ListIterator;
 import java.util.concurrent.ConcurrentHashMap;
 
-import collect.ListBuilder;
+import builders.ListBuilder;
 import collections.CollectionHelpers;
 import compat.SdkConstants;
 import core.Failure;
@@ -1118,10 +1118,10 @@ public abstract class CommonUtils {
     public static final void throwIfFailed(Object result) {
         // Any result that is not an h_2, including null, returns without effect.
         try {
-            if (result instanceof h_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 // The Throwable held in d is thrown and immediately caught below, so it always
                 // leaves through sneakyThrow rather than directly.
-                throw ((h_2) result).d;
+                throw ((kotlin.Result.Failure) result).exception;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -5033,7 +5033,7 @@ public abstract class CommonUtils {
             // computeIfPresent skips keys removed meanwhile. The result reaches this code only
             // through the ResultHolder, whose value stays null if nothing is produced.
             map$iv$iv.computeIfPresent(key, new BiFunctionAdapter(consumer$iv$iv$iv, 1));
-            DeviceEntry d = (DeviceEntry) box$iv$iv.value;
+            DeviceEntry d = (DeviceEntry) box$iv$iv.d;
             // A null entry is skipped, so only devices that got a recomputed entry are re-added.
             if (d != null) {
                 scanRepository.addEntry(d);

@@ -30,7 +30,7 @@ public final class ScrollCoroutine extends C1.j_2 implements Function2 {
     public final Object l(Object $result) {
         // A failed resume is rethrown before either child is launched.
         CommonUtils.throwIfFailed($result);
-        T1.x_2 $receiver = (T1.x_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope $receiver = (kotlinx.coroutines.CoroutineScope) this.L$0;
         // This launch's result is dropped; the two blocks are started one after the other without
         // waiting, so they run concurrently in the scope.
         T1.z_2.p($receiver, null, null, new BringIntoViewBlock(this$0, $this_bringIntoViewRequest, (Function0) $rect, null), 3);
@@ -52,7 +52,7 @@ public final class ScrollCoroutine extends C1.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        T1.x_2 scope = (T1.x_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         // The scope is bound first, and then the body runs straight away with Unit.
         return ((ScrollCoroutine) i((Continuation) continuation, scope)).l(Unit.INSTANCE);
     }

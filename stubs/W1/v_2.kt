@@ -1,0 +1,14 @@
+/* Stand-in (stubs/): adapter for kotlinx.coroutines.flow.MutableSharedFlow under the shrunk name W1.v_2 (made by W1.w_2.a);
+   it holds the real flow and is one by delegation. q = tryEmit, j = collect. */
+package W1
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+open class v_2<T>(@JvmField val real: MutableSharedFlow<T>) : MutableSharedFlow<T> by real {
+    fun q(value: T): Boolean = real.tryEmit(value)
+
+    suspend fun j(collector: FlowCollector<T>): Nothing = real.collect(collector)
+
+    override fun toString(): String = real.toString()
+}
