@@ -1957,7 +1957,7 @@ public abstract class CommonUtils {
             composer.R(1418020823);
             // An explicitly provided registry owner takes priority; the context walk below runs
             // only when none is provided.
-            f.g registryOwner = (f.g) composer.k(d.d_2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(d.d_2.a);
             if (registryOwner == null) {
                 // Walk the context wrappers until one provides the activity result registry.
                 Context current = (Context) composer.k(localContext);
@@ -1966,14 +1966,14 @@ public abstract class CommonUtils {
                     // not a wrapper ends the walk with null. For example, an activity wrapped in
                     // one ContextWrapper is found after a single getBaseContext step.
                     if (current instanceof ContextWrapper) {
-                        if (!(current instanceof f.g)) {
+                        if (!(current instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
                     } else {
                         current = null;
                     }
-                    registryOwner = (f.g) current;
+                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) current;
                     break;
                 }
             }
