@@ -2,7 +2,7 @@
    Implement either a() or invoke(); each default hands on to the other. */
 package J1;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, w1.c_2<R> {
     default R a() { return invoke(); }
 
     @Override

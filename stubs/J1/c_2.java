@@ -2,7 +2,7 @@
    Implement either g or invoke; each default hands on to the other. */
 package J1;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R>, w1.c_2<R> {
     default R g(P1 p1) { return invoke(p1); }
 
     @Override

@@ -2,7 +2,7 @@
    Implement either f or invoke; each default hands on to the other. */
 package J1;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R>, w1.c_2<R> {
     default R f(P1 p1, P2 p2) { return invoke(p1, p2); }
 
     @Override

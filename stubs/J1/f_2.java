@@ -2,7 +2,7 @@
    Implement either e or invoke; each default hands on to the other. */
 package J1;
 
-public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface f_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R>, w1.c_2<R> {
     default R e(P1 p1, P2 p2, P3 p3) { return invoke(p1, p2, p3); }
 
     @Override

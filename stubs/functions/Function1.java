@@ -1,5 +1,7 @@
-/* Stand-in (stubs/): kotlin.jvm.functions.Function1 under the invented name functions.Function1; it is J1.c_2 (same thing). */
+/* Stand-in (stubs/): kotlin.jvm.functions.Function1 under the invented name functions.Function1. It carries every name the
+   files give a Function1 (J1.c_2, fn.Action1, functions.KeySelector), so an app function object that
+   implements it passes each of the files' casts. */
 package functions;
 
-public interface Function1 extends J1.c_2 {
+public interface Function1 extends J1.c_2, fn.Action1, KeySelector {
 }

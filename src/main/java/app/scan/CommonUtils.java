@@ -1922,7 +1922,7 @@ public abstract class CommonUtils {
                 composer.a0(nowSlot);
             }
             H.e0_2 nowState = (H.e0_2) nowSlot;
-            w1.l_2 unit = w1.l_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean tickerChanged = composer.h(ticker);
             Object produceSlot = composer.G();
             if (tickerChanged || produceSlot == empty) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearLogsContinuation extends SuspendLambda implements Function2 {
+public final class ClearLogsContinuation extends SuspendLambda implements functions.Function2 {
     public final Context label;
 
     public ClearLogsContinuation(Context context, Continuation continuation) {

@@ -14,7 +14,7 @@ import java.util.List;
  * Replays one DeviceList call with the arguments captured at construction, so the list can be
  * redrawn on its own.
  */
-public final class DeviceListContent implements Function2 {
+public final class DeviceListContent implements functions.Function2 {
     public final List logger;
     public final boolean showLabels;
     public final Function1 label;

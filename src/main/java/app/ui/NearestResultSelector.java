@@ -15,7 +15,7 @@ import java.util.List;
  * MutableState on every call, so the latest stored handler always runs. While hasScanResult is
  * true, every tap goes to onNoMatch.
  */
-public final class NearestResultSelector implements Function1 {
+public final class NearestResultSelector implements functions.Function1 {
 
     public final boolean hasScanResult;
 
