@@ -7,4 +7,17 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, w1.c_2<R> {
 
     @Override
     default R invoke() { return a(); }
+
+    /** The same function object under this name: a real kotlin.jvm.functions.Function0 (e.g. a library lambda) is wrapped. */
+    static <R> a_2<R> of(kotlin.jvm.functions.Function0<R> function) {
+        if (function instanceof a_2) {
+            return (a_2<R>) function;
+        }
+        return new a_2<R>() {
+            @Override
+            public R invoke() {
+                return function.invoke();
+            }
+        };
+    }
 }

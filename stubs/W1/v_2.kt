@@ -5,10 +5,10 @@ package W1
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-open class v_2<T>(@JvmField val real: MutableSharedFlow<T>) : MutableSharedFlow<T> by real {
-    fun q(value: T): Boolean = real.tryEmit(value)
+open class v_2(@JvmField val real: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by real {
+    fun q(value: Any?): Boolean = real.tryEmit(value)
 
-    suspend fun j(collector: FlowCollector<T>): Nothing = real.collect(collector)
+    suspend fun j(collector: FlowCollector<Any?>): Nothing = real.collect(collector)
 
     override fun toString(): String = real.toString()
 }

@@ -1,5 +1,5 @@
-/* Stand-in (stubs/): androidx.compose.ui.geometry.Offset(x, y) (packed long) under the invented name util.ExceptionUtils
-   (packOffset); the adapter is core.ExceptionUtils.offset. */
+/* Stand-in (stubs/): androidx.compose.ui.geometry.Offset(x, y) (packOffset) and Size(w, h) (packSize), as packed
+   longs, under the invented name util.ExceptionUtils; the adapter is core.ExceptionUtils. */
 package util;
 
 public final class ExceptionUtils {
@@ -8,5 +8,9 @@ public final class ExceptionUtils {
 
     public static long packOffset(float x, float y) {
         return core.ExceptionUtils.offset(x, y);
+    }
+
+    public static long packSize(float width, float height) {
+        return core.ExceptionUtils.size(width, height);
     }
 }
