@@ -14,7 +14,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static Object M(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+    /** The saver is taken as Object, as the files pass it under their own name for Saver (or null). */
+    public static Object M(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         return RememberSaveableKt.<Object>rememberSaveable(inputs, (Saver<Object, ? extends Object>) saver, (String) null,
                 (Function0<Object>) init, composer, changed, defaults);
     }
