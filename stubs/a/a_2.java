@@ -2,7 +2,10 @@
    M(inputs, saver, init, composer, changed, defaults) = androidx.compose.runtime.saveable.rememberSaveable
    (key = null; R8 dropped it); d(x, y) = Offset(x, y); G(offset) = Offset.isSpecified; c(x, y) = IntOffset(x, y);
    h(w, h) = IntSize(w, h); y(a, b) = TextOverflow equality; p(radix) = kotlin.text.CharsKt.checkRadix;
-   r(closeable, cause) = kotlin.io.CloseableKt.closeFinally. */
+   r(closeable, cause) = kotlin.io.CloseableKt.closeFinally.
+   The same merged name is also the type of an emoji2 EmojiCompat.MetadataRepoLoaderCallback
+   (TaggedHolder.c(callback: a.a_2)), so the class is that abstract callback too; of(callback) gives a real
+   callback this name. */
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -10,8 +13,25 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import kotlin.jvm.functions.Function0;
 
-public final class a_2 {
-    private a_2() {
+public abstract class a_2 extends androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback {
+    protected a_2() {
+    }
+
+    public static a_2 of(androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback) {
+        if (callback instanceof a_2) {
+            return (a_2) callback;
+        }
+        return new a_2() {
+            @Override
+            public void onLoaded(androidx.emoji2.text.MetadataRepo metadataRepo) {
+                callback.onLoaded(metadataRepo);
+            }
+
+            @Override
+            public void onFailed(Throwable throwable) {
+                callback.onFailed(throwable);
+            }
+        };
     }
 
     /** The saver is taken as Object, as the files pass it under their own name for Saver (or null). */
