@@ -75,7 +75,6 @@ import ui.TextFieldRowScope;
 import app.ui.TextStyles;
 import ui.TitleComposable;
 
-import vendor.VendorLookup;
 
 import w0.i_2;
 
@@ -128,10 +127,7 @@ import layout.RowSpec;
 import layout.Spacers;
 import layout.Weights;
 
-import model.Category;
 import app.scan3.RadioType;
-import model.SeenNetwork;
-import model.WatchList;
 
 import ui.ActionLambda;
 import app.ui.AppTheme;
@@ -157,16 +153,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import callbacks.BoundCallback;
 import com.gardatra.app.MainActivity;
 
-import model.Device;
-import model.Rules;
-import model.ScanStatus;
 
 import n0.E_2;
 
 import app.ui.compat.Q_2;
 import layout.Z_2;
-import settings.SettingsRepository;
-import store.ScanStore;
 
 import ui.AlertConfirmAction;
 import ui.ClockTicker;
@@ -323,7 +314,7 @@ import ui.Modifiers;
 
 import unit.SizeUtils;
 
-import adapters.LookupAdapter;
+import classify.ClassificationResolver;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.location.LocationManager;
@@ -1134,7 +1125,7 @@ public abstract class CommonUtils {
         return T.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
     }
 
-    public static final void AboutSection(VendorLookup lookup, p_2 composer, int changed) {
+    public static final void AboutSection(MacVendorLookup lookup, p_2 composer, int changed) {
         composer.S(1913391128);
         // lookup has the slot at mask 6; when the caller left it zero, composer.h(lookup) sets it
         // to 4 if true or 2 if false. composer.L replaces the body only when the low two bits
@@ -1174,9 +1165,9 @@ public abstract class CommonUtils {
             // The vendor prefix count is read live from lookup.ouiTable.entries, and lookup.footer
             // is appended after the fixed text before S1.e_2.R processes the whole string.
             StyledText(S1.e_2.R(Outlined.concat("\n            Passive Wi-Fi + Bluetooth (BLE and classic) observer.\n            \u2022 Never connects to networks or pairs with devices\n            \u2022 Offline vendor lookup: ",
-                    lookup.ouiTable.entries.size(),
+                    lookup.rules.vendors.size(),
                     " IEEE OUI prefixes bundled\n            \u2022 Fleet alerts by vendor OUI + name patterns, plus your watch list\n            \u2022 Radar = signal strength only; CSV export via the share sheet\n\n            Limits:\n            \u2022 Android throttles Wi-Fi scans to 4 per 2 minutes (we request every 30 s and also use results other apps trigger). Developer options \u2192 \"Wi-Fi scan throttling\" off gives faster updates.\n            \u2022 Location must be ON for Wi-Fi results (Android rule)\n            \u2022 Phones and many BLE devices use randomized MACs \u2192 vendor shows \"Randomized MAC\"\n            \u2022 Radar shows signal strength, NOT direction or GPS location\n            \u2022 Delivery vans and utility fleets use the same routers \u2014 expect false positives\n            \u2022 A name / vendor match is not proof of ownership or affiliation\n\n            ")
-                    .append(lookup.footer).append("\n            ").toString()), textColor, M1.a_2.Q(12), false, null, composer, 432, 24);
+                    .append(lookup.disclaimer).append("\n            ").toString()), textColor, M1.a_2.Q(12), false, null, composer, 432, 24);
             composer.p(true);
         }
         H.u0_2 scope = composer.r();
@@ -1583,7 +1574,7 @@ public abstract class CommonUtils {
      * Shows a network's details in an alert dialog on the theme background instead of drawing a
      * row. Its three composable slots receive onDismiss, the network, and a details body.
      */
-    public static final void NetworkListItem(SeenNetwork network, WatchList watchList, long now, Action0 onDismiss, Action1 onChange, ComposeSession composer, int changedFlags) {
+    public static final void NetworkListItem(DeviceEntry network, UserRules watchList, long now, Action0 onDismiss, Action1 onChange, ComposeSession composer, int changedFlags) {
         composer.startRestartGroup(719589048);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1646,7 +1637,7 @@ public abstract class CommonUtils {
      * Draws a clickable bordered column: a header row of category, radio label and signal, then
      * the SSID, the bssid with vendor, and a band and sighting line.
      */
-    public static final void NetworkDetailCard(SeenNetwork network, long now, Action0 onClick, ComposeSession composer, int changedFlags) {
+    public static final void NetworkDetailCard(DeviceEntry network, long now, Action0 onClick, ComposeSession composer, int changedFlags) {
         composer.startRestartGroup(-596630513);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1718,7 +1709,7 @@ public abstract class CommonUtils {
             }
             CompositionUtils.set(composer, nodeSetter4, materialized2);
             boolean watched = network.watched;
-            Category category = network.category;
+            DeviceCategory category = network.category;
             // Watched networks get a prefix, e.g. category name X becomes "WATCH·X".
             StyledText(watched ? "WATCH\u00b7" + category.name() : category.name(), statusColor, units.SizeUtils.sp(11), true, null, composer, 3456, 16);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, spacing));
@@ -1796,11 +1787,11 @@ public abstract class CommonUtils {
         } else {
             // All five states below come from the single ScanStore.INSTANCE, so every screen
             // reading that store sees the same devices, status and alerts.
-            ScanStore scanStore = ScanStore.INSTANCE;
-            Y0_2 devicesState = H.d_2.t(scanStore.devices, composer);
-            Y0_2 statusState = H.d_2.t(scanStore.status, composer);
-            Y0_2 alertsState = H.d_2.t(scanStore.alerts, composer);
-            Y0_2 pendingAlertState = H.d_2.t(scanStore.pendingAlert, composer);
+            ScanRepository scanStore = ScanRepository.instance;
+            Y0_2 devicesState = H.d_2.t(scanStore.list, composer);
+            Y0_2 statusState = H.d_2.t(scanStore.stats, composer);
+            Y0_2 alertsState = H.d_2.t(scanStore.history, composer);
+            Y0_2 pendingAlertState = H.d_2.t(scanStore.selected, composer);
             H.e0_2 routeState = H.d_2.t(MainActivity.route, composer);
             Z0_2 localContext = Q_2.b;
             Context context = (Context) composer.k(localContext);
@@ -1813,10 +1804,10 @@ public abstract class CommonUtils {
             if (settingsSlot == empty) {
                 // The repository is looked up once with the first context seen; later passes reuse
                 // that instance even if the context differs.
-                settingsSlot = SettingsRepository.Companion.getInstance(context);
+                settingsSlot = MacVendorLookup.lock.getInstance(context);
                 composer.a0(settingsSlot);
             }
-            SettingsRepository settingsRepository = (SettingsRepository) settingsSlot;
+            MacVendorLookup settingsRepository = (MacVendorLookup) settingsSlot;
             composer.p(false);
             // An empty input array gives the tab state no keys, so nothing passed here can cause
             // it to be rebuilt.
@@ -2138,8 +2129,8 @@ public abstract class CommonUtils {
             p0.h_2 setModifier = p0.i_2.c;
             H.d_2.O(composer, setModifier, columnMaterialized);
             // The header always reflects the latest status, whichever tab is selected.
-            StatusHeader((ScanStatus) statusState.getValue(), composer, 0);
-            ScanStatus status = (ScanStatus) statusState.getValue();
+            StatusHeader((ScanSummary) statusState.getValue(), composer, 0);
+            ScanSummary status = (ScanSummary) statusState.getValue();
             composer.Q(-279844212);
             boolean requestChanged = composer.h(launcher);
             Object requestMissingSlot = composer.G();
@@ -2152,7 +2143,7 @@ public abstract class CommonUtils {
             // The banner receives the resume count as well as the missing list, so it is called
             // again after each resume.
             PermissionBanner(context, status, missingPermissions, resumes, requestMissing, composer, 0);
-            Device pendingAlert = (Device) pendingAlertState.getValue();
+            DeviceEntry pendingAlert = (DeviceEntry) pendingAlertState.getValue();
             composer.Q(-279842077);
             H.e0_2 selectedDevice;
             // With no pending alert the dialog is skipped, and selectedDevice simply refers to the
@@ -2233,7 +2224,7 @@ public abstract class CommonUtils {
                             composer.M(1529484026, 0, rulesKey.g(), null);
                             // The rules page receives whatever rules the repository's current
                             // settings hold at this pass.
-                            Rules rules = settingsRepository.current.rules;
+                            UserRules rules = settingsRepository.rules.userRules;
                             composer.Q(1529485480);
                             boolean rulesChanged = composer.h(settingsRepository) | composer.h(context) | composer.h(scanStore);
                             Object rulesSlot = composer.G();
@@ -2281,7 +2272,7 @@ public abstract class CommonUtils {
                 } else {
                     composer.Q(1529477294);
                     List devices = (List) devicesState.getValue();
-                    ScanStatus listStatus = (ScanStatus) statusState.getValue();
+                    ScanSummary listStatus = (ScanSummary) statusState.getValue();
                     long now = ((Number) nowState.getValue()).longValue();
                     composer.Q(1529478317);
                     Object selectSlot = composer.G();
@@ -2299,7 +2290,7 @@ public abstract class CommonUtils {
             } else {
                 composer.Q(1529474767);
                 List devices = (List) devicesState.getValue();
-                ScanStatus listStatus = (ScanStatus) statusState.getValue();
+                ScanSummary listStatus = (ScanSummary) statusState.getValue();
                 long now = ((Number) nowState.getValue()).longValue();
                 composer.Q(1529475821);
                 Object selectSlot = composer.G();
@@ -2316,7 +2307,7 @@ public abstract class CommonUtils {
             // The bottom bar's tab, scanning flag and alert count are read after the page is
             // drawn, from the same states.
             Tab currentTab = (Tab) tabState.getValue();
-            boolean scanning = ((ScanStatus) statusState.getValue()).scanning;
+            boolean scanning = ((ScanSummary) statusState.getValue()).scanning;
             // The badge count is the size of the current alert list; an empty list gives 0.
             int alertCount = ((List) alertsState.getValue()).size();
             composer.Q(-279818711);
@@ -2343,7 +2334,7 @@ public abstract class CommonUtils {
             composer.p(false);
             BottomBar(currentTab, scanning, alertCount, onTabSelected, onScanAction, composer, 0);
             composer.p(true);
-            Device detailDevice = (Device) selectedDevice.getValue();
+            DeviceEntry detailDevice = (DeviceEntry) selectedDevice.getValue();
             // With no selected device the sheet is not drawn at all.
             if (detailDevice != null) {
                 // Show the latest copy of the selected device from the current scan list.
@@ -2355,12 +2346,12 @@ public abstract class CommonUtils {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!j_2.a(((Device) candidate).id, detailDevice.id));
-                Device fresh = (Device) candidate;
+                } while (!j_2.a(((DeviceEntry) candidate).key, detailDevice.key));
+                DeviceEntry fresh = (DeviceEntry) candidate;
                 if (fresh != null) {
                     detailDevice = fresh;
                 }
-                Rules rules = settingsRepository.current.rules;
+                UserRules rules = settingsRepository.rules.userRules;
                 long now = ((Number) nowState.getValue()).longValue();
                 composer.Q(-279798960);
                 Object closeSlot = composer.G();
@@ -2882,7 +2873,7 @@ public abstract class CommonUtils {
             DeviceEntry firstEntry = (DeviceEntry) k_2.K(listed);
             // firstId is null when k_2.K returns null for the sorted list. Otherwise it is the id
             // of the first sorted entry, and it is passed with the effect to H.d_2.d.
-            String firstId = firstEntry != null ? firstEntry.id : null;
+            String firstId = firstEntry != null ? firstEntry.key : null;
             composer.Q(1399313199);
             boolean listStateChanged = composer.f(listState);
             Object effectSlot = composer.G();
@@ -5018,11 +5009,11 @@ public abstract class CommonUtils {
      * see the new rules.
      */
     public static final void saveFleetRules(MacVendorLookup macVendorLookup, Context context, ScanRepository scanRepository, CounterHolder counterHolder, UserRules rules) {
-        macVendorLookup.rulesHolder.update(rules);
+        macVendorLookup.rules.applyUserRules(rules);
         // Each rule list is copied into a new HashSet for its own key under the "fleet_rules"
         // preferences. apply() writes them asynchronously, and duplicates within a list collapse.
-        context.getApplicationContext().getSharedPreferences("fleet_rules", 0).edit().putStringSet("pri_oui", new HashSet<>(rules.priorityOuis)).putStringSet("fleet_oui", new HashSet<>(rules.fleetOuis)).putStringSet("pri_ssid", new HashSet<>(rules.prioritySsids)).putStringSet("fleet_ssid", new HashSet<>(rules.fleetSsids)).putStringSet("watch_mac", new HashSet<>(rules.watchMacs)).putStringSet("watch_name", new HashSet<>(rules.watchNames)).apply();
-        LookupAdapter mapper$iv = new LookupAdapter(1, macVendorLookup);
+        context.getApplicationContext().getSharedPreferences("fleet_rules", 0).edit().putStringSet("pri_oui", new HashSet<>(rules.extraPriorityOuis)).putStringSet("fleet_oui", new HashSet<>(rules.extraFleetOuis)).putStringSet("pri_ssid", new HashSet<>(rules.extraPrioritySsidPatterns)).putStringSet("fleet_ssid", new HashSet<>(rules.extraFleetSsidPatterns)).putStringSet("watch_mac", new HashSet<>(rules.watchMacs)).putStringSet("watch_name", new HashSet<>(rules.watchNames)).apply();
+        ClassificationResolver mapper$iv = new ClassificationResolver(macVendorLookup);
         ConcurrentHashMap map$iv$iv = scanRepository.devices;
         Set keys = ((AbstractMap) map$iv$iv).keySet();
         // The keys are copied to a list first, so addEntry can change the concurrent map without

@@ -13,6 +13,7 @@ import W1.r_2;
 import W1.v_2;
 import W1.w_2;
 
+import app.scan.CommonUtils;
 import app.scan3.DeviceCategory;
 import app.scan3.DeviceEntry;
 import app.scan3.RadioType;
@@ -129,7 +130,7 @@ public final class ScanRepository {
 
       while(iterator.hasNext()) {
          DeviceEntry entry = (DeviceEntry)iterator.next();
-         String[] fields = new String[]{entry.radio.name(), h0.g.G(entry.ssid), entry.bssid, h0.g.G(entry.vendor), entry.category.name(), String.valueOf(entry.watched), h0.g.G(entry.reason), String.valueOf(entry.rssi), String.valueOf(entry.frequencyMhz), String.valueOf(entry.channel), formatter.format(Instant.ofEpochMilli(entry.firstSeenMs)), formatter.format(Instant.ofEpochMilli(entry.lastSeenMs)), String.valueOf(entry.seenCount), h0.g.G(entry.capabilities)};
+         String[] fields = new String[]{entry.radio.name(), CommonUtils.escapeCsvField(entry.ssid), entry.bssid, CommonUtils.escapeCsvField(entry.vendor), entry.category.name(), String.valueOf(entry.watched), CommonUtils.escapeCsvField(entry.reason), String.valueOf(entry.rssi), String.valueOf(entry.frequencyMhz), String.valueOf(entry.channel), formatter.format(Instant.ofEpochMilli(entry.firstSeenMs)), formatter.format(Instant.ofEpochMilli(entry.lastSeenMs)), String.valueOf(entry.seenCount), CommonUtils.escapeCsvField(entry.capabilities)};
          rows.add(k_2.N(l_2.B(fields), ",", null, null, null, 62));
       }
 

@@ -34,10 +34,10 @@ public final class UserRules {
     }
 
     /** Copies the rules; a set bit in mask keeps the rules' own set for that field. */
-    public static UserRules copy(UserRules rules, LinkedHashSet<String> extraPriorityOuis, LinkedHashSet<String> extraFleetOuis, LinkedHashSet<String> extraPrioritySsidPatterns, LinkedHashSet<String> extraFleetSsidPatterns, LinkedHashSet<String> watchMacs, Set<String> watchNames, int mask) {
+    public static UserRules copy(UserRules rules, Set<String> extraPriorityOuis, Set<String> extraFleetOuis, Set<String> extraPrioritySsidPatterns, Set<String> extraFleetSsidPatterns, Set<String> watchMacs, Set<String> watchNames, int mask) {
         // Bits 1, 2, 4, 8, 0x10 and 0x20 keep the rules' current set for each field in constructor
         // order. For example, mask 0x3E replaces only extraPriorityOuis. The first five
-        // replacements must be LinkedHashSet instances, while watchNames takes any Set.
+        // replacements, like watchNames, may be any Set.
         Set<String> newExtraPriorityOuis = (mask & 1) != 0 ? rules.extraPriorityOuis : extraPriorityOuis;
         Set<String> newExtraFleetOuis = (mask & 2) != 0 ? rules.extraFleetOuis : extraFleetOuis;
         Set<String> newExtraPrioritySsidPatterns = (mask & 4) != 0 ? rules.extraPrioritySsidPatterns : extraPrioritySsidPatterns;

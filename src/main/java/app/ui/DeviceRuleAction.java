@@ -44,7 +44,7 @@ public final class DeviceRuleAction implements Function0 {
                 // add or remove without re-checking the current set.
                 boolean watched = this.watched;
                 String bssid = device.bssid;
-                onUpdate.invoke(UserRules.copy$default(state, null, null, null, null, watched ? SetOps.minus(state.watchMacs, bssid) : SetOps.plus(state.watchMacs, bssid), null, 47));
+                onUpdate.invoke(UserRules.copy(state, null, null, null, null, watched ? SetOps.minus(state.watchMacs, bssid) : SetOps.plus(state.watchMacs, bssid), null, 47));
                 return Unit.INSTANCE;
             default:
                 // Toggle the device name: drop matching entries, or add it
@@ -66,7 +66,7 @@ public final class DeviceRuleAction implements Function0 {
                 } else {
                     names = SetOps.plus(state2.watchNames, deviceName);
                 }
-                onUpdate2.invoke(UserRules.copy$default(state2, null, null, null, null, null, names, 31));
+                onUpdate2.invoke(UserRules.copy(state2, null, null, null, null, null, names, 31));
                 return Unit.INSTANCE;
         }
     }

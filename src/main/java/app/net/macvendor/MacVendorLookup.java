@@ -143,7 +143,7 @@ public final class MacVendorLookup {
         String normalizedMac = CommonUtils.normalizeMac(mac);
         // The prefix is taken from the raw MAC, while watch entries are compared with the
         // normalized MAC.
-        String oui = CommonUtils.ouiPrefix(mac);
+        String oui = CommonUtils.getMacOui(mac);
 
         // Watch list: the MAC address, then the first non-blank name fragment contained in the name.
         boolean macWatched = false;
@@ -175,14 +175,14 @@ public final class MacVendorLookup {
         StatusItem verdict = null;
         // User OUI rules come first, so they override every name pattern and built-in list.
         // Priority wins over fleet at each stage.
-        for (Object prefix : (Iterable) userRules.priorityOuiPrefixes) {
+        for (Object prefix : (Iterable) userRules.extraPriorityOuis) {
             if (Matching.matches((String) prefix, oui)) {
                 verdict = new StatusItem(priority, "user priority OUI ".concat(oui));
                 break;
             }
         }
         if (verdict == null) {
-            for (Object prefix : (Iterable) userRules.fleetOuiPrefixes) {
+            for (Object prefix : (Iterable) userRules.extraFleetOuis) {
                 if (Matching.matches((String) prefix, oui)) {
                     verdict = new StatusItem(fleet, "user fleet OUI ".concat(oui));
                     break;
@@ -236,7 +236,7 @@ public final class MacVendorLookup {
                 DeviceCategory vendorCategory = (DeviceCategory) vendorRules.categories.get(oui);
                 if (vendorCategory != null) {
                     verdict = new StatusItem(vendorCategory, "");
-                } else if (CommonUtils.isRandomized(mac)) {
+                } else if (CommonUtils.isLocallyAdministeredMac(mac)) {
                     verdict = new StatusItem(DeviceCategory.RANDOM_MAC, "");
                 } else {
                     verdict = new StatusItem(DeviceCategory.UNKNOWN, "");
@@ -261,17 +261,17 @@ public final class MacVendorLookup {
     public final String vendorName(String mac) {
         VendorRules vendorRules = this.rules;
         vendorRules.getClass();
-        boolean randomized = CommonUtils.isRandomized(mac);
+        boolean randomized = CommonUtils.isLocallyAdministeredMac(mac);
         HashMap vendors = vendorRules.vendors;
         String vendor;
         // Both branches do the same table lookup. Only the fallback text differs.
         if (randomized) {
-            vendor = (String) vendors.get(CommonUtils.ouiPrefix(mac));
+            vendor = (String) vendors.get(CommonUtils.getMacOui(mac));
             if (vendor == null) {
                 vendor = "Randomized MAC";
             }
         } else {
-            vendor = (String) vendors.get(CommonUtils.ouiPrefix(mac));
+            vendor = (String) vendors.get(CommonUtils.getMacOui(mac));
             if (vendor == null) {
                 vendor = "Unknown vendor";
             }
