@@ -24,8 +24,8 @@ public final class ScheduledRefresh extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new ScheduledRefresh(this.repository, (Continuation) completion);
+    public final Continuation create(Object value, Continuation completion) {
+        return new ScheduledRefresh(this.repository, completion);
     }
 
     @Override
