@@ -1244,16 +1244,16 @@ public abstract class CommonUtils {
             // A watched entry is always tagged WATCH, whatever its category; otherwise the
             // category's enum name is shown.
             String tag = entry.watched ? "WATCH" : entry.category.name();
-            String kindLabel = entry.kind.label;
+            String kindLabel = entry.radio.label;
             StringBuilder builder = new StringBuilder("\u2691 ");
             builder.append(tag);
             builder.append("  ");
-            builder.append(entry.name);
+            builder.append(entry.ssid);
             builder.append("  ");
             // The appended pieces put the RSSI and "dBm" on the first line, the kind label and a
             // middle dot on the second, and the detail text follows them.
             Outlined.appendParts(builder, entry.rssi, "dBm\n", kindLabel, " \u00b7 ");
-            StyledText(builder.append(entry.detail).toString(), color, M1.a_2.Q(12), false, O_2.a(), composer, 384, 8);
+            StyledText(builder.append(entry.vendor).toString(), color, M1.a_2.Q(12), false, O_2.a(), composer, 384, 8);
             // Shifting by 6 moves onDismiss's slot from bits 7–8 down to bits 1–2, the callee's
             // first-argument slot, so a dirty value of 256 becomes 4 after masking with 0xe.
             k0_2.d(onDismiss, null, false, null, null, null, null, null, null, TextStyles.dismissContent, composer, dirtyAll >> 6 & 0xe | 0x30000000, 510);
@@ -2441,11 +2441,11 @@ public abstract class CommonUtils {
             H.d_2.O(composer, p0.i_2.c, materialized);
             StyledText("FLEET RADAR", AppTheme.homeColor, M1.a_2.Q(18), true, null, composer, 3510, 16);
             s.c_2.a(composer, O_2.a());
-            boolean live = scanSummary.live;
+            boolean live = scanSummary.scanning;
             String str = live ? "\u25cf LIVE" : "\u25cb IDLE";
             long color = live ? AppTheme.liveColor : AppTheme.mutedColor;
             // Example: priorityCount 3, fleetCount 5 and watchCount 0 give "P:3 F:5 W:0".
-            String str2 = "P:" + scanSummary.priorityCount + " F:" + scanSummary.fleetCount + " W:" + scanSummary.watchCount;
+            String str2 = "P:" + scanSummary.priority + " F:" + scanSummary.fleet + " W:" + scanSummary.watched;
             StyledText(str, color, 0L, false, null, composer, 0, 28);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, f));
             StyledText(str2, AppTheme.priorityColor, 0L, false, null, composer, 48, 28);
@@ -2857,7 +2857,7 @@ public abstract class CommonUtils {
                     // now gives a negative difference and is kept.
                     Object kept = entry = item;
                     // Heard within the last two minutes.
-                    if (now - ((DeviceEntry) entry).lastSeen <= 120000L) {
+                    if (now - ((DeviceEntry) entry).lastSeenMs <= 120000L) {
                         nearby.add(kept);
                     }
                 }
@@ -3037,15 +3037,15 @@ public abstract class CommonUtils {
             composer.p(false);
             E.F_2.a(toggleSelected, onToggle, P.f_2.b(324209578, new ToggleChipLabel(toggleState, 0), composer), toggleModifier, false, null, null, null, toggleColors,
                     null, null, null, composer, 3456, 0);
-            int wifiCount = summary.wifiCount;
+            int wifiCount = summary.wifi;
             int nearbyCount = nearbyDevices.size();
             // With wifiCount 3, bleCount 5, btCount 1, four recent devices and totalCount 9, the
             // text reads "Wi-Fi 3 · BLE 5 · BT 1" and, on a second line, "nearby now 4 · total 9".
-            label(C.m_2.f("Wi-Fi ", wifiCount, " \u00b7 BLE ").append(summary.bleCount).append(" \u00b7 BT ").append(summary.btCount)
-                    .append("\nnearby now ").append(nearbyCount).append(" \u00b7 total ").append(summary.totalCount).toString(), AppTheme.muted,
+            label(C.m_2.f("Wi-Fi ", wifiCount, " \u00b7 BLE ").append(summary.ble).append(" \u00b7 BT ").append(summary.btClassic)
+                    .append("\nnearby now ").append(nearbyCount).append(" \u00b7 total ").append(summary.total).toString(), AppTheme.muted,
                     M1.a_2.Q(11), false, null, composer, 432, 24);
             // First note that is not blank, if any.
-            Iterator notes = l_2.B(new String[]{summary.note, summary.warning, summary.hint}).iterator();
+            Iterator notes = l_2.B(new String[]{summary.wifiNote, summary.bleNote, summary.btNote}).iterator();
             Object candidate;
             do {
                 if (!notes.hasNext()) {
@@ -3325,12 +3325,12 @@ public abstract class CommonUtils {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         DeviceEntry device = (DeviceEntry) item;
-                        if (!S1.d_2.W(device.name, (String) queryState.getValue())) {
+                        if (!S1.d_2.W(device.ssid, (String) queryState.getValue())) {
                             String addressQuery = (String) queryState.getValue();
-                            if (!S1.d_2.W(device.address, addressQuery)) {
+                            if (!S1.d_2.W(device.bssid, addressQuery)) {
                                 String descriptionQuery = (String) queryState.getValue();
-                                if (!S1.d_2.W(device.description, descriptionQuery)
-                                        && !S1.d_2.W(device.type.name(), (String) queryState.getValue())) {
+                                if (!S1.d_2.W(device.vendor, descriptionQuery)
+                                        && !S1.d_2.W(device.radio.name(), (String) queryState.getValue())) {
                                     continue;
                                 }
                             }
@@ -3392,8 +3392,8 @@ public abstract class CommonUtils {
             H.d_2.O(composer, setModifier, rowModifier);
             // Shows the filtered size against summary.total, then the five counters; for example 3
             // visible of 10 with counts 2, 1, 0, 4, 3 gives "3/10 · P2 F1 W0 C4 R3".
-            String summaryText = filteredDevices.size() + "/" + summary.total + " \u00b7 P" + summary.pCount + " F"
-                    + summary.fCount + " W" + summary.wCount + " C" + summary.cCount + " R" + summary.rCount;
+            String summaryText = filteredDevices.size() + "/" + summary.total + " \u00b7 P" + summary.priority + " F"
+                    + summary.fleet + " W" + summary.watched + " C" + summary.commercial + " R" + summary.residential;
             long accent = AppTheme.Mint;
             StyledText(summaryText, accent, M1.a_2.Q(11), false, O_2.a(), composer, 432, 8);
             composer.Q(926501888);
@@ -4678,7 +4678,7 @@ public abstract class CommonUtils {
             // The trailing integer arguments are change and default bit masks passed straight to
             // MaterialText.render. They have to stay consistent with which arguments are given and
             // which are left null.
-            MaterialText.render(device.name, titleModifier, titleColor, titleSize, null, titleWeight, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120,
+            MaterialText.render(device.ssid, titleModifier, titleColor, titleSize, null, titleWeight, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120,
                     120720);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, stripeWidth));
             String label;
@@ -4703,7 +4703,7 @@ public abstract class CommonUtils {
             composer.end(true);
             long primary = AppTheme.textPrimary;
             long descriptionSize = SizeUtils.sp(13);
-            MaterialText.render(device.description, null, primary, descriptionSize, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1576320,
+            MaterialText.render(device.vendor, null, primary, descriptionSize, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1576320,
                     3120, 120754);
             MeasurePolicy footerPolicy = RowLayout.measure(start, centerVertically, composer, 48);
             int footerKeyHash = composer.compoundKeyHash;
@@ -4723,7 +4723,7 @@ public abstract class CommonUtils {
             Updaters.set(composer, setModifier, footerMaterialized);
             // The footer reads left to right: address, spacer, signal bars, spacer, dBm text, a
             // weighted spacer, and the last-seen text, which is pushed to the far end.
-            String address = device.info.address;
+            String address = device.bssid;
             long secondary = AppTheme.textSecondary;
             LabelText(address, secondary, SizeUtils.sp(12), true, null, composer, 3504, 16);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, corner));
@@ -4799,7 +4799,7 @@ public abstract class CommonUtils {
             long bucketSize = 10000;
             // For example, updatedAt values of 25000 and 29999 both give key 2, so the remembered
             // flag is reused; 30000 gives key 3 and forces a fresh read.
-            long locationKey = summary.updatedAt / bucketSize;
+            long locationKey = summary.lastScanAt / bucketSize;
             $composer.startReplaceGroup(784254053);
             int visBits = dirty & 7168;
             // visBits is 2048 when vis was reported changed, and that alone forces a refresh. The
@@ -4838,7 +4838,7 @@ public abstract class CommonUtils {
             }
             boolean locationEnabled = (Boolean) locationOn;
             $composer.end(false);
-            long bluetoothKey = summary.updatedAt / bucketSize;
+            long bluetoothKey = summary.lastScanAt / bucketSize;
             $composer.startReplaceGroup(784257486);
             boolean invalidBluetooth = visBits == 2048 | $composer.changedLong(bluetoothKey);
             Object btOn = $composer.rememberedValue();

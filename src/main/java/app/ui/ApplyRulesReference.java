@@ -1,9 +1,9 @@
 package app.ui;
 
 import android.content.Context;
-import app.data.DeviceRepository;
+import app.scan2.ScanRepository;
 import app.scan3.UserRules;
-import app.oui.OuiDatabase;
+import app.net.macvendor.MacVendorLookup;
 import app.scan.CommonUtils;
 import base.Unit;
 import functions.Function1;
@@ -18,12 +18,12 @@ import runtime.MutableIntState;
  */
 public final class ApplyRulesReference extends FunctionReferenceImpl implements Function1 {
     public final int variant;
-    public final OuiDatabase ouiDatabase;
+    public final MacVendorLookup ouiDatabase;
     public final Context context;
-    public final DeviceRepository repository;
+    public final ScanRepository repository;
     public final MutableIntState intState;
 
-    public ApplyRulesReference(OuiDatabase ouiDatabase, Context context, DeviceRepository repository, MutableIntState intState, int variant) {
+    public ApplyRulesReference(MacVendorLookup ouiDatabase, Context context, ScanRepository repository, MutableIntState intState, int variant) {
         // Arity 1, because the four bound values come from fields, not arguments.
         super(1, KotlinOwner.class, "applyRules", "GardaTraRoot$applyRules(Lcom/gardatra/app/oui/OuiDatabase;Landroid/content/Context;Lcom/gardatra/app/data/DeviceRepository;Landroidx/compose/runtime/MutableIntState;Lcom/gardatra/app/model/UserRules;)V", 0);
         this.variant = variant;
@@ -40,18 +40,18 @@ public final class ApplyRulesReference extends FunctionReferenceImpl implements 
                 UserRules p0 = (UserRules) obj;
                 // Null rules are rejected here, before applyRules runs.
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                OuiDatabase ouiDatabase = this.ouiDatabase;
-                DeviceRepository deviceRepository = this.repository;
+                MacVendorLookup ouiDatabase = this.ouiDatabase;
+                ScanRepository deviceRepository = this.repository;
                 MutableIntState intState = this.intState;
-                CommonUtils.applyRules(ouiDatabase, this.context, deviceRepository, intState, p0);
+                CommonUtils.saveFleetRules(ouiDatabase, this.context, deviceRepository, intState, p0);
                 return Unit.INSTANCE;
             default:
                 UserRules p02 = (UserRules) obj;
                 Intrinsics.checkNotNullParameter(p02, "p0");
-                OuiDatabase ouiDatabase2 = this.ouiDatabase;
-                DeviceRepository deviceRepository2 = this.repository;
+                MacVendorLookup ouiDatabase2 = this.ouiDatabase;
+                ScanRepository deviceRepository2 = this.repository;
                 MutableIntState intState2 = this.intState;
-                CommonUtils.applyRules(ouiDatabase2, this.context, deviceRepository2, intState2, p02);
+                CommonUtils.saveFleetRules(ouiDatabase2, this.context, deviceRepository2, intState2, p02);
                 return Unit.INSTANCE;
         }
     }

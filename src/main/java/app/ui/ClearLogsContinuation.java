@@ -43,7 +43,7 @@ public final class ClearLogsContinuation extends SuspendLambda implements Functi
         // Checks the incoming result before the filter is cleared.
         CommonUtils.throwIfFailed(obj);
         ObservableValue settingsFlow = SettingsStore.settingsFlow;
-        SettingsStore.clearFalsePositiveFilter(this.label);
+        SettingsStore.getSettings(this.label);
         return Unit.INSTANCE;
     }
 }
