@@ -1162,7 +1162,7 @@ public abstract class CommonUtils {
             // content.
             StyledText("FLEET RADAR v1.2.0 (3)", textColor, M1.a_2.Q(14), true, null, composer, 3504, 16);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
-            // The vendor prefix count is read live from lookup.ouiTable.entries, and lookup.footer
+            // The vendor prefix count is read live from lookup.rules.vendors, and lookup.disclaimer
             // is appended after the fixed text before S1.e_2.R processes the whole string.
             StyledText(S1.e_2.R(Outlined.concat("\n            Passive Wi-Fi + Bluetooth (BLE and classic) observer.\n            \u2022 Never connects to networks or pairs with devices\n            \u2022 Offline vendor lookup: ",
                     lookup.rules.vendors.size(),

@@ -24,7 +24,7 @@ public final class ClearAction implements Function0 {
         switch(kind)
         {
         case 0:
-            ((ScanRepository)target).selectedFlow.invoke(null);
+            ((ScanRepository)target).selectedFlow.g(null);
             break;
 
         case 1:
@@ -33,7 +33,7 @@ public final class ClearAction implements Function0 {
             x1.s_2 empty = x1.s_2.d;
             // History is set to the value held as empty before the selection is dropped.
             history.i(null, empty);
-            repository.selectedFlow.invoke(null);
+            repository.selectedFlow.g(null);
             break;
 
         default:

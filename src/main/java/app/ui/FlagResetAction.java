@@ -56,7 +56,7 @@ public final class FlagResetAction implements Function0 {
             x1.s_2 empty = x1.s_2.d;
             W1.G_2 history = repository.historyFlow;
             history.i(null, empty);
-            repository.selectedFlow.invoke(null);
+            repository.selectedFlow.g(null);
             repository.refreshStats();
             state.setValue(Boolean.FALSE);
             break;

@@ -39,7 +39,7 @@ public final class ScanUpdateAction implements Function0 {
             DeviceEntry device = (DeviceEntry)target;
             MutableState selected = (MutableState)label;
             selected.setValue(device);
-            ((ScanRepository)state).selectedFlow.invoke(null);
+            ((ScanRepository)state).selectedFlow.g(null);
             break;
 
         default:
