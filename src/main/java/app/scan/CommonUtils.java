@@ -75,7 +75,6 @@ import ui.TextFieldRowScope;
 import app.ui.TextStyles;
 import ui.TitleComposable;
 
-import vendor.VendorLookup;
 
 import w0.i_2;
 
@@ -128,10 +127,7 @@ import layout.RowSpec;
 import layout.Spacers;
 import layout.Weights;
 
-import model.Category;
 import app.scan3.RadioType;
-import model.SeenNetwork;
-import model.WatchList;
 
 import ui.ActionLambda;
 import app.ui.AppTheme;
@@ -157,16 +153,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import callbacks.BoundCallback;
 import com.gardatra.app.MainActivity;
 
-import model.Device;
-import model.Rules;
-import model.ScanStatus;
 
 import n0.E_2;
 
 import app.ui.compat.Q_2;
 import layout.Z_2;
-import settings.SettingsRepository;
-import store.ScanStore;
 
 import ui.AlertConfirmAction;
 import ui.ClockTicker;
@@ -323,7 +314,7 @@ import ui.Modifiers;
 
 import unit.SizeUtils;
 
-import adapters.LookupAdapter;
+import classify.ClassificationResolver;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.location.LocationManager;
@@ -1134,7 +1125,7 @@ public abstract class CommonUtils {
         return T.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
     }
 
-    public static final void AboutSection(VendorLookup lookup, p_2 composer, int changed) {
+    public static final void AboutSection(MacVendorLookup lookup, p_2 composer, int changed) {
         composer.S(1913391128);
         // lookup has the slot at mask 6; when the caller left it zero, composer.h(lookup) sets it
         // to 4 if true or 2 if false. composer.L replaces the body only when the low two bits
@@ -1171,12 +1162,12 @@ public abstract class CommonUtils {
             // content.
             StyledText("FLEET RADAR v1.2.0 (3)", textColor, M1.a_2.Q(14), true, null, composer, 3504, 16);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
-            // The vendor prefix count is read live from lookup.ouiTable.entries, and lookup.footer
+            // The vendor prefix count is read live from lookup.rules.vendors, and lookup.disclaimer
             // is appended after the fixed text before S1.e_2.R processes the whole string.
             StyledText(S1.e_2.R(Outlined.concat("\n            Passive Wi-Fi + Bluetooth (BLE and classic) observer.\n            \u2022 Never connects to networks or pairs with devices\n            \u2022 Offline vendor lookup: ",
-                    lookup.ouiTable.entries.size(),
+                    lookup.rules.vendors.size(),
                     " IEEE OUI prefixes bundled\n            \u2022 Fleet alerts by vendor OUI + name patterns, plus your watch list\n            \u2022 Radar = signal strength only; CSV export via the share sheet\n\n            Limits:\n            \u2022 Android throttles Wi-Fi scans to 4 per 2 minutes (we request every 30 s and also use results other apps trigger). Developer options \u2192 \"Wi-Fi scan throttling\" off gives faster updates.\n            \u2022 Location must be ON for Wi-Fi results (Android rule)\n            \u2022 Phones and many BLE devices use randomized MACs \u2192 vendor shows \"Randomized MAC\"\n            \u2022 Radar shows signal strength, NOT direction or GPS location\n            \u2022 Delivery vans and utility fleets use the same routers \u2014 expect false positives\n            \u2022 A name / vendor match is not proof of ownership or affiliation\n\n            ")
-                    .append(lookup.footer).append("\n            ").toString()), textColor, M1.a_2.Q(12), false, null, composer, 432, 24);
+                    .append(lookup.disclaimer).append("\n            ").toString()), textColor, M1.a_2.Q(12), false, null, composer, 432, 24);
             composer.p(true);
         }
         H.u0_2 scope = composer.r();
@@ -1253,16 +1244,16 @@ public abstract class CommonUtils {
             // A watched entry is always tagged WATCH, whatever its category; otherwise the
             // category's enum name is shown.
             String tag = entry.watched ? "WATCH" : entry.category.name();
-            String kindLabel = entry.kind.label;
+            String kindLabel = entry.radio.label;
             StringBuilder builder = new StringBuilder("\u2691 ");
             builder.append(tag);
             builder.append("  ");
-            builder.append(entry.name);
+            builder.append(entry.ssid);
             builder.append("  ");
             // The appended pieces put the RSSI and "dBm" on the first line, the kind label and a
             // middle dot on the second, and the detail text follows them.
             Outlined.appendParts(builder, entry.rssi, "dBm\n", kindLabel, " \u00b7 ");
-            StyledText(builder.append(entry.detail).toString(), color, M1.a_2.Q(12), false, O_2.a(), composer, 384, 8);
+            StyledText(builder.append(entry.vendor).toString(), color, M1.a_2.Q(12), false, O_2.a(), composer, 384, 8);
             // Shifting by 6 moves onDismiss's slot from bits 7–8 down to bits 1–2, the callee's
             // first-argument slot, so a dirty value of 256 becomes 4 after masking with 0xe.
             k0_2.d(onDismiss, null, false, null, null, null, null, null, null, TextStyles.dismissContent, composer, dirtyAll >> 6 & 0xe | 0x30000000, 510);
@@ -1583,7 +1574,7 @@ public abstract class CommonUtils {
      * Shows a network's details in an alert dialog on the theme background instead of drawing a
      * row. Its three composable slots receive onDismiss, the network, and a details body.
      */
-    public static final void NetworkListItem(SeenNetwork network, WatchList watchList, long now, Action0 onDismiss, Action1 onChange, ComposeSession composer, int changedFlags) {
+    public static final void NetworkListItem(DeviceEntry network, UserRules watchList, long now, Action0 onDismiss, Action1 onChange, ComposeSession composer, int changedFlags) {
         composer.startRestartGroup(719589048);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1646,7 +1637,7 @@ public abstract class CommonUtils {
      * Draws a clickable bordered column: a header row of category, radio label and signal, then
      * the SSID, the bssid with vendor, and a band and sighting line.
      */
-    public static final void NetworkDetailCard(SeenNetwork network, long now, Action0 onClick, ComposeSession composer, int changedFlags) {
+    public static final void NetworkDetailCard(DeviceEntry network, long now, Action0 onClick, ComposeSession composer, int changedFlags) {
         composer.startRestartGroup(-596630513);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1718,7 +1709,7 @@ public abstract class CommonUtils {
             }
             CompositionUtils.set(composer, nodeSetter4, materialized2);
             boolean watched = network.watched;
-            Category category = network.category;
+            DeviceCategory category = network.category;
             // Watched networks get a prefix, e.g. category name X becomes "WATCH·X".
             StyledText(watched ? "WATCH\u00b7" + category.name() : category.name(), statusColor, units.SizeUtils.sp(11), true, null, composer, 3456, 16);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, spacing));
@@ -1796,11 +1787,11 @@ public abstract class CommonUtils {
         } else {
             // All five states below come from the single ScanStore.INSTANCE, so every screen
             // reading that store sees the same devices, status and alerts.
-            ScanStore scanStore = ScanStore.INSTANCE;
-            Y0_2 devicesState = H.d_2.t(scanStore.devices, composer);
-            Y0_2 statusState = H.d_2.t(scanStore.status, composer);
-            Y0_2 alertsState = H.d_2.t(scanStore.alerts, composer);
-            Y0_2 pendingAlertState = H.d_2.t(scanStore.pendingAlert, composer);
+            ScanRepository scanStore = ScanRepository.instance;
+            Y0_2 devicesState = H.d_2.t(scanStore.list, composer);
+            Y0_2 statusState = H.d_2.t(scanStore.stats, composer);
+            Y0_2 alertsState = H.d_2.t(scanStore.history, composer);
+            Y0_2 pendingAlertState = H.d_2.t(scanStore.selected, composer);
             H.e0_2 routeState = H.d_2.t(MainActivity.route, composer);
             Z0_2 localContext = Q_2.b;
             Context context = (Context) composer.k(localContext);
@@ -1813,10 +1804,10 @@ public abstract class CommonUtils {
             if (settingsSlot == empty) {
                 // The repository is looked up once with the first context seen; later passes reuse
                 // that instance even if the context differs.
-                settingsSlot = SettingsRepository.Companion.getInstance(context);
+                settingsSlot = MacVendorLookup.lock.getInstance(context);
                 composer.a0(settingsSlot);
             }
-            SettingsRepository settingsRepository = (SettingsRepository) settingsSlot;
+            MacVendorLookup settingsRepository = (MacVendorLookup) settingsSlot;
             composer.p(false);
             // An empty input array gives the tab state no keys, so nothing passed here can cause
             // it to be rebuilt.
@@ -2138,8 +2129,8 @@ public abstract class CommonUtils {
             p0.h_2 setModifier = p0.i_2.c;
             H.d_2.O(composer, setModifier, columnMaterialized);
             // The header always reflects the latest status, whichever tab is selected.
-            StatusHeader((ScanStatus) statusState.getValue(), composer, 0);
-            ScanStatus status = (ScanStatus) statusState.getValue();
+            StatusHeader((ScanSummary) statusState.getValue(), composer, 0);
+            ScanSummary status = (ScanSummary) statusState.getValue();
             composer.Q(-279844212);
             boolean requestChanged = composer.h(launcher);
             Object requestMissingSlot = composer.G();
@@ -2152,7 +2143,7 @@ public abstract class CommonUtils {
             // The banner receives the resume count as well as the missing list, so it is called
             // again after each resume.
             PermissionBanner(context, status, missingPermissions, resumes, requestMissing, composer, 0);
-            Device pendingAlert = (Device) pendingAlertState.getValue();
+            DeviceEntry pendingAlert = (DeviceEntry) pendingAlertState.getValue();
             composer.Q(-279842077);
             H.e0_2 selectedDevice;
             // With no pending alert the dialog is skipped, and selectedDevice simply refers to the
@@ -2233,7 +2224,7 @@ public abstract class CommonUtils {
                             composer.M(1529484026, 0, rulesKey.g(), null);
                             // The rules page receives whatever rules the repository's current
                             // settings hold at this pass.
-                            Rules rules = settingsRepository.current.rules;
+                            UserRules rules = settingsRepository.rules.userRules;
                             composer.Q(1529485480);
                             boolean rulesChanged = composer.h(settingsRepository) | composer.h(context) | composer.h(scanStore);
                             Object rulesSlot = composer.G();
@@ -2281,7 +2272,7 @@ public abstract class CommonUtils {
                 } else {
                     composer.Q(1529477294);
                     List devices = (List) devicesState.getValue();
-                    ScanStatus listStatus = (ScanStatus) statusState.getValue();
+                    ScanSummary listStatus = (ScanSummary) statusState.getValue();
                     long now = ((Number) nowState.getValue()).longValue();
                     composer.Q(1529478317);
                     Object selectSlot = composer.G();
@@ -2299,7 +2290,7 @@ public abstract class CommonUtils {
             } else {
                 composer.Q(1529474767);
                 List devices = (List) devicesState.getValue();
-                ScanStatus listStatus = (ScanStatus) statusState.getValue();
+                ScanSummary listStatus = (ScanSummary) statusState.getValue();
                 long now = ((Number) nowState.getValue()).longValue();
                 composer.Q(1529475821);
                 Object selectSlot = composer.G();
@@ -2316,7 +2307,7 @@ public abstract class CommonUtils {
             // The bottom bar's tab, scanning flag and alert count are read after the page is
             // drawn, from the same states.
             Tab currentTab = (Tab) tabState.getValue();
-            boolean scanning = ((ScanStatus) statusState.getValue()).scanning;
+            boolean scanning = ((ScanSummary) statusState.getValue()).scanning;
             // The badge count is the size of the current alert list; an empty list gives 0.
             int alertCount = ((List) alertsState.getValue()).size();
             composer.Q(-279818711);
@@ -2343,7 +2334,7 @@ public abstract class CommonUtils {
             composer.p(false);
             BottomBar(currentTab, scanning, alertCount, onTabSelected, onScanAction, composer, 0);
             composer.p(true);
-            Device detailDevice = (Device) selectedDevice.getValue();
+            DeviceEntry detailDevice = (DeviceEntry) selectedDevice.getValue();
             // With no selected device the sheet is not drawn at all.
             if (detailDevice != null) {
                 // Show the latest copy of the selected device from the current scan list.
@@ -2355,12 +2346,12 @@ public abstract class CommonUtils {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!j_2.a(((Device) candidate).id, detailDevice.id));
-                Device fresh = (Device) candidate;
+                } while (!j_2.a(((DeviceEntry) candidate).key, detailDevice.key));
+                DeviceEntry fresh = (DeviceEntry) candidate;
                 if (fresh != null) {
                     detailDevice = fresh;
                 }
-                Rules rules = settingsRepository.current.rules;
+                UserRules rules = settingsRepository.rules.userRules;
                 long now = ((Number) nowState.getValue()).longValue();
                 composer.Q(-279798960);
                 Object closeSlot = composer.G();
@@ -2450,11 +2441,11 @@ public abstract class CommonUtils {
             H.d_2.O(composer, p0.i_2.c, materialized);
             StyledText("FLEET RADAR", AppTheme.homeColor, M1.a_2.Q(18), true, null, composer, 3510, 16);
             s.c_2.a(composer, O_2.a());
-            boolean live = scanSummary.live;
+            boolean live = scanSummary.scanning;
             String str = live ? "\u25cf LIVE" : "\u25cb IDLE";
             long color = live ? AppTheme.liveColor : AppTheme.mutedColor;
             // Example: priorityCount 3, fleetCount 5 and watchCount 0 give "P:3 F:5 W:0".
-            String str2 = "P:" + scanSummary.priorityCount + " F:" + scanSummary.fleetCount + " W:" + scanSummary.watchCount;
+            String str2 = "P:" + scanSummary.priority + " F:" + scanSummary.fleet + " W:" + scanSummary.watched;
             StyledText(str, color, 0L, false, null, composer, 0, 28);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, f));
             StyledText(str2, AppTheme.priorityColor, 0L, false, null, composer, 48, 28);
@@ -2866,7 +2857,7 @@ public abstract class CommonUtils {
                     // now gives a negative difference and is kept.
                     Object kept = entry = item;
                     // Heard within the last two minutes.
-                    if (now - ((DeviceEntry) entry).lastSeen <= 120000L) {
+                    if (now - ((DeviceEntry) entry).lastSeenMs <= 120000L) {
                         nearby.add(kept);
                     }
                 }
@@ -2882,7 +2873,7 @@ public abstract class CommonUtils {
             DeviceEntry firstEntry = (DeviceEntry) k_2.K(listed);
             // firstId is null when k_2.K returns null for the sorted list. Otherwise it is the id
             // of the first sorted entry, and it is passed with the effect to H.d_2.d.
-            String firstId = firstEntry != null ? firstEntry.id : null;
+            String firstId = firstEntry != null ? firstEntry.key : null;
             composer.Q(1399313199);
             boolean listStateChanged = composer.f(listState);
             Object effectSlot = composer.G();
@@ -3046,15 +3037,15 @@ public abstract class CommonUtils {
             composer.p(false);
             E.F_2.a(toggleSelected, onToggle, P.f_2.b(324209578, new ToggleChipLabel(toggleState, 0), composer), toggleModifier, false, null, null, null, toggleColors,
                     null, null, null, composer, 3456, 0);
-            int wifiCount = summary.wifiCount;
+            int wifiCount = summary.wifi;
             int nearbyCount = nearbyDevices.size();
             // With wifiCount 3, bleCount 5, btCount 1, four recent devices and totalCount 9, the
             // text reads "Wi-Fi 3 · BLE 5 · BT 1" and, on a second line, "nearby now 4 · total 9".
-            label(C.m_2.f("Wi-Fi ", wifiCount, " \u00b7 BLE ").append(summary.bleCount).append(" \u00b7 BT ").append(summary.btCount)
-                    .append("\nnearby now ").append(nearbyCount).append(" \u00b7 total ").append(summary.totalCount).toString(), AppTheme.muted,
+            label(C.m_2.f("Wi-Fi ", wifiCount, " \u00b7 BLE ").append(summary.ble).append(" \u00b7 BT ").append(summary.btClassic)
+                    .append("\nnearby now ").append(nearbyCount).append(" \u00b7 total ").append(summary.total).toString(), AppTheme.muted,
                     M1.a_2.Q(11), false, null, composer, 432, 24);
             // First note that is not blank, if any.
-            Iterator notes = l_2.B(new String[]{summary.note, summary.warning, summary.hint}).iterator();
+            Iterator notes = l_2.B(new String[]{summary.wifiNote, summary.bleNote, summary.btNote}).iterator();
             Object candidate;
             do {
                 if (!notes.hasNext()) {
@@ -3334,12 +3325,12 @@ public abstract class CommonUtils {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         DeviceEntry device = (DeviceEntry) item;
-                        if (!S1.d_2.W(device.name, (String) queryState.getValue())) {
+                        if (!S1.d_2.W(device.ssid, (String) queryState.getValue())) {
                             String addressQuery = (String) queryState.getValue();
-                            if (!S1.d_2.W(device.address, addressQuery)) {
+                            if (!S1.d_2.W(device.bssid, addressQuery)) {
                                 String descriptionQuery = (String) queryState.getValue();
-                                if (!S1.d_2.W(device.description, descriptionQuery)
-                                        && !S1.d_2.W(device.type.name(), (String) queryState.getValue())) {
+                                if (!S1.d_2.W(device.vendor, descriptionQuery)
+                                        && !S1.d_2.W(device.radio.name(), (String) queryState.getValue())) {
                                     continue;
                                 }
                             }
@@ -3401,8 +3392,8 @@ public abstract class CommonUtils {
             H.d_2.O(composer, setModifier, rowModifier);
             // Shows the filtered size against summary.total, then the five counters; for example 3
             // visible of 10 with counts 2, 1, 0, 4, 3 gives "3/10 · P2 F1 W0 C4 R3".
-            String summaryText = filteredDevices.size() + "/" + summary.total + " \u00b7 P" + summary.pCount + " F"
-                    + summary.fCount + " W" + summary.wCount + " C" + summary.cCount + " R" + summary.rCount;
+            String summaryText = filteredDevices.size() + "/" + summary.total + " \u00b7 P" + summary.priority + " F"
+                    + summary.fleet + " W" + summary.watched + " C" + summary.commercial + " R" + summary.residential;
             long accent = AppTheme.Mint;
             StyledText(summaryText, accent, M1.a_2.Q(11), false, O_2.a(), composer, 432, 8);
             composer.Q(926501888);
@@ -4687,7 +4678,7 @@ public abstract class CommonUtils {
             // The trailing integer arguments are change and default bit masks passed straight to
             // MaterialText.render. They have to stay consistent with which arguments are given and
             // which are left null.
-            MaterialText.render(device.name, titleModifier, titleColor, titleSize, null, titleWeight, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120,
+            MaterialText.render(device.ssid, titleModifier, titleColor, titleSize, null, titleWeight, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120,
                     120720);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, stripeWidth));
             String label;
@@ -4712,7 +4703,7 @@ public abstract class CommonUtils {
             composer.end(true);
             long primary = AppTheme.textPrimary;
             long descriptionSize = SizeUtils.sp(13);
-            MaterialText.render(device.description, null, primary, descriptionSize, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1576320,
+            MaterialText.render(device.vendor, null, primary, descriptionSize, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1576320,
                     3120, 120754);
             MeasurePolicy footerPolicy = RowLayout.measure(start, centerVertically, composer, 48);
             int footerKeyHash = composer.compoundKeyHash;
@@ -4732,7 +4723,7 @@ public abstract class CommonUtils {
             Updaters.set(composer, setModifier, footerMaterialized);
             // The footer reads left to right: address, spacer, signal bars, spacer, dBm text, a
             // weighted spacer, and the last-seen text, which is pushed to the far end.
-            String address = device.info.address;
+            String address = device.bssid;
             long secondary = AppTheme.textSecondary;
             LabelText(address, secondary, SizeUtils.sp(12), true, null, composer, 3504, 16);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, corner));
@@ -4808,7 +4799,7 @@ public abstract class CommonUtils {
             long bucketSize = 10000;
             // For example, updatedAt values of 25000 and 29999 both give key 2, so the remembered
             // flag is reused; 30000 gives key 3 and forces a fresh read.
-            long locationKey = summary.updatedAt / bucketSize;
+            long locationKey = summary.lastScanAt / bucketSize;
             $composer.startReplaceGroup(784254053);
             int visBits = dirty & 7168;
             // visBits is 2048 when vis was reported changed, and that alone forces a refresh. The
@@ -4847,7 +4838,7 @@ public abstract class CommonUtils {
             }
             boolean locationEnabled = (Boolean) locationOn;
             $composer.end(false);
-            long bluetoothKey = summary.updatedAt / bucketSize;
+            long bluetoothKey = summary.lastScanAt / bucketSize;
             $composer.startReplaceGroup(784257486);
             boolean invalidBluetooth = visBits == 2048 | $composer.changedLong(bluetoothKey);
             Object btOn = $composer.rememberedValue();
@@ -5018,11 +5009,11 @@ public abstract class CommonUtils {
      * see the new rules.
      */
     public static final void saveFleetRules(MacVendorLookup macVendorLookup, Context context, ScanRepository scanRepository, CounterHolder counterHolder, UserRules rules) {
-        macVendorLookup.rulesHolder.update(rules);
+        macVendorLookup.rules.applyUserRules(rules);
         // Each rule list is copied into a new HashSet for its own key under the "fleet_rules"
         // preferences. apply() writes them asynchronously, and duplicates within a list collapse.
-        context.getApplicationContext().getSharedPreferences("fleet_rules", 0).edit().putStringSet("pri_oui", new HashSet<>(rules.priorityOuis)).putStringSet("fleet_oui", new HashSet<>(rules.fleetOuis)).putStringSet("pri_ssid", new HashSet<>(rules.prioritySsids)).putStringSet("fleet_ssid", new HashSet<>(rules.fleetSsids)).putStringSet("watch_mac", new HashSet<>(rules.watchMacs)).putStringSet("watch_name", new HashSet<>(rules.watchNames)).apply();
-        LookupAdapter mapper$iv = new LookupAdapter(1, macVendorLookup);
+        context.getApplicationContext().getSharedPreferences("fleet_rules", 0).edit().putStringSet("pri_oui", new HashSet<>(rules.extraPriorityOuis)).putStringSet("fleet_oui", new HashSet<>(rules.extraFleetOuis)).putStringSet("pri_ssid", new HashSet<>(rules.extraPrioritySsidPatterns)).putStringSet("fleet_ssid", new HashSet<>(rules.extraFleetSsidPatterns)).putStringSet("watch_mac", new HashSet<>(rules.watchMacs)).putStringSet("watch_name", new HashSet<>(rules.watchNames)).apply();
+        ClassificationResolver mapper$iv = new ClassificationResolver(macVendorLookup);
         ConcurrentHashMap map$iv$iv = scanRepository.devices;
         Set keys = ((AbstractMap) map$iv$iv).keySet();
         // The keys are copied to a list first, so addEntry can change the concurrent map without
