@@ -7,22 +7,22 @@ import android.os.Build
 import android.os.SystemClock
 import app.net.macvendor.MacVendorLookup
 import app.scan.AppUtils
-import app.scan.normalizeMac
+import app.scan.CommonUtils.normalizeMac
 import app.scan2.ScanRepository
 import app.scan3.DeviceEntry
 import app.scan3.RadioType
 import com.gardatra.app.service.ScanForegroundService
 
 internal class WifiScanner(
-    private val service: ScanForegroundService,
+    @JvmField val service: ScanForegroundService,
     private val classifier: MacVendorLookup
 ) {
-    @Volatile var active = false
+    @JvmField @Volatile var active = false
     private val repo = ScanRepository.instance
     private val wifiManager = service.getApplicationContext().getSystemService("wifi") as WifiManager
     @Volatile private var resultCount = 0
     @Volatile private var scanAccepted = true
-    val callback = ScannerCallback(1, this)
+    @JvmField val scanReceiver = ScanReceiver(1, this)
 
     fun requestScan() {
         if (!AppUtils.hasNearbyDevicesPermission(this.service)) {
@@ -113,19 +113,19 @@ internal class WifiScanner(
             val classification = this.classifier.classify(bssid, ssid)
             this.repo.recordScan(
                 DeviceEntry(
-                    key = "WIFI:" + normalizeMac(bssid),
-                    radioType = radioType,
-                    name = when {
+                    "WIFI:" + normalizeMac(bssid),
+                    radioType,
+                    when {
                         ssid.isBlank() -> "<hidden>"
                         else -> ssid
                     },
-                    macAddress = normalizeMac(bssid),
-                    manufacturer = this.classifier.vendorOf(bssid),
-                    category = classification.category,
-                    rssi = result.level,
-                    frequencyMhz = result.frequency,
+                    normalizeMac(bssid),
+                    this.classifier.vendorName(bssid),
+                    classification.category,
+                    result.level,
+                    result.frequency,
                     // Channel number for the 2.4, 5 and 6 GHz bands; 0 when the frequency is not mapped.
-                    channel = when (val freq = result.frequency) {
+                    when (val freq = result.frequency) {
                         // Examples: 2437 → 6, 5180 → 36, 5955 → 1, 5935 → 2, 2484 → 14.
                         2484 -> 14
                         !in 2412..2472 -> when (freq) {
@@ -138,12 +138,12 @@ internal class WifiScanner(
                         }
                         else -> (freq - 2412) / 5 + 1
                     },
-                    firstSeen = scannedAt,
-                    lastSeen = scannedAt,
-                    advCount = 1,
-                    capabilities = result.capabilities ?: "",
-                    watched = classification.watched,
-                    watchedReason = classification.reason
+                    scannedAt,
+                    scannedAt,
+                    1,
+                    result.capabilities ?: "",
+                    classification.watched,
+                    classification.reason
                 )
             )
         }

@@ -93,7 +93,7 @@ public final class ScanForegroundService extends Service {
 
         // When this check fails, the note and inactive state are stored in the repository before
         // stopping, so the reason is kept.
-        if (!h0.c_2.d(this)) {
+        if (!app.scan.AppUtils.hasLocationPermission(this)) {
             this.logger.setNote(RadioType.WIFI, "Cannot start: location permission required");
             this.logger.setActive(false);
             stopSelf();
@@ -193,7 +193,7 @@ public final class ScanForegroundService extends Service {
         if (classicScanner != null) {
             // Errors here are caught so the receiver below is still unregistered.
             try {
-                if (h0.c_2.f(classicScanner.service)) {
+                if (app.scan.AppUtils.hasScanPermission(classicScanner.service)) {
                     BluetoothAdapter bluetoothAdapter = classicScanner.adapter;
                     if (bluetoothAdapter != null) {
                         bluetoothAdapter.cancelDiscovery();
