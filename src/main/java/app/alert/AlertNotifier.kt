@@ -11,9 +11,9 @@ import android.view.View
 
 import app.feedback.AlertFeedback
 import app.feedback.StaleAlertFilter
-import app.model.Detection
-import app.model.Severity
-import app.settings.AlertSettingsStore
+import app.scan3.DeviceEntry
+import app.scan3.DeviceCategory
+import app.scan2.SettingsStore
 
 import com.gardatra.app.MainActivity
 import com.gardatra.app.service.ScanForegroundService
@@ -45,10 +45,10 @@ class AlertNotifier(
             }
 
             else -> {
-                val hit = value as Detection
+                val hit = value as DeviceEntry
                 val serviceDetector = owner as ScanForegroundService
                 val now = System.currentTimeMillis()
-                val config = AlertSettingsStore.load(serviceDetector)
+                val config = SettingsStore.getSettings(serviceDetector)
                 val key = hit.key
                 val recentlyAlertedKeys: ConcurrentHashMap<String, Long> = AlertFeedback.lastAlertByKey
                 val lastAnyAlert = AlertFeedback.lastAlertAt
@@ -66,19 +66,19 @@ class AlertNotifier(
                     if (recentlyAlertedKeys.size > 500) {
                         recentlyAlertedKeys.entries.removeIf(StaleAlertFilter(now)::isStale)
                     }
-                    if (config.toneEnabled) {
+                    if (config.tonesEnabled) {
                         // Priority severity takes precedence over watched when choosing the tone.
-                        val notifId = if (hit.severity == Severity.PRIORITY) 74 else if (hit.watched) 28 else 93
+                        val notifId = if (hit.category == DeviceCategory.PRIORITY) 74 else if (hit.watched) 28 else 93
                         AlertFeedback.playTone(notifId, 2)
                     }
-                    if (config.vibrationEnabled) {
+                    if (config.vibrateEnabled) {
                         try {
                             val vibrationMgr: Vibrator = if (Build.VERSION.SDK_INT >= 31) {
-                                serviceDetector.getSystemService(VibratorManager::class.java).defaultVibrator
+                                serviceDetector.getSystemService(VibratorManager::class.java)!!.defaultVibrator
                             } else {
                                 serviceDetector.getSystemService("vibrator") as Vibrator
                             }
-                            val pattern = if (hit.severity == Severity.PRIORITY) {
+                            val pattern = if (hit.category == DeviceCategory.PRIORITY) {
                                 // The leading 0 starts at once. Priority gives three 300 ms
                                 // pulses, others two 150 ms. The -1 means no repeat.
                                 longArrayOf(0L, 300L, 120L, 300L, 120L, 300L)
@@ -96,7 +96,7 @@ class AlertNotifier(
                 // The notification below is posted even when the feedback above was throttled.
                 val needsPerm = Build.VERSION.SDK_INT >= 33
                 if (needsPerm) {
-                    val checkResult = h0.d_2.k(
+                    val checkResult = androidx.core.content.ContextCompat.checkSelfPermission(
                         serviceDetector,
                         "android.permission.POST_NOTIFICATIONS"
                     )
@@ -117,24 +117,24 @@ class AlertNotifier(
                     serviceDetector, notifHash, contentIntent, flags
                 )
 
-                val modeLabel = if (hit.watched) "WATCH" else hit.severity.name
-                val title = "$modeLabel \u00B7 ${hit.displayName}"
+                val modeLabel = if (hit.watched) "WATCH" else hit.category.name
+                val title = "$modeLabel \u00B7 ${hit.ssid}"
 
                 val entryDetail = StringBuilder()
-                entryDetail.append(hit.category.label)
+                entryDetail.append(hit.radio.label)
                 entryDetail.append(" \u00B7 ")
-                entryDetail.append(hit.detail)
+                entryDetail.append(hit.vendor)
                 entryDetail.append(" \u00B7 ")
-                entryDetail.append(hit.identifier)
+                entryDetail.append(hit.bssid)
                 entryDetail.append(" \u00B7 ")
                 entryDetail.append(hit.rssi)
                 entryDetail.append(" dBm")
-                if (hit.note.isNotEmpty()) {
+                if (hit.reason.isNotEmpty()) {
                     entryDetail.append("\n")
-                    entryDetail.append(hit.note)
+                    entryDetail.append(hit.reason)
                 }
                 val bigTextStr = entryDetail.toString()
-                val shortText = "${hit.category.label} \u00B7 ${hit.detail} \u00B7 ${hit.rssi} dBm"
+                val shortText = "${hit.radio.label} \u00B7 ${hit.vendor} \u00B7 ${hit.rssi} dBm"
                 val channel = "alerts_v2"
 
                 val builder2 = P0.c_2(serviceDetector, channel)
