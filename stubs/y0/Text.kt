@@ -13,7 +13,6 @@ import androidx.compose.ui.text.TextLayoutInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 
 private fun color(v: Long) = Color(v.toULong())
@@ -52,7 +51,7 @@ open class L_2(@JvmField val real: TextStyle) {
 /** androidx.compose.ui.text.SpanStyle; n = shadow, m = textDecoration, p = drawStyle, a = foreground (brush, alpha). */
 open class C_2(@JvmField val real: SpanStyle) {
     @JvmField val n: a0.L_2? = real.shadow?.let { a0.L_2(it) }
-    @JvmField val m: TextDecoration? = real.textDecoration
+    @JvmField val m: J0.j_2? = J0.j_2.of(real.textDecoration)
     @JvmField val p: c0.e_2? = c0.e_2.of(real.drawStyle)
     @JvmField val a: Foreground = Foreground(real)
 
@@ -84,12 +83,12 @@ open class H_2(@JvmField val real: TextLayoutResult) {
 
 /** androidx.compose.ui.text.MultiParagraph; g / h = paint with a colour / with a brush. */
 open class n_2(@JvmField val real: MultiParagraph) {
-    fun g(canvas: a0.q_2, color: Long, shadow: a0.L_2?, decoration: Any?, drawStyle: c0.e_2?, blendMode: Int) =
-        real.paint(canvas.real, color(color), shadow?.real, decoration as TextDecoration?, drawStyle?.real,
+    fun g(canvas: a0.q_2, color: Long, shadow: a0.L_2?, decoration: J0.j_2?, drawStyle: c0.e_2?, blendMode: Int) =
+        real.paint(canvas.real, color(color), shadow?.real, decoration?.real, drawStyle?.real,
             Values.boxInt(BlendMode::class.java, blendMode))
 
-    fun h(canvas: a0.q_2, brush: a0.o_2, alpha: Float, shadow: a0.L_2?, decoration: Any?, drawStyle: c0.e_2?, blendMode: Int) =
-        real.paint(canvas.real, brush.real, alpha, shadow?.real, decoration as TextDecoration?, drawStyle?.real,
+    fun h(canvas: a0.q_2, brush: a0.o_2, alpha: Float, shadow: a0.L_2?, decoration: J0.j_2?, drawStyle: c0.e_2?, blendMode: Int) =
+        real.paint(canvas.real, brush.real, alpha, shadow?.real, decoration?.real, drawStyle?.real,
             Values.boxInt(BlendMode::class.java, blendMode))
 }
 
