@@ -73,6 +73,8 @@ open class H_2(@JvmField val real: TextLayoutResult) {
     @JvmField val a_3: G_2 = G_2(real.layoutInput)
     @JvmField val b: n_2 = n_2(real.multiParagraph)
     @JvmField val c: Long = Values.unboxLong(real.size)
+    /** getSize-YbymL2g under its own name. */
+    @JvmField val size: Long = c
 
     fun d(): Boolean = real.hasVisualOverflow
 

@@ -1317,7 +1317,7 @@ public abstract class CommonUtils {
                 Outlined.applyCompositeHash(compositeHash, composer, compositeHash, hashSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
-            y0.L_2 currentStyle = (y0.L_2) composer.k(G0_2.a);
+            y0.L_2 currentStyle = y0.L_2.of(composer.k(G0_2.a));
             D0.n_2 fontWeight = D0.s_2.c;
             // The field style copies the composition's current y0.L_2, overriding the colour with
             // AppColors.textPrimary, the size with 12 and the weight with D0.s_2.c; the 16777180
@@ -2626,7 +2626,7 @@ public abstract class CommonUtils {
                 }
                 alignmentSpec2 = T.b_2.p;
                 float flingDefault = m.h_2.a;
-                K0.b_2 density = (K0.b_2) composer.k(q0.i0_2.f);
+                K0.b_2 density = K0.b_2.of(composer.k(q0.i0_2.f));
                 // The decay object is rebuilt when composer.c reports a change in density.c() or
                 // the stored slot still holds H.l_2.a; otherwise the stored instance is reused.
                 boolean densityChanged = composer.c(density.c());
@@ -3435,7 +3435,7 @@ public abstract class CommonUtils {
             // Closes the row; the query field and everything after it sit directly in the column.
             composer.p(true);
             String queryText = (String) queryState.getValue();
-            y0.L_2 currentStyle = (y0.L_2) composer.k(G0_2.a);
+            y0.L_2 currentStyle = y0.L_2.of(composer.k(G0_2.a));
             D0.n_2 monospace = D0.s_2.c;
             y0.L_2 queryStyle = y0.L_2.a(currentStyle, accent, M1.a_2.Q(12), null, monospace, 0L, 0L, null, null,
                     16777180);

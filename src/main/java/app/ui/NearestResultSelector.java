@@ -37,7 +37,7 @@ public final class NearestResultSelector implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Z.c_2 tap = (Z.c_2) obj;
+        Z.c_2 tap = Z.c_2.of(obj);
         if (hasScanResult) {
             ((Function0) onNoMatch.getValue()).invoke();
         } else {

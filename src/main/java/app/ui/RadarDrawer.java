@@ -45,7 +45,7 @@ public final class RadarDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope Canvas = (DrawScope) obj;
+        DrawScope Canvas = DrawScope.of(obj);
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The centre is half the canvas size and the radius is 92% of the shorter half. For
         // 400×300 the centre is (200,150) and the radius 150×0.92 = 138.
