@@ -26,8 +26,8 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static MutableState H(Object value, Object policy) {
-        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy) policy);
+    public static <T> MutableState<T> H(T value, Object policy) {
+        return SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<T>) policy);
     }
 
     /** rememberUpdatedState(value) (the state it returns is a MutableState) */

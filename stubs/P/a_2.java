@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public final class a_2 implements ComposableLambda {
+public class a_2 implements ComposableLambda {
     public final ComposableLambda real;
 
     public a_2(int key, boolean tracked, Object block) {
