@@ -1,9 +1,9 @@
 package app.alert
 
 import H.X0_2
-import H.Y0_2
+import androidx.compose.runtime.State
 import H.Y_2
-import H.l0_2
+import androidx.compose.runtime.MutableState
 
 import android.content.Context
 import android.content.SharedPreferences
@@ -416,14 +416,14 @@ class TaggedHolder(val tag: Int, var value: Any?) :
 
     // ── Font load state ────────────────────────────────────────────────
 
-    fun getFontState(): Y0_2 {
+    fun getFontState(): State<Boolean> {
         val iImpl = c1.i_2.a()
-        val result: Y0_2
+        val result: State<Boolean>
         // When b() is 1, a finished state is returned without registering a listener.
         if (iImpl.b() == 1) {
             result = G0.k_2(true)
         } else {
-            val state: l0_2 = H.d_2.H(false, Y_2.i)
+            val state: MutableState<Boolean> = H.d_2.H(false, Y_2.i)
 
             val listener = G0.g(state, this)
             (iImpl.a as ReadWriteLock).writeLock().lock()

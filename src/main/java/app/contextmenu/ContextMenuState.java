@@ -1,13 +1,13 @@
 package app.contextmenu;
 
 import H.Y_2;
-import H.l0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Starts closed. equals, hashCode and toString all read the current status value.
  */
 public final class ContextMenuState {
-    public final l0_2 status;
+    public final MutableState status;
 
     public ContextMenuState() {
         ClosedStatus closed = ClosedStatus.INSTANCE;
@@ -22,8 +22,8 @@ public final class ContextMenuState {
         if (!(other instanceof ContextMenuState)) {
             return false;
         }
-        l0_2 mine = this.status;
-        l0_2 theirs = ((ContextMenuState) other).status;
+        MutableState mine = this.status;
+        MutableState theirs = ((ContextMenuState) other).status;
         // Equality depends on the current status, so it can change as the menu opens or closes.
         return K1.j_2.a((ContextMenuStatus) theirs.getValue(), (ContextMenuStatus) mine.getValue());
     }
@@ -40,7 +40,7 @@ public final class ContextMenuState {
 
     @Override
     public final String toString() {
-        l0_2 state = this.status;
+        MutableState state = this.status;
         StringBuilder sb2 = new StringBuilder("ContextMenuState(status=");
         Object current = state.getValue();
         sb2.append((ContextMenuStatus) current);

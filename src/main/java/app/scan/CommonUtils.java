@@ -11,7 +11,7 @@
 package app.scan;
 
 import A.F_2;
-import A.z_2;
+import androidx.compose.runtime.saveable.Saver;
 import H.p_2;
 
 import a0.L_2;
@@ -143,11 +143,12 @@ import ui.NetworkListItemUpdate;
 import app.ui.ScanToggleAction;
 import ui.WifiTab;
 
-import H.B_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import H.Q0_2;
-import H.Y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import H.Y_2;
-import H.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import H.i0_2;
 
 import android.content.ContextWrapper;
@@ -306,7 +307,7 @@ import node.ClickableNode;
 import node.DelegatableNodes;
 import node.DelegatingNode;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.Updaters;
 
@@ -353,7 +354,7 @@ import app.scan2.BiFunctionAdapter;
 import app.scan2.ConnectionLookup;
 import app.scan2.ScanRepository;
 import runtime.Composers;
-import runtime.CounterHolder;
+import androidx.compose.runtime.MutableIntState;
 import ui.ComposableLambdas;
 import ui.RecomposeBlock;
 import units.TextSizes;
@@ -999,7 +1000,7 @@ public abstract class CommonUtils {
      */
     public static final u0_2 rememberWrapper(p_2 composer) {
         Object[] inputs = new Object[0];
-        z_2 saver = u0_2.i;
+        Saver saver = u0_2.i;
         boolean changed = composer.d(0);
         Object factory = composer.G();
         if (changed || factory == H.l_2.a) {
@@ -1797,19 +1798,19 @@ public abstract class CommonUtils {
             // All five states below come from the single ScanStore.INSTANCE, so every screen
             // reading that store sees the same devices, status and alerts.
             ScanStore scanStore = ScanStore.INSTANCE;
-            Y0_2 devicesState = H.d_2.t(scanStore.devices, composer);
-            Y0_2 statusState = H.d_2.t(scanStore.status, composer);
-            Y0_2 alertsState = H.d_2.t(scanStore.alerts, composer);
-            Y0_2 pendingAlertState = H.d_2.t(scanStore.pendingAlert, composer);
-            H.e0_2 routeState = H.d_2.t(MainActivity.route, composer);
-            Z0_2 localContext = Q_2.b;
+            State devicesState = H.d_2.t(scanStore.devices, composer);
+            State statusState = H.d_2.t(scanStore.status, composer);
+            State alertsState = H.d_2.t(scanStore.alerts, composer);
+            State pendingAlertState = H.d_2.t(scanStore.pendingAlert, composer);
+            MutableState routeState = H.d_2.t(MainActivity.route, composer);
+            ProvidableCompositionLocal localContext = Q_2.b;
             Context context = (Context) composer.k(localContext);
             composer.Q(-410602269);
             // From here on the same pattern repeats: a value read from the composer is compared
             // with the empty marker H.l_2.a, and a new object is built only when that comparison
             // matches or a listed input has changed; otherwise the earlier object is reused.
             Object settingsSlot = composer.G();
-            Y_2 empty = H.l_2.a;
+            Object empty = H.l_2.a;
             if (settingsSlot == empty) {
                 // The repository is looked up once with the first context seen; later passes reuse
                 // that instance even if the context differs.
@@ -1830,17 +1831,17 @@ public abstract class CommonUtils {
             J1.a_2 tabInit = (J1.a_2) tabInitSlot;
             composer.p(false);
             // TabStateInit(0) supplies the starting tab the first time this state is created.
-            H.e0_2 tabState = (H.e0_2) a.a_2.M(saveableInputs, null, tabInit, composer, 3072, 6);
+            MutableState tabState = (MutableState) a.a_2.M(saveableInputs, null, tabInit, composer, 3072, 6);
             composer.Q(-410598451);
             Object selectedSlot = composer.G();
-            Y_2 policy = Y_2.i;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = Y_2.i;
             if (selectedSlot == empty) {
                 // No device is selected at first; a device is selected only when a page or alert
                 // callback sets this state.
                 selectedSlot = H.d_2.H(null, policy);
                 composer.a0(selectedSlot);
             }
-            H.e0_2 selectedDeviceState = (H.e0_2) selectedSlot;
+            MutableState selectedDeviceState = (MutableState) selectedSlot;
             composer.p(false);
             composer.Q(-410596161);
             Object rulesKeySlot = composer.G();
@@ -1921,7 +1922,7 @@ public abstract class CommonUtils {
                 nowSlot = H.d_2.H(startTime, policy);
                 composer.a0(nowSlot);
             }
-            H.e0_2 nowState = (H.e0_2) nowSlot;
+            MutableState nowState = (MutableState) nowSlot;
             w1.l_2 unit = w1.l_2.a;
             boolean tickerChanged = composer.h(ticker);
             Object produceSlot = composer.G();
@@ -1951,9 +1952,9 @@ public abstract class CommonUtils {
             H.d_2.K(contract, composer);
             // The callback is wrapped each pass so the registered launcher can reach the latest
             // callback without registering again.
-            H.e0_2 currentOnResult = H.d_2.K(onPermissionResult, composer);
+            MutableState currentOnResult = H.d_2.K(onPermissionResult, composer);
             String launcherKey = (String) a.a_2.M(new Object[0], null, d.b_2.f, composer, 3072, 6);
-            B_2 localRegistryOwner = d.d_2.a;
+            DynamicProvidableCompositionLocal localRegistryOwner = d.d_2.a;
             composer.R(1418020823);
             // An explicitly provided registry owner takes priority; the context walk below runs
             // only when none is provided.
@@ -2154,7 +2155,7 @@ public abstract class CommonUtils {
             PermissionBanner(context, status, missingPermissions, resumes, requestMissing, composer, 0);
             Device pendingAlert = (Device) pendingAlertState.getValue();
             composer.Q(-279842077);
-            H.e0_2 selectedDevice;
+            MutableState selectedDevice;
             // With no pending alert the dialog is skipped, and selectedDevice simply refers to the
             // shared selected-device state.
             if (pendingAlert == null) {
@@ -2631,7 +2632,7 @@ public abstract class CommonUtils {
                 // the stored slot still holds H.l_2.a; otherwise the stored instance is reused.
                 boolean densityChanged = composer.c(density.c());
                 Object rememberedDecay = composer.G();
-                Y_2 empty = H.l_2.a;
+                Object empty = H.l_2.a;
                 if (densityChanged || rememberedDecay == empty) {
                     F_2 decayDensity = new F_2(density);
                     rememberedDecay = new n.y_2(decayDensity);
@@ -2777,7 +2778,7 @@ public abstract class CommonUtils {
             // so later passes reuse the same initializer; the toggle (2) and expanded (3) states
             // below follow the same pattern.
             Object filterInitSlot = composer.G();
-            Y_2 empty = H.l_2.a;
+            Object empty = H.l_2.a;
             if (filterInitSlot == empty) {
                 filterInitSlot = new StateInitializer(1);
                 composer.a0(filterInitSlot);
@@ -2786,7 +2787,7 @@ public abstract class CommonUtils {
             composer.p(false);
             // Three independent states come out of a.a_2.M, each seeded by its cached initializer:
             // a SignalFilter, a Boolean for the second chip and a Boolean for the map overlay.
-            H.e0_2 filterState = (H.e0_2) a.a_2.M(filterInputs, null, filterInit, composer, 3072, 6);
+            MutableState filterState = (MutableState) a.a_2.M(filterInputs, null, filterInit, composer, 3072, 6);
             Object[] toggleInputs = new Object[0];
             composer.Q(1399281717);
             Object toggleInitSlot = composer.G();
@@ -2796,7 +2797,7 @@ public abstract class CommonUtils {
             }
             J1.a_2 toggleInit = (J1.a_2) toggleInitSlot;
             composer.p(false);
-            H.e0_2 toggleFilterState = (H.e0_2) a.a_2.M(toggleInputs, null, toggleInit, composer, 3072, 6);
+            MutableState toggleFilterState = (MutableState) a.a_2.M(toggleInputs, null, toggleInit, composer, 3072, 6);
             Object[] expandedInputs = new Object[0];
             composer.Q(1399283893);
             Object expandedInitSlot = composer.G();
@@ -2806,7 +2807,7 @@ public abstract class CommonUtils {
             }
             J1.a_2 expandedInit = (J1.a_2) expandedInitSlot;
             composer.p(false);
-            H.e0_2 mapExpandedState = (H.e0_2) a.a_2.M(expandedInputs, null, expandedInit, composer, 3072, 6);
+            MutableState mapExpandedState = (MutableState) a.a_2.M(expandedInputs, null, expandedInit, composer, 3072, 6);
             SignalFilter currentFilter = (SignalFilter) filterState.getValue();
             boolean toggleOn = (Boolean) toggleFilterState.getValue();
             composer.Q(1399285530);
@@ -2815,8 +2816,8 @@ public abstract class CommonUtils {
             // an earlier one already reports a change; with || the later checks would be skipped.
             boolean filterChanged = composer.f(currentFilter) | devicesChanged | composer.g(toggleOn);
             Object filteredSlot = composer.G();
-            H.e0_2 selectedFilterState;
-            H.e0_2 toggleState;
+            MutableState selectedFilterState;
+            MutableState toggleState;
             // Both branches leave selectedFilterState and toggleState pointing at filterState and
             // toggleFilterState; the else branch only assigns them inline while it builds the
             // filter chain.
@@ -3292,14 +3293,14 @@ public abstract class CommonUtils {
             // The query state factory is created once per slot, when the slot still holds the
             // empty marker; the inputs array is empty, so nothing later replaces it.
             Object queryInit = composer.G();
-            Y_2 empty = H.l_2.a;
+            Object empty = H.l_2.a;
             if (queryInit == empty) {
                 queryInit = new StateFactory(5);
                 composer.a0(queryInit);
             }
             J1.a_2 queryFactory = (J1.a_2) queryInit;
             composer.p(false);
-            H.e0_2 queryState = (H.e0_2) a.a_2.M(inputs, null, queryFactory, composer, 3072, 6);
+            MutableState queryState = (MutableState) a.a_2.M(inputs, null, queryFactory, composer, 3072, 6);
             composer.Q(-1996843698);
             // The filter flag starts at FALSE and one state object is shared by the open action,
             // the close action and both FilterOptionsContent instances.
@@ -3308,7 +3309,7 @@ public abstract class CommonUtils {
                 expandedInit = H.d_2.H(Boolean.FALSE, Y_2.i);
                 composer.a0(expandedInit);
             }
-            H.e0_2 expandedState = (H.e0_2) expandedInit;
+            MutableState expandedState = (MutableState) expandedInit;
             composer.p(false);
             String query = (String) queryState.getValue();
             composer.Q(-1996841829);
@@ -3872,8 +3873,8 @@ public abstract class CommonUtils {
             // the next pass.
             composer.startReplaceGroup(1114177150);
             Object obj = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerState.empty;
-            EmptyMarker emptyMarker2 = EmptyMarker.defaultPolicy;
+            Object emptyMarker = ComposerState.empty;
+            androidx.compose.runtime.SnapshotMutationPolicy emptyMarker2 = EmptyMarker.defaultPolicy;
             if (obj == emptyMarker) {
                 obj = ComposerUpdate.mutableStateOf("", emptyMarker2);
                 composer.updateRememberedValue(obj);
@@ -4815,7 +4816,7 @@ public abstract class CommonUtils {
             // non-short-circuit | still passes the key to changedLong every time.
             boolean invalidLocation = visBits == 2048 | $composer.changedLong(locationKey);
             Object locationOn = $composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            Object empty = Composers.empty;
             BluetoothManager btMgr = null;
             // The value is recomputed when it is invalidated or nothing has been remembered yet. A
             // missing or wrongly typed LocationManager counts as location off.
@@ -5017,7 +5018,7 @@ public abstract class CommonUtils {
      * Order matters: the lookup's rules are updated first, so the per-device lookups below already
      * see the new rules.
      */
-    public static final void saveFleetRules(MacVendorLookup macVendorLookup, Context context, ScanRepository scanRepository, CounterHolder counterHolder, UserRules rules) {
+    public static final void saveFleetRules(MacVendorLookup macVendorLookup, Context context, ScanRepository scanRepository, MutableIntState counterHolder, UserRules rules) {
         macVendorLookup.rulesHolder.update(rules);
         // Each rule list is copied into a new HashSet for its own key under the "fleet_rules"
         // preferences. apply() writes them asynchronously, and duplicates within a list collapse.

@@ -11,7 +11,7 @@ import material.ThemeLocals;
 import material.Typography;
 import runtime.Composer;
 import runtime.RecomposeScope;
-import runtime.StaticLocal;
+import androidx.compose.runtime.CompositionLocal;
 import text.TextStyle;
 import tokens.DarkColorTokens;
 import units.Units;
@@ -33,7 +33,7 @@ public abstract class AppTheme {
     public static final Typography typography;
 
     static {
-        StaticLocal themeLocal = ThemeLocals.themeLocal;
+        CompositionLocal themeLocal = ThemeLocals.themeLocal;
         long primaryContainer = DarkColorTokens.primaryContainer;
         long onPrimaryContainer = DarkColorTokens.onPrimaryContainer;
         long inversePrimary = DarkColorTokens.inversePrimary;

@@ -10,7 +10,7 @@ import functions.Function1;
 import internal.FunctionReferenceImpl;
 import internal.Intrinsics;
 import internal.KotlinOwner;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Function reference to applyRules. It is bound to the OUI database, context, repository and int

@@ -9,7 +9,7 @@ import enums.EnumEntries;
 import functions.Function2;
 import internal.CollectionIterator;
 import internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import suspend.SuspendLambda;
 
 /**

@@ -29,7 +29,7 @@ import node.NodeSetter;
 import runtime.ComposerImpl;
 import runtime.ComposerState;
 import runtime.ComposerUpdate;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import support.Helpers;
 import ui.Alignments;
 import ui.ComposedModifierKt;

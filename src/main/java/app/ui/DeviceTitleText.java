@@ -4,7 +4,7 @@ import app.scan.CommonUtils;
 import base.Unit;
 import functions.Function2;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import unit.TextUnits;
 
 /**

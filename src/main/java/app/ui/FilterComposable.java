@@ -31,7 +31,7 @@ public final class FilterComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        H.p_2 composer = (H.p_2)obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         switch(kind)
         {
         case 0:

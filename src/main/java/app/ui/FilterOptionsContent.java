@@ -7,7 +7,7 @@ import functions.Function2;
 import material.ChipView;
 import runtime.ComposerImpl;
 import runtime.ComposerState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import unit.TextUnits;
 
 /**
