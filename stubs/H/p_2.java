@@ -69,7 +69,6 @@ public abstract class p_2 implements Composer {
     public final void Q(int key) { startReplaceGroup(key); }
     /** startReplaceableGroup */
     public final void R(int key) { startReplaceableGroup(key); }
-    public final void startReplaceableGroup(int key, Object unused) { startReplaceableGroup(key); }
     /** startMovableGroup(key, objectKey); the R8 form passes GroupKind.Group (0) and no data */
     public final void M(int key, int kind, Object objectKey, Object data) { startMovableGroup(key, objectKey); }
     /** end of a group (endReplaceGroup, which ends any replace/replaceable/movable group) or, when true, endNode */

@@ -30,7 +30,7 @@ public final class ComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        H.p_2 composer2 = (H.p_2) composer;
+        runtime.ComposeSession composer2 = (runtime.ComposeSession) composer;
         // The captured flags get their lowest bit forced on before H.d_2.R; the changed argument
         // is ignored, so every recomposition passes the same arguments back.
         CommonUtils.NetworkListItem(this.node, this.layout, this.measureId, this.onAction, this.content, composer2, H.d_2.R(this.flags | 1));

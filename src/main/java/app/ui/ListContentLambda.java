@@ -31,7 +31,7 @@ public final class ListContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        H.p_2 composer2 = (H.p_2) composer;
+        runtime.Composer composer2 = (runtime.Composer) composer;
         // Type 0 needs source as a List and state as a J1.c_2; any other type needs a DeviceEntry
         // and a T.o_2, or the cast throws.
         switch (this.type) {
