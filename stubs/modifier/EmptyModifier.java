@@ -1,0 +1,6 @@
+/* Stand-in (stubs/): invented name for androidx.compose.ui.Modifier.Companion; extends the adapter T.l_2. */
+package modifier;
+
+public final class EmptyModifier extends T.l_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}
