@@ -1,0 +1,12 @@
+/* Stand-in (stubs/): adapter for androidx.compose.foundation.BorderModifierNodeElement(width, brush, shape), whose
+   constructor Java can't call (Dp parameter): a T.o_2 holding Modifier.border(width.dp, brush, shape). */
+package modifier
+
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+class BorderModifierNodeElement(width: Float, brush: Brush, shape: Shape) :
+    T.o_2(Modifier.border(width.dp, brush, shape))
