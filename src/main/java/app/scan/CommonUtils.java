@@ -54,8 +54,8 @@ import K1.j_2;
 import a0.I_2;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import modifier.BorderModifierNodeElement;
+import modifier.FillElement;
 
 import app.scan3.DeviceEntry;
 import helpers.Outlined;
@@ -152,7 +152,7 @@ import H.i0_2;
 
 import android.content.ContextWrapper;
 import android.os.Build;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import modifier.LayoutWeightElement;
 
 import callbacks.BoundCallback;
 import com.gardatra.app.MainActivity;
@@ -997,7 +997,7 @@ public abstract class CommonUtils {
      * Creates the p0_2 factory again only when composer.d(0) reports a change or the stored slot
      * holds the H.l_2.a marker, so the same factory is reused across calls otherwise.
      */
-    public static final u0_2 rememberWrapper(p_2 composer) {
+    public static final androidx.compose.foundation.ScrollState rememberWrapper(p_2 composer) {
         Object[] inputs = new Object[0];
         z_2 saver = u0_2.i;
         boolean changed = composer.d(0);
@@ -1007,7 +1007,7 @@ public abstract class CommonUtils {
             composer.a0(factory);
         }
         // Passes an empty inputs array and u0_2.i as the saver to a.a_2.M, with flags 0 and 4.
-        return (u0_2) a.a_2.M(inputs, saver, (J1.a_2) factory, composer, 0, 4);
+        return (androidx.compose.foundation.ScrollState) a.a_2.M(inputs, saver, (J1.a_2) factory, composer, 0, 4);
     }
 
     /**
@@ -1128,7 +1128,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static T.o_2 verticalScroll(T.o_2 modifier, u0_2 scrollState) {
+    public static T.o_2 verticalScroll(T.o_2 modifier, androidx.compose.foundation.ScrollState scrollState) {
         // The scroll state is wrapped with the flags false and true and a null third argument,
         // then attached to the given modifier through T.a_2.b.
         return T.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
@@ -1212,7 +1212,7 @@ public abstract class CommonUtils {
             // The fill is the entry's colour at alpha 0.18, and the border of width 1 reuses the
             // full colour and the same shape.
             long background = t_2.b(color, 0.18F);
-            D0.a_2 shape = I_2.a_3;
+            androidx.compose.ui.graphics.Shape shape = I_2.a_3;
             T.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxWidth, background, shape);
             a0.O_2 borderBrush = new a0.O_2(color);
             T.o_2 bordered = backgroundModifier.e(new BorderModifierNodeElement(1, borderBrush, shape));
@@ -1318,7 +1318,7 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
             y0.L_2 currentStyle = (y0.L_2) composer.k(G0_2.a);
-            D0.n_2 fontWeight = D0.s_2.c;
+            androidx.compose.ui.text.font.FontFamily fontWeight = D0.s_2.c;
             // The field style copies the composition's current y0.L_2, overriding the colour with
             // AppColors.textPrimary, the size with 12 and the weight with D0.s_2.c; the 16777180
             // mask selects which copy arguments apply.
@@ -2512,7 +2512,7 @@ public abstract class CommonUtils {
         endRestartGroup.d = new app.ui.ActionLambda(changed, 1);
     }
 
-    public static final void RadarButton(T.o_2 view, t.u_2 shapeSpec, layout.I_2 insetValues, boolean reversed, s.h_2 text,
+    public static final void RadarButton(T.o_2 view, androidx.compose.foundation.lazy.LazyListState shapeSpec, layout.I_2 insetValues, boolean reversed, s.h_2 text,
             T.e_2 alignmentSpec, q.m_2 modifierState, boolean enabled, J1.c_2 onClick, p_2 composer, int changed,
             int defaults) {
         composer.S(-740714857);
@@ -2526,7 +2526,7 @@ public abstract class CommonUtils {
         } else {
             dirty = changed;
         }
-        t.u_2 shapeSpec2;
+        androidx.compose.foundation.lazy.LazyListState shapeSpec2;
         if ((changed & 0x30) == 0) {
             int stateBits;
             if ((defaults & 2) == 0) {
@@ -2878,7 +2878,7 @@ public abstract class CommonUtils {
             }
             List nearbyDevices = (List) nearbySlot;
             composer.p(false);
-            t.u_2 listState = t.x_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = t.x_2.a(composer);
             DeviceEntry firstEntry = (DeviceEntry) k_2.K(listed);
             // firstId is null when k_2.K returns null for the sorted list. Otherwise it is the id
             // of the first sorted entry, and it is passed with the effect to H.d_2.d.
@@ -3436,7 +3436,7 @@ public abstract class CommonUtils {
             composer.p(true);
             String queryText = (String) queryState.getValue();
             y0.L_2 currentStyle = (y0.L_2) composer.k(G0_2.a);
-            D0.n_2 monospace = D0.s_2.c;
+            androidx.compose.ui.text.font.FontFamily monospace = D0.s_2.c;
             y0.L_2 queryStyle = y0.L_2.a(currentStyle, accent, M1.a_2.Q(12), null, monospace, 0L, 0L, null, null,
                     16777180);
             T.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
@@ -3555,9 +3555,9 @@ public abstract class CommonUtils {
             if (modifierDefault != 0) {
                 textModifier = T.l_2.a;
             }
-            D0.n_2 monospace = D0.s_2.c;
+            androidx.compose.ui.text.font.FontFamily monospace = D0.s_2.c;
             // Bold selects D0.l_2.h; otherwise the weight stays null.
-            D0.l_2 fontWeight = bold ? D0.l_2.h : null;
+            androidx.compose.ui.text.font.FontWeight fontWeight = bold ? D0.l_2.h : null;
             // The mask passed on regroups dirty bits into the callee's order. Text stays in 0xe,
             // modifier bits 0x6000 shift right by 9 into 0x30, and color bits 0x30 shift left by 3
             // into 0x180. fontSizeSp bits 0x180 shift left by 3 into 0xc00, and 0x180000 is added

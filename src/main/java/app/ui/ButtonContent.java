@@ -4,7 +4,7 @@ import app.scan.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.PaddingSpec;
+import androidx.compose.foundation.layout.RowScope;
 import runtime.Composer;
 import units.Units;
 
@@ -64,7 +64,7 @@ public final class ButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                PaddingSpec paddingSpec = (PaddingSpec) obj;
+                RowScope paddingSpec = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // Throws at once when the receiver scope is null, before the composer is touched.
@@ -81,7 +81,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                PaddingSpec paddingSpec2 = (PaddingSpec) obj;
+                RowScope paddingSpec2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec2, "$this$TextButton");
@@ -92,7 +92,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                PaddingSpec paddingSpec3 = (PaddingSpec) obj;
+                RowScope paddingSpec3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec3, "$this$TextButton");
@@ -105,7 +105,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                PaddingSpec paddingSpec4 = (PaddingSpec) obj;
+                RowScope paddingSpec4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec4, "$this$TextButton");
@@ -116,7 +116,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                PaddingSpec paddingSpec5 = (PaddingSpec) obj;
+                RowScope paddingSpec5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec5, "$this$TextButton");
@@ -127,7 +127,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                PaddingSpec paddingSpec6 = (PaddingSpec) obj;
+                RowScope paddingSpec6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec6, "$this$TextButton");
@@ -140,7 +140,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                PaddingSpec paddingSpec7 = (PaddingSpec) obj;
+                RowScope paddingSpec7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int flags7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec7, "$this$TextButton");
@@ -151,7 +151,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                PaddingSpec paddingSpec8 = (PaddingSpec) obj;
+                RowScope paddingSpec8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int flags8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec8, "$this$TextButton");
@@ -162,7 +162,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                PaddingSpec paddingSpec9 = (PaddingSpec) obj;
+                RowScope paddingSpec9 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int flags9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec9, "$this$TextButton");
@@ -173,7 +173,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                PaddingSpec paddingSpec10 = (PaddingSpec) obj;
+                RowScope paddingSpec10 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int flags10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec10, "$this$TextButton");
@@ -184,7 +184,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                PaddingSpec paddingSpec11 = (PaddingSpec) obj;
+                RowScope paddingSpec11 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int flags11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec11, "$this$TextButton");
@@ -195,7 +195,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                PaddingSpec paddingSpec12 = (PaddingSpec) obj;
+                RowScope paddingSpec12 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int flags12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec12, "$this$TextButton");
@@ -206,7 +206,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                PaddingSpec paddingSpec13 = (PaddingSpec) obj;
+                RowScope paddingSpec13 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int flags13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec13, "$this$TextButton");
@@ -218,7 +218,7 @@ public final class ButtonContent implements Function3 {
                 return Unit.INSTANCE;
             // Reached by ClearLogButton (13) and by any kind outside 0 to 12.
             default:
-                PaddingSpec paddingSpec14 = (PaddingSpec) obj;
+                RowScope paddingSpec14 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int flags14 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec14, "$this$TextButton");

@@ -1,15 +1,15 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import modifier.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.scan3.DeviceEntry;
 import app.scan3.RadioType;
 import app.scan3.UserRules;
 import app.scan.CommonUtils;
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import composable.ComposableLambdas;
 import functions.Function0;
 import functions.Function1;
@@ -144,8 +144,8 @@ public final class DeviceDetailsContent implements Function2 {
                     break;
                 }
                 Pair pair = (Pair) rowIterator.next();
-                String label = (String) pair.first;
-                String value = (String) pair.second;
+                String label = (String) pair.getFirst();
+                String value = (String) pair.getSecond();
                 Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 2, 1);
                 RowPolicy rowLayout = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 0);
                 int compoundKeyHash2 = composer.compoundKeyHash;

@@ -27,7 +27,7 @@ public final class LazyListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        t.f_2 lazylistscope = (t.f_2)obj;
+        t.f_2 lazylistscope = new t.f_2(obj);
         switch(kind)
         {
         case 0:

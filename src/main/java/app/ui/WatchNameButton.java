@@ -4,7 +4,7 @@ import app.scan.CommonUtils;
 import base.Unit;
 import functions.Function3;
 import internal.Intrinsics;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import runtime.ComposerImpl;
 import unit.TextUnits;
 
