@@ -2843,7 +2843,7 @@ public abstract class CommonUtils {
             // so the order of the full list stays fixed between clock ticks.
             if (visibleChanged || sortedSlot == empty) {
                 DeviceComparator comparator = new DeviceComparator(0);
-                sortedSlot = k_2.T(400, k_2.S(visible, new o1.i_2(5, comparator)));
+                sortedSlot = k_2.T(400, k_2.S(visible, new app.scan2.ConnectionComparator(5, comparator)));
                 composer.a0(sortedSlot);
             }
             List listed = (List) sortedSlot;
@@ -2873,7 +2873,7 @@ public abstract class CommonUtils {
                 DeviceComparator recentComparator = new DeviceComparator(1);
                 // Recent entries go through the same k_2.S and k_2.T steps as the full list, but
                 // with DeviceComparator(1) and 120 instead of DeviceComparator(0) and 400.
-                nearbySlot = k_2.T(120, k_2.S(nearby, new o1.i_2(6, recentComparator)));
+                nearbySlot = k_2.T(120, k_2.S(nearby, new app.scan2.ConnectionComparator(6, recentComparator)));
                 composer.a0(nearbySlot);
             }
             List nearbyDevices = (List) nearbySlot;

@@ -58,14 +58,14 @@ public final class ConnectionComparator implements Comparator {
             }
             case 3: {
                 int cmp1 = ((Comparator) this.delegate).compare(first, second);
-                compare = cmp1 != 0 ? cmp1 : p0.D_2.L.compare(((w0.m_2) first).c, ((w0.m_2) second).c);
+                compare = cmp1 != 0 ? cmp1 : androidx.compose.ui.node.LayoutNode.Companion.getZComparator$ui_release().compare(((androidx.compose.ui.semantics.SemanticsNode) first).getLayoutNode$ui_release(), ((androidx.compose.ui.semantics.SemanticsNode) second).getLayoutNode$ui_release());
                 break;
             }
             case 4: {
                 int cmp2 = ((ConnectionComparator) this.delegate).compare(first, second);
                 // Mode 4 compares g_2 of w0.m_2, not DeviceEntry fields; its delegate must order
                 // the same element type.
-                compare = cmp2 != 0 ? cmp2 : f.c_2.l(Integer.valueOf(((w0.m_2) first).g_2), Integer.valueOf(((w0.m_2) second).g_2));
+                compare = cmp2 != 0 ? cmp2 : f.c_2.l(Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) first).getId()), Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) second).getId()));
                 break;
             }
             case 5: {
