@@ -44,7 +44,7 @@ public final class ScrollableNode extends T.n_2 implements BringIntoViewRequeste
     }
 
     @Override
-    public final void Z(n0.o_2 coordinates) {
+    public final void Z(androidx.compose.ui.layout.LayoutCoordinates coordinates) {
         // Set on first placement and never cleared in this class.
         this.attached = true;
     }
