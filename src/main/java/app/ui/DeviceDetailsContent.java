@@ -146,7 +146,7 @@ public final class DeviceDetailsContent implements Function2 {
                 Pair pair = (Pair) rowIterator.next();
                 String label = (String) pair.getFirst();
                 String value = (String) pair.getSecond();
-                Modifier rowModifier = PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 2, 1);
+                Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 2, 1);
                 RowPolicy rowLayout = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 0);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -164,14 +164,14 @@ public final class DeviceDetailsContent implements Function2 {
                     Helpers.applyCompositeKey(compoundKeyHash2, composer, compoundKeyHash2, compositeKey2);
                 }
                 ComposerUpdate.set(composer, NodeFactory.setModifier, materialize2);
-                CommonUtils.StyledText(label, AppTheme.Gray, TextUnits.sp(11), false, SizeKt.width(ModifierCompanion.INSTANCE, 72), composer, 25008, 8);
+                CommonUtils.StyledText(label, AppTheme.Gray, TextUnits.sp(11), false, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 72), composer, 25008, 8);
                 CommonUtils.StyledText(value, AppTheme.Blue, TextUnits.sp(11), false, null, composer, 432, 24);
                 // Closes the row node opened for this pair; end(false) after the loop closes the
                 // replaceable group.
                 composer.end(true);
             }
             composer.end(false);
-            Spacers.Spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 12));
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 12));
             composer.startReplaceableGroup(1249532049);
             // The action is rebuilt only when one of these inputs changes. Otherwise the
             // remembered instance is reused.
@@ -189,7 +189,7 @@ public final class DeviceDetailsContent implements Function2 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.end(false);
-            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             ChipView.OutlinedButton(function0, fillWidth, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1491828461, new ExpandedContent(1, this.expanded), composer), composer, 805306416);
             // This outer group is opened even when the name is empty, so the group structure
             // matches in both cases.
