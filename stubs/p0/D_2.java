@@ -1,12 +1,15 @@
 /* Stand-in (stubs/): androidx.compose.ui.node.LayoutNode under the shrunk name p0.D_2, in the shape the unused library
    copies (ui.modifier.LocalNode/NodeTree, CommonUtils.findFirstReadyNode) read it: y (nodes; y.f head, y.e tail)
-   and s() (parent). Shape only: the real LayoutNode is internal to compose-ui and those copies are never called. */
+   s() (parent) and t() (placeOrder). Shape only: the real LayoutNode is internal to compose-ui and those copies are never called. */
 package p0;
 
 public abstract class D_2 {
     public Chain y;
 
     public abstract D_2 s();
+
+    /** placeOrder */
+    public abstract int t();
 
     /** NodeChain: f head, e tail. */
     public static final class Chain {
