@@ -1,4 +1,4 @@
-/* Stand-in (stubs/): holder of kotlin.Unit.INSTANCE under the invented name base.Unit (field INSTANCE). */
+/* Stand-in (stubs/): invented name for kotlin.Unit (the files only read Unit.INSTANCE). */
 package base;
 
 public final class Unit {

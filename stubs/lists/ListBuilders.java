@@ -1,22 +1,26 @@
-/* Stand-in (stubs/): kotlin.collections.CollectionsKt.createListBuilder()/build(list) (buildList) under the invented name
-   lists.ListBuilders; the list is held in builders.ListBuilder. */
+/* Stand-in (stubs/): invented name for kotlin.collections.CollectionsKt.createListBuilder() / build(list) (the
+   buildList {} internals); hands on to them. */
 package lists;
 
-import builders.ListBuilder;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
 
+@SuppressWarnings("rawtypes")
 public final class ListBuilders {
     private ListBuilders() {
     }
 
     public static ListBuilder createListBuilder() {
-        return ListBuilder.create();
+        return (ListBuilder) CollectionsKt.createListBuilder();
     }
 
     public static ListBuilder newBuilder() {
-        return ListBuilder.create();
+        return (ListBuilder) CollectionsKt.createListBuilder();
     }
 
-    public static ListBuilder build(ListBuilder builder) {
-        return builder.built();
+    @SuppressWarnings("unchecked")
+    public static ListBuilder build(List list) {
+        return (ListBuilder) CollectionsKt.build(list);
     }
 }

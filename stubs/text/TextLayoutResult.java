@@ -1,13 +1,9 @@
-/* Stand-in (stubs/): androidx.compose.ui.text.TextLayoutResult under the invented name text.TextLayoutResult: holds the real
-   result (field result) and its size as the packed IntSize long (field size). */
+/* Stand-in (stubs/): androidx.compose.ui.text.TextLayoutResult under the invented name text.TextLayoutResult; the adapter is
+   y0.H_2 (same thing: real result in field real, packed size in field size). */
 package text;
 
-public final class TextLayoutResult {
-    public final androidx.compose.ui.text.TextLayoutResult result;
-    public final long size;
-
+public final class TextLayoutResult extends y0.H_2 {
     public TextLayoutResult(androidx.compose.ui.text.TextLayoutResult result) {
-        this.result = result;
-        this.size = TextBridges.packedSize(result);
+        super(result);
     }
 }

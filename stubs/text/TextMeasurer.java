@@ -9,7 +9,7 @@ public final class TextMeasurer {
         this.measurer = measurer;
     }
 
-    public static TextLayoutResult measure(TextMeasurer measurer, String text, TextStyle style) {
-        return new TextLayoutResult(TextBridges.measure(measurer.measurer, text, style.style));
+    public static TextLayoutResult measure(TextMeasurer measurer, String text, y0.L_2 style) {
+        return new TextLayoutResult(TextBridges.measure(measurer.measurer, text, style.real));
     }
 }

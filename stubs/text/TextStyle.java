@@ -1,22 +1,11 @@
 /* Stand-in (stubs/): androidx.compose.ui.text.TextStyle under the invented name text.TextStyle, built with the R8-trimmed
-   constructor (color, fontSize, fontWeight, fontFamily, three trimmed slots, default mask). The real class is
-   final, so this holds it (field style), built by TextBridges.textStyle; adapters that take a TextStyle unwrap it. */
+   constructor (color, fontSize, fontWeight, fontFamily, three trimmed slots, default mask); the adapter is
+   y0.L_2 (same thing, same constructor; it holds the real style in field real). */
 package text;
 
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
-
-public final class TextStyle {
-    public final androidx.compose.ui.text.TextStyle style;
-
-    /** The three unnamed slots are arguments R8 trimmed; the mask always marks them as defaulted. */
-    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily, long trimmed1, int trimmed2,
-            long trimmed3, int defaults) {
-        this.style = TextBridges.textStyle(color, fontSize, fontWeight, fontFamily, defaults);
-    }
-
-    @Override
-    public String toString() {
-        return style.toString();
+public final class TextStyle extends y0.L_2 {
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int unused,
+            long background, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, unused, background, mask);
     }
 }

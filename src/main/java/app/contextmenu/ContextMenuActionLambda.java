@@ -12,8 +12,8 @@ public final class ContextMenuActionLambda extends K1.k_2 implements J1.e_2 {
     public final boolean enabled;
     public final Object colorsOrAnchor;
     public final T.o_2 density;
-    public final w1.c_2 iconOrTextStyle;
-    public final w1.c_2 onClickOrContent;
+    public final kotlin.Function iconOrTextStyle;
+    public final kotlin.Function onClickOrContent;
     public final int flags;
 
     /**

@@ -11,7 +11,7 @@
 package app.scan;
 
 import A.F_2;
-import A.z_2;
+import androidx.compose.runtime.saveable.Saver;
 import H.p_2;
 
 import a0.L_2;
@@ -54,8 +54,8 @@ import K1.j_2;
 import a0.I_2;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import modifier.BorderModifierNodeElement;
+import modifier.FillElement;
 
 import app.scan3.DeviceEntry;
 import helpers.Outlined;
@@ -75,7 +75,6 @@ import ui.TextFieldRowScope;
 import app.ui.TextStyles;
 import ui.TitleComposable;
 
-import vendor.VendorLookup;
 
 import w0.i_2;
 
@@ -128,10 +127,7 @@ import layout.RowSpec;
 import layout.Spacers;
 import layout.Weights;
 
-import model.Category;
 import app.scan3.RadioType;
-import model.SeenNetwork;
-import model.WatchList;
 
 import ui.ActionLambda;
 import app.ui.AppTheme;
@@ -143,30 +139,26 @@ import ui.NetworkListItemUpdate;
 import app.ui.ScanToggleAction;
 import ui.WifiTab;
 
-import H.B_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import H.Q0_2;
-import H.Y0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import H.Y_2;
-import H.Z0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import H.i0_2;
 
 import android.content.ContextWrapper;
 import android.os.Build;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import modifier.LayoutWeightElement;
 
 import callbacks.BoundCallback;
 import com.gardatra.app.MainActivity;
 
-import model.Device;
-import model.Rules;
-import model.ScanStatus;
 
 import n0.E_2;
 
 import app.ui.compat.Q_2;
 import layout.Z_2;
-import settings.SettingsRepository;
-import store.ScanStore;
 
 import ui.AlertConfirmAction;
 import ui.ClockTicker;
@@ -306,7 +298,7 @@ import node.ClickableNode;
 import node.DelegatableNodes;
 import node.DelegatingNode;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.Updaters;
 
@@ -323,7 +315,7 @@ import ui.Modifiers;
 
 import unit.SizeUtils;
 
-import adapters.LookupAdapter;
+import classify.ClassificationResolver;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.location.LocationManager;
@@ -332,7 +324,7 @@ import java.util.HashSet;
 import java.util.ListIterator;
 import java.util.concurrent.ConcurrentHashMap;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import collections.CollectionHelpers;
 import compat.SdkConstants;
 import core.Failure;
@@ -353,7 +345,7 @@ import app.scan2.BiFunctionAdapter;
 import app.scan2.ConnectionLookup;
 import app.scan2.ScanRepository;
 import runtime.Composers;
-import runtime.CounterHolder;
+import androidx.compose.runtime.MutableIntState;
 import ui.ComposableLambdas;
 import ui.RecomposeBlock;
 import units.TextSizes;
@@ -997,9 +989,9 @@ public abstract class CommonUtils {
      * Creates the p0_2 factory again only when composer.d(0) reports a change or the stored slot
      * holds the H.l_2.a marker, so the same factory is reused across calls otherwise.
      */
-    public static final u0_2 rememberWrapper(p_2 composer) {
+    public static final androidx.compose.foundation.ScrollState rememberWrapper(p_2 composer) {
         Object[] inputs = new Object[0];
-        z_2 saver = u0_2.i;
+        Saver saver = u0_2.i;
         boolean changed = composer.d(0);
         Object factory = composer.G();
         if (changed || factory == H.l_2.a) {
@@ -1007,7 +999,7 @@ public abstract class CommonUtils {
             composer.a0(factory);
         }
         // Passes an empty inputs array and u0_2.i as the saver to a.a_2.M, with flags 0 and 4.
-        return (u0_2) a.a_2.M(inputs, saver, (J1.a_2) factory, composer, 0, 4);
+        return (androidx.compose.foundation.ScrollState) a.a_2.M(inputs, saver, (J1.a_2) factory, composer, 0, 4);
     }
 
     /**
@@ -1128,13 +1120,13 @@ public abstract class CommonUtils {
         }
     }
 
-    public static T.o_2 verticalScroll(T.o_2 modifier, u0_2 scrollState) {
+    public static T.o_2 verticalScroll(T.o_2 modifier, androidx.compose.foundation.ScrollState scrollState) {
         // The scroll state is wrapped with the flags false and true and a null third argument,
         // then attached to the given modifier through T.a_2.b.
         return T.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
     }
 
-    public static final void AboutSection(VendorLookup lookup, p_2 composer, int changed) {
+    public static final void AboutSection(MacVendorLookup lookup, p_2 composer, int changed) {
         composer.S(1913391128);
         // lookup has the slot at mask 6; when the caller left it zero, composer.h(lookup) sets it
         // to 4 if true or 2 if false. composer.L replaces the body only when the low two bits
@@ -1171,12 +1163,12 @@ public abstract class CommonUtils {
             // content.
             StyledText("FLEET RADAR v1.2.0 (3)", textColor, M1.a_2.Q(14), true, null, composer, 3504, 16);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
-            // The vendor prefix count is read live from lookup.ouiTable.entries, and lookup.footer
+            // The vendor prefix count is read live from lookup.rules.vendors, and lookup.disclaimer
             // is appended after the fixed text before S1.e_2.R processes the whole string.
             StyledText(S1.e_2.R(Outlined.concat("\n            Passive Wi-Fi + Bluetooth (BLE and classic) observer.\n            \u2022 Never connects to networks or pairs with devices\n            \u2022 Offline vendor lookup: ",
-                    lookup.ouiTable.entries.size(),
+                    lookup.rules.vendors.size(),
                     " IEEE OUI prefixes bundled\n            \u2022 Fleet alerts by vendor OUI + name patterns, plus your watch list\n            \u2022 Radar = signal strength only; CSV export via the share sheet\n\n            Limits:\n            \u2022 Android throttles Wi-Fi scans to 4 per 2 minutes (we request every 30 s and also use results other apps trigger). Developer options \u2192 \"Wi-Fi scan throttling\" off gives faster updates.\n            \u2022 Location must be ON for Wi-Fi results (Android rule)\n            \u2022 Phones and many BLE devices use randomized MACs \u2192 vendor shows \"Randomized MAC\"\n            \u2022 Radar shows signal strength, NOT direction or GPS location\n            \u2022 Delivery vans and utility fleets use the same routers \u2014 expect false positives\n            \u2022 A name / vendor match is not proof of ownership or affiliation\n\n            ")
-                    .append(lookup.footer).append("\n            ").toString()), textColor, M1.a_2.Q(12), false, null, composer, 432, 24);
+                    .append(lookup.disclaimer).append("\n            ").toString()), textColor, M1.a_2.Q(12), false, null, composer, 432, 24);
             composer.p(true);
         }
         H.u0_2 scope = composer.r();
@@ -1212,7 +1204,7 @@ public abstract class CommonUtils {
             // The fill is the entry's colour at alpha 0.18, and the border of width 1 reuses the
             // full colour and the same shape.
             long background = t_2.b(color, 0.18F);
-            D0.a_2 shape = I_2.a_3;
+            androidx.compose.ui.graphics.Shape shape = I_2.a_3;
             T.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxWidth, background, shape);
             a0.O_2 borderBrush = new a0.O_2(color);
             T.o_2 bordered = backgroundModifier.e(new BorderModifierNodeElement(1, borderBrush, shape));
@@ -1253,16 +1245,16 @@ public abstract class CommonUtils {
             // A watched entry is always tagged WATCH, whatever its category; otherwise the
             // category's enum name is shown.
             String tag = entry.watched ? "WATCH" : entry.category.name();
-            String kindLabel = entry.kind.label;
+            String kindLabel = entry.radio.label;
             StringBuilder builder = new StringBuilder("\u2691 ");
             builder.append(tag);
             builder.append("  ");
-            builder.append(entry.name);
+            builder.append(entry.ssid);
             builder.append("  ");
             // The appended pieces put the RSSI and "dBm" on the first line, the kind label and a
             // middle dot on the second, and the detail text follows them.
             Outlined.appendParts(builder, entry.rssi, "dBm\n", kindLabel, " \u00b7 ");
-            StyledText(builder.append(entry.detail).toString(), color, M1.a_2.Q(12), false, O_2.a(), composer, 384, 8);
+            StyledText(builder.append(entry.vendor).toString(), color, M1.a_2.Q(12), false, O_2.a(), composer, 384, 8);
             // Shifting by 6 moves onDismiss's slot from bits 7–8 down to bits 1–2, the callee's
             // first-argument slot, so a dirty value of 256 becomes 4 after masking with 0xe.
             k0_2.d(onDismiss, null, false, null, null, null, null, null, null, TextStyles.dismissContent, composer, dirtyAll >> 6 & 0xe | 0x30000000, 510);
@@ -1317,8 +1309,8 @@ public abstract class CommonUtils {
                 Outlined.applyCompositeHash(compositeHash, composer, compositeHash, hashSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
-            y0.L_2 currentStyle = (y0.L_2) composer.k(G0_2.a);
-            D0.n_2 fontWeight = D0.s_2.c;
+            y0.L_2 currentStyle = y0.L_2.of(composer.k(G0_2.a));
+            androidx.compose.ui.text.font.FontFamily fontWeight = D0.s_2.c;
             // The field style copies the composition's current y0.L_2, overriding the colour with
             // AppColors.textPrimary, the size with 12 and the weight with D0.s_2.c; the 16777180
             // mask selects which copy arguments apply.
@@ -1583,7 +1575,7 @@ public abstract class CommonUtils {
      * Shows a network's details in an alert dialog on the theme background instead of drawing a
      * row. Its three composable slots receive onDismiss, the network, and a details body.
      */
-    public static final void NetworkListItem(SeenNetwork network, WatchList watchList, long now, Action0 onDismiss, Action1 onChange, ComposeSession composer, int changedFlags) {
+    public static final void NetworkListItem(DeviceEntry network, UserRules watchList, long now, Action0 onDismiss, Action1 onChange, ComposeSession composer, int changedFlags) {
         composer.startRestartGroup(719589048);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1633,7 +1625,7 @@ public abstract class CommonUtils {
             long containerColor = AppTheme.BACKGROUND;
             MaterialWidgets.alertDialog(onDismiss, ComposeLambdas.composable(1103412480, new ActionLambda(1, onDismiss), composer), null, null, null,
                     ComposeLambdas.composable(-792691452, new ActionLambda(2, network), composer),
-                    ComposeLambdas.composable(-1266717435, new DeviceDetailsContent(onChange, watchList, contains, network, str, z, now), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
+                    ComposeLambdas.composable(-1266717435, new DeviceDetailsContent((functions.Function1) onChange, watchList, contains, network, str, z, now), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 9 & 0xe | 0x61b0030, 0, 16028);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -1646,7 +1638,7 @@ public abstract class CommonUtils {
      * Draws a clickable bordered column: a header row of category, radio label and signal, then
      * the SSID, the bssid with vendor, and a band and sighting line.
      */
-    public static final void NetworkDetailCard(SeenNetwork network, long now, Action0 onClick, ComposeSession composer, int changedFlags) {
+    public static final void NetworkDetailCard(DeviceEntry network, long now, Action0 onClick, ComposeSession composer, int changedFlags) {
         composer.startRestartGroup(-596630513);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1718,7 +1710,7 @@ public abstract class CommonUtils {
             }
             CompositionUtils.set(composer, nodeSetter4, materialized2);
             boolean watched = network.watched;
-            Category category = network.category;
+            DeviceCategory category = network.category;
             // Watched networks get a prefix, e.g. category name X becomes "WATCH·X".
             StyledText(watched ? "WATCH\u00b7" + category.name() : category.name(), statusColor, units.SizeUtils.sp(11), true, null, composer, 3456, 16);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, spacing));
@@ -1796,27 +1788,27 @@ public abstract class CommonUtils {
         } else {
             // All five states below come from the single ScanStore.INSTANCE, so every screen
             // reading that store sees the same devices, status and alerts.
-            ScanStore scanStore = ScanStore.INSTANCE;
-            Y0_2 devicesState = H.d_2.t(scanStore.devices, composer);
-            Y0_2 statusState = H.d_2.t(scanStore.status, composer);
-            Y0_2 alertsState = H.d_2.t(scanStore.alerts, composer);
-            Y0_2 pendingAlertState = H.d_2.t(scanStore.pendingAlert, composer);
-            H.e0_2 routeState = H.d_2.t(MainActivity.route, composer);
-            Z0_2 localContext = Q_2.b;
+            ScanRepository scanStore = ScanRepository.instance;
+            State devicesState = H.d_2.t(scanStore.list, composer);
+            State statusState = H.d_2.t(scanStore.stats, composer);
+            State alertsState = H.d_2.t(scanStore.history, composer);
+            State pendingAlertState = H.d_2.t(scanStore.selected, composer);
+            MutableState routeState = H.d_2.t(MainActivity.route, composer);
+            ProvidableCompositionLocal localContext = Q_2.b;
             Context context = (Context) composer.k(localContext);
             composer.Q(-410602269);
             // From here on the same pattern repeats: a value read from the composer is compared
             // with the empty marker H.l_2.a, and a new object is built only when that comparison
             // matches or a listed input has changed; otherwise the earlier object is reused.
             Object settingsSlot = composer.G();
-            Y_2 empty = H.l_2.a;
+            Object empty = H.l_2.a;
             if (settingsSlot == empty) {
                 // The repository is looked up once with the first context seen; later passes reuse
                 // that instance even if the context differs.
-                settingsSlot = SettingsRepository.Companion.getInstance(context);
+                settingsSlot = MacVendorLookup.lock.getInstance(context);
                 composer.a0(settingsSlot);
             }
-            SettingsRepository settingsRepository = (SettingsRepository) settingsSlot;
+            MacVendorLookup settingsRepository = (MacVendorLookup) settingsSlot;
             composer.p(false);
             // An empty input array gives the tab state no keys, so nothing passed here can cause
             // it to be rebuilt.
@@ -1830,17 +1822,17 @@ public abstract class CommonUtils {
             J1.a_2 tabInit = (J1.a_2) tabInitSlot;
             composer.p(false);
             // TabStateInit(0) supplies the starting tab the first time this state is created.
-            H.e0_2 tabState = (H.e0_2) a.a_2.M(saveableInputs, null, tabInit, composer, 3072, 6);
+            MutableState tabState = (MutableState) a.a_2.M(saveableInputs, null, tabInit, composer, 3072, 6);
             composer.Q(-410598451);
             Object selectedSlot = composer.G();
-            Y_2 policy = Y_2.i;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = Y_2.i;
             if (selectedSlot == empty) {
                 // No device is selected at first; a device is selected only when a page or alert
                 // callback sets this state.
                 selectedSlot = H.d_2.H(null, policy);
                 composer.a0(selectedSlot);
             }
-            H.e0_2 selectedDeviceState = (H.e0_2) selectedSlot;
+            MutableState selectedDeviceState = (MutableState) selectedSlot;
             composer.p(false);
             composer.Q(-410596161);
             Object rulesKeySlot = composer.G();
@@ -1921,7 +1913,7 @@ public abstract class CommonUtils {
                 nowSlot = H.d_2.H(startTime, policy);
                 composer.a0(nowSlot);
             }
-            H.e0_2 nowState = (H.e0_2) nowSlot;
+            MutableState nowState = (MutableState) nowSlot;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             boolean tickerChanged = composer.h(ticker);
             Object produceSlot = composer.G();
@@ -1951,9 +1943,9 @@ public abstract class CommonUtils {
             H.d_2.K(contract, composer);
             // The callback is wrapped each pass so the registered launcher can reach the latest
             // callback without registering again.
-            H.e0_2 currentOnResult = H.d_2.K(onPermissionResult, composer);
+            MutableState currentOnResult = H.d_2.K(onPermissionResult, composer);
             String launcherKey = (String) a.a_2.M(new Object[0], null, d.b_2.f, composer, 3072, 6);
-            B_2 localRegistryOwner = d.d_2.a;
+            DynamicProvidableCompositionLocal localRegistryOwner = d.d_2.a;
             composer.R(1418020823);
             // An explicitly provided registry owner takes priority; the context walk below runs
             // only when none is provided.
@@ -2138,8 +2130,8 @@ public abstract class CommonUtils {
             p0.h_2 setModifier = p0.i_2.c;
             H.d_2.O(composer, setModifier, columnMaterialized);
             // The header always reflects the latest status, whichever tab is selected.
-            StatusHeader((ScanStatus) statusState.getValue(), composer, 0);
-            ScanStatus status = (ScanStatus) statusState.getValue();
+            StatusHeader((ScanSummary) statusState.getValue(), composer, 0);
+            ScanSummary status = (ScanSummary) statusState.getValue();
             composer.Q(-279844212);
             boolean requestChanged = composer.h(launcher);
             Object requestMissingSlot = composer.G();
@@ -2152,9 +2144,9 @@ public abstract class CommonUtils {
             // The banner receives the resume count as well as the missing list, so it is called
             // again after each resume.
             PermissionBanner(context, status, missingPermissions, resumes, requestMissing, composer, 0);
-            Device pendingAlert = (Device) pendingAlertState.getValue();
+            DeviceEntry pendingAlert = (DeviceEntry) pendingAlertState.getValue();
             composer.Q(-279842077);
-            H.e0_2 selectedDevice;
+            MutableState selectedDevice;
             // With no pending alert the dialog is skipped, and selectedDevice simply refers to the
             // shared selected-device state.
             if (pendingAlert == null) {
@@ -2233,7 +2225,7 @@ public abstract class CommonUtils {
                             composer.M(1529484026, 0, rulesKey.g(), null);
                             // The rules page receives whatever rules the repository's current
                             // settings hold at this pass.
-                            Rules rules = settingsRepository.current.rules;
+                            UserRules rules = settingsRepository.rules.userRules;
                             composer.Q(1529485480);
                             boolean rulesChanged = composer.h(settingsRepository) | composer.h(context) | composer.h(scanStore);
                             Object rulesSlot = composer.G();
@@ -2281,7 +2273,7 @@ public abstract class CommonUtils {
                 } else {
                     composer.Q(1529477294);
                     List devices = (List) devicesState.getValue();
-                    ScanStatus listStatus = (ScanStatus) statusState.getValue();
+                    ScanSummary listStatus = (ScanSummary) statusState.getValue();
                     long now = ((Number) nowState.getValue()).longValue();
                     composer.Q(1529478317);
                     Object selectSlot = composer.G();
@@ -2299,7 +2291,7 @@ public abstract class CommonUtils {
             } else {
                 composer.Q(1529474767);
                 List devices = (List) devicesState.getValue();
-                ScanStatus listStatus = (ScanStatus) statusState.getValue();
+                ScanSummary listStatus = (ScanSummary) statusState.getValue();
                 long now = ((Number) nowState.getValue()).longValue();
                 composer.Q(1529475821);
                 Object selectSlot = composer.G();
@@ -2316,7 +2308,7 @@ public abstract class CommonUtils {
             // The bottom bar's tab, scanning flag and alert count are read after the page is
             // drawn, from the same states.
             Tab currentTab = (Tab) tabState.getValue();
-            boolean scanning = ((ScanStatus) statusState.getValue()).scanning;
+            boolean scanning = ((ScanSummary) statusState.getValue()).scanning;
             // The badge count is the size of the current alert list; an empty list gives 0.
             int alertCount = ((List) alertsState.getValue()).size();
             composer.Q(-279818711);
@@ -2343,7 +2335,7 @@ public abstract class CommonUtils {
             composer.p(false);
             BottomBar(currentTab, scanning, alertCount, onTabSelected, onScanAction, composer, 0);
             composer.p(true);
-            Device detailDevice = (Device) selectedDevice.getValue();
+            DeviceEntry detailDevice = (DeviceEntry) selectedDevice.getValue();
             // With no selected device the sheet is not drawn at all.
             if (detailDevice != null) {
                 // Show the latest copy of the selected device from the current scan list.
@@ -2355,12 +2347,12 @@ public abstract class CommonUtils {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!j_2.a(((Device) candidate).id, detailDevice.id));
-                Device fresh = (Device) candidate;
+                } while (!j_2.a(((DeviceEntry) candidate).key, detailDevice.key));
+                DeviceEntry fresh = (DeviceEntry) candidate;
                 if (fresh != null) {
                     detailDevice = fresh;
                 }
-                Rules rules = settingsRepository.current.rules;
+                UserRules rules = settingsRepository.rules.userRules;
                 long now = ((Number) nowState.getValue()).longValue();
                 composer.Q(-279798960);
                 Object closeSlot = composer.G();
@@ -2450,11 +2442,11 @@ public abstract class CommonUtils {
             H.d_2.O(composer, p0.i_2.c, materialized);
             StyledText("FLEET RADAR", AppTheme.homeColor, M1.a_2.Q(18), true, null, composer, 3510, 16);
             s.c_2.a(composer, O_2.a());
-            boolean live = scanSummary.live;
+            boolean live = scanSummary.scanning;
             String str = live ? "\u25cf LIVE" : "\u25cb IDLE";
             long color = live ? AppTheme.liveColor : AppTheme.mutedColor;
             // Example: priorityCount 3, fleetCount 5 and watchCount 0 give "P:3 F:5 W:0".
-            String str2 = "P:" + scanSummary.priorityCount + " F:" + scanSummary.fleetCount + " W:" + scanSummary.watchCount;
+            String str2 = "P:" + scanSummary.priority + " F:" + scanSummary.fleet + " W:" + scanSummary.watched;
             StyledText(str, color, 0L, false, null, composer, 0, 28);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, f));
             StyledText(str2, AppTheme.priorityColor, 0L, false, null, composer, 48, 28);
@@ -2512,7 +2504,7 @@ public abstract class CommonUtils {
         endRestartGroup.d = new app.ui.ActionLambda(changed, 1);
     }
 
-    public static final void RadarButton(T.o_2 view, t.u_2 shapeSpec, layout.I_2 insetValues, boolean reversed, s.h_2 text,
+    public static final void RadarButton(T.o_2 view, androidx.compose.foundation.lazy.LazyListState shapeSpec, layout.I_2 insetValues, boolean reversed, s.h_2 text,
             T.e_2 alignmentSpec, q.m_2 modifierState, boolean enabled, J1.c_2 onClick, p_2 composer, int changed,
             int defaults) {
         composer.S(-740714857);
@@ -2526,7 +2518,7 @@ public abstract class CommonUtils {
         } else {
             dirty = changed;
         }
-        t.u_2 shapeSpec2;
+        androidx.compose.foundation.lazy.LazyListState shapeSpec2;
         if ((changed & 0x30) == 0) {
             int stateBits;
             if ((defaults & 2) == 0) {
@@ -2626,12 +2618,12 @@ public abstract class CommonUtils {
                 }
                 alignmentSpec2 = T.b_2.p;
                 float flingDefault = m.h_2.a;
-                K0.b_2 density = (K0.b_2) composer.k(q0.i0_2.f);
+                K0.b_2 density = K0.b_2.of(composer.k(q0.i0_2.f));
                 // The decay object is rebuilt when composer.c reports a change in density.c() or
                 // the stored slot still holds H.l_2.a; otherwise the stored instance is reused.
                 boolean densityChanged = composer.c(density.c());
                 Object rememberedDecay = composer.G();
-                Y_2 empty = H.l_2.a;
+                Object empty = H.l_2.a;
                 if (densityChanged || rememberedDecay == empty) {
                     F_2 decayDensity = new F_2(density);
                     rememberedDecay = new n.y_2(decayDensity);
@@ -2777,7 +2769,7 @@ public abstract class CommonUtils {
             // so later passes reuse the same initializer; the toggle (2) and expanded (3) states
             // below follow the same pattern.
             Object filterInitSlot = composer.G();
-            Y_2 empty = H.l_2.a;
+            Object empty = H.l_2.a;
             if (filterInitSlot == empty) {
                 filterInitSlot = new StateInitializer(1);
                 composer.a0(filterInitSlot);
@@ -2786,7 +2778,7 @@ public abstract class CommonUtils {
             composer.p(false);
             // Three independent states come out of a.a_2.M, each seeded by its cached initializer:
             // a SignalFilter, a Boolean for the second chip and a Boolean for the map overlay.
-            H.e0_2 filterState = (H.e0_2) a.a_2.M(filterInputs, null, filterInit, composer, 3072, 6);
+            MutableState filterState = (MutableState) a.a_2.M(filterInputs, null, filterInit, composer, 3072, 6);
             Object[] toggleInputs = new Object[0];
             composer.Q(1399281717);
             Object toggleInitSlot = composer.G();
@@ -2796,7 +2788,7 @@ public abstract class CommonUtils {
             }
             J1.a_2 toggleInit = (J1.a_2) toggleInitSlot;
             composer.p(false);
-            H.e0_2 toggleFilterState = (H.e0_2) a.a_2.M(toggleInputs, null, toggleInit, composer, 3072, 6);
+            MutableState toggleFilterState = (MutableState) a.a_2.M(toggleInputs, null, toggleInit, composer, 3072, 6);
             Object[] expandedInputs = new Object[0];
             composer.Q(1399283893);
             Object expandedInitSlot = composer.G();
@@ -2806,7 +2798,7 @@ public abstract class CommonUtils {
             }
             J1.a_2 expandedInit = (J1.a_2) expandedInitSlot;
             composer.p(false);
-            H.e0_2 mapExpandedState = (H.e0_2) a.a_2.M(expandedInputs, null, expandedInit, composer, 3072, 6);
+            MutableState mapExpandedState = (MutableState) a.a_2.M(expandedInputs, null, expandedInit, composer, 3072, 6);
             SignalFilter currentFilter = (SignalFilter) filterState.getValue();
             boolean toggleOn = (Boolean) toggleFilterState.getValue();
             composer.Q(1399285530);
@@ -2815,8 +2807,8 @@ public abstract class CommonUtils {
             // an earlier one already reports a change; with || the later checks would be skipped.
             boolean filterChanged = composer.f(currentFilter) | devicesChanged | composer.g(toggleOn);
             Object filteredSlot = composer.G();
-            H.e0_2 selectedFilterState;
-            H.e0_2 toggleState;
+            MutableState selectedFilterState;
+            MutableState toggleState;
             // Both branches leave selectedFilterState and toggleState pointing at filterState and
             // toggleFilterState; the else branch only assigns them inline while it builds the
             // filter chain.
@@ -2843,7 +2835,7 @@ public abstract class CommonUtils {
             // so the order of the full list stays fixed between clock ticks.
             if (visibleChanged || sortedSlot == empty) {
                 DeviceComparator comparator = new DeviceComparator(0);
-                sortedSlot = k_2.T(400, k_2.S(visible, new o1.i_2(5, comparator)));
+                sortedSlot = k_2.T(400, k_2.S(visible, new app.scan2.ConnectionComparator(5, comparator)));
                 composer.a0(sortedSlot);
             }
             List listed = (List) sortedSlot;
@@ -2866,23 +2858,23 @@ public abstract class CommonUtils {
                     // now gives a negative difference and is kept.
                     Object kept = entry = item;
                     // Heard within the last two minutes.
-                    if (now - ((DeviceEntry) entry).lastSeen <= 120000L) {
+                    if (now - ((DeviceEntry) entry).lastSeenMs <= 120000L) {
                         nearby.add(kept);
                     }
                 }
                 DeviceComparator recentComparator = new DeviceComparator(1);
                 // Recent entries go through the same k_2.S and k_2.T steps as the full list, but
                 // with DeviceComparator(1) and 120 instead of DeviceComparator(0) and 400.
-                nearbySlot = k_2.T(120, k_2.S(nearby, new o1.i_2(6, recentComparator)));
+                nearbySlot = k_2.T(120, k_2.S(nearby, new app.scan2.ConnectionComparator(6, recentComparator)));
                 composer.a0(nearbySlot);
             }
             List nearbyDevices = (List) nearbySlot;
             composer.p(false);
-            t.u_2 listState = t.x_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = t.x_2.a(composer);
             DeviceEntry firstEntry = (DeviceEntry) k_2.K(listed);
             // firstId is null when k_2.K returns null for the sorted list. Otherwise it is the id
             // of the first sorted entry, and it is passed with the effect to H.d_2.d.
-            String firstId = firstEntry != null ? firstEntry.id : null;
+            String firstId = firstEntry != null ? firstEntry.key : null;
             composer.Q(1399313199);
             boolean listStateChanged = composer.f(listState);
             Object effectSlot = composer.G();
@@ -3046,15 +3038,15 @@ public abstract class CommonUtils {
             composer.p(false);
             E.F_2.a(toggleSelected, onToggle, P.f_2.b(324209578, new ToggleChipLabel(toggleState, 0), composer), toggleModifier, false, null, null, null, toggleColors,
                     null, null, null, composer, 3456, 0);
-            int wifiCount = summary.wifiCount;
+            int wifiCount = summary.wifi;
             int nearbyCount = nearbyDevices.size();
             // With wifiCount 3, bleCount 5, btCount 1, four recent devices and totalCount 9, the
             // text reads "Wi-Fi 3 · BLE 5 · BT 1" and, on a second line, "nearby now 4 · total 9".
-            label(C.m_2.f("Wi-Fi ", wifiCount, " \u00b7 BLE ").append(summary.bleCount).append(" \u00b7 BT ").append(summary.btCount)
-                    .append("\nnearby now ").append(nearbyCount).append(" \u00b7 total ").append(summary.totalCount).toString(), AppTheme.muted,
+            label(C.m_2.f("Wi-Fi ", wifiCount, " \u00b7 BLE ").append(summary.ble).append(" \u00b7 BT ").append(summary.btClassic)
+                    .append("\nnearby now ").append(nearbyCount).append(" \u00b7 total ").append(summary.total).toString(), AppTheme.muted,
                     M1.a_2.Q(11), false, null, composer, 432, 24);
             // First note that is not blank, if any.
-            Iterator notes = l_2.B(new String[]{summary.note, summary.warning, summary.hint}).iterator();
+            Iterator notes = l_2.B(new String[]{summary.wifiNote, summary.bleNote, summary.btNote}).iterator();
             Object candidate;
             do {
                 if (!notes.hasNext()) {
@@ -3292,14 +3284,14 @@ public abstract class CommonUtils {
             // The query state factory is created once per slot, when the slot still holds the
             // empty marker; the inputs array is empty, so nothing later replaces it.
             Object queryInit = composer.G();
-            Y_2 empty = H.l_2.a;
+            Object empty = H.l_2.a;
             if (queryInit == empty) {
                 queryInit = new StateFactory(5);
                 composer.a0(queryInit);
             }
             J1.a_2 queryFactory = (J1.a_2) queryInit;
             composer.p(false);
-            H.e0_2 queryState = (H.e0_2) a.a_2.M(inputs, null, queryFactory, composer, 3072, 6);
+            MutableState queryState = (MutableState) a.a_2.M(inputs, null, queryFactory, composer, 3072, 6);
             composer.Q(-1996843698);
             // The filter flag starts at FALSE and one state object is shared by the open action,
             // the close action and both FilterOptionsContent instances.
@@ -3308,7 +3300,7 @@ public abstract class CommonUtils {
                 expandedInit = H.d_2.H(Boolean.FALSE, Y_2.i);
                 composer.a0(expandedInit);
             }
-            H.e0_2 expandedState = (H.e0_2) expandedInit;
+            MutableState expandedState = (MutableState) expandedInit;
             composer.p(false);
             String query = (String) queryState.getValue();
             composer.Q(-1996841829);
@@ -3334,12 +3326,12 @@ public abstract class CommonUtils {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         DeviceEntry device = (DeviceEntry) item;
-                        if (!S1.d_2.W(device.name, (String) queryState.getValue())) {
+                        if (!S1.d_2.W(device.ssid, (String) queryState.getValue())) {
                             String addressQuery = (String) queryState.getValue();
-                            if (!S1.d_2.W(device.address, addressQuery)) {
+                            if (!S1.d_2.W(device.bssid, addressQuery)) {
                                 String descriptionQuery = (String) queryState.getValue();
-                                if (!S1.d_2.W(device.description, descriptionQuery)
-                                        && !S1.d_2.W(device.type.name(), (String) queryState.getValue())) {
+                                if (!S1.d_2.W(device.vendor, descriptionQuery)
+                                        && !S1.d_2.W(device.radio.name(), (String) queryState.getValue())) {
                                     continue;
                                 }
                             }
@@ -3401,8 +3393,8 @@ public abstract class CommonUtils {
             H.d_2.O(composer, setModifier, rowModifier);
             // Shows the filtered size against summary.total, then the five counters; for example 3
             // visible of 10 with counts 2, 1, 0, 4, 3 gives "3/10 · P2 F1 W0 C4 R3".
-            String summaryText = filteredDevices.size() + "/" + summary.total + " \u00b7 P" + summary.pCount + " F"
-                    + summary.fCount + " W" + summary.wCount + " C" + summary.cCount + " R" + summary.rCount;
+            String summaryText = filteredDevices.size() + "/" + summary.total + " \u00b7 P" + summary.priority + " F"
+                    + summary.fleet + " W" + summary.watched + " C" + summary.commercial + " R" + summary.residential;
             long accent = AppTheme.Mint;
             StyledText(summaryText, accent, M1.a_2.Q(11), false, O_2.a(), composer, 432, 8);
             composer.Q(926501888);
@@ -3435,8 +3427,8 @@ public abstract class CommonUtils {
             // Closes the row; the query field and everything after it sit directly in the column.
             composer.p(true);
             String queryText = (String) queryState.getValue();
-            y0.L_2 currentStyle = (y0.L_2) composer.k(G0_2.a);
-            D0.n_2 monospace = D0.s_2.c;
+            y0.L_2 currentStyle = y0.L_2.of(composer.k(G0_2.a));
+            androidx.compose.ui.text.font.FontFamily monospace = D0.s_2.c;
             y0.L_2 queryStyle = y0.L_2.a(currentStyle, accent, M1.a_2.Q(12), null, monospace, 0L, 0L, null, null,
                     16777180);
             T.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
@@ -3555,9 +3547,9 @@ public abstract class CommonUtils {
             if (modifierDefault != 0) {
                 textModifier = T.l_2.a;
             }
-            D0.n_2 monospace = D0.s_2.c;
+            androidx.compose.ui.text.font.FontFamily monospace = D0.s_2.c;
             // Bold selects D0.l_2.h; otherwise the weight stays null.
-            D0.l_2 fontWeight = bold ? D0.l_2.h : null;
+            androidx.compose.ui.text.font.FontWeight fontWeight = bold ? D0.l_2.h : null;
             // The mask passed on regroups dirty bits into the callee's order. Text stays in 0xe,
             // modifier bits 0x6000 shift right by 9 into 0x30, and color bits 0x30 shift left by 3
             // into 0x180. fontSizeSp bits 0x180 shift left by 3 into 0xc00, and 0x180000 is added
@@ -3872,8 +3864,8 @@ public abstract class CommonUtils {
             // the next pass.
             composer.startReplaceGroup(1114177150);
             Object obj = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerState.empty;
-            EmptyMarker emptyMarker2 = EmptyMarker.defaultPolicy;
+            Object emptyMarker = ComposerState.empty;
+            androidx.compose.runtime.SnapshotMutationPolicy emptyMarker2 = EmptyMarker.defaultPolicy;
             if (obj == emptyMarker) {
                 obj = ComposerUpdate.mutableStateOf("", emptyMarker2);
                 composer.updateRememberedValue(obj);
@@ -4687,7 +4679,7 @@ public abstract class CommonUtils {
             // The trailing integer arguments are change and default bit masks passed straight to
             // MaterialText.render. They have to stay consistent with which arguments are given and
             // which are left null.
-            MaterialText.render(device.name, titleModifier, titleColor, titleSize, null, titleWeight, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120,
+            MaterialText.render(device.ssid, titleModifier, titleColor, titleSize, null, titleWeight, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1772928, 3120,
                     120720);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, stripeWidth));
             String label;
@@ -4712,7 +4704,7 @@ public abstract class CommonUtils {
             composer.end(true);
             long primary = AppTheme.textPrimary;
             long descriptionSize = SizeUtils.sp(13);
-            MaterialText.render(device.description, null, primary, descriptionSize, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1576320,
+            MaterialText.render(device.vendor, null, primary, descriptionSize, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1576320,
                     3120, 120754);
             MeasurePolicy footerPolicy = RowLayout.measure(start, centerVertically, composer, 48);
             int footerKeyHash = composer.compoundKeyHash;
@@ -4732,7 +4724,7 @@ public abstract class CommonUtils {
             Updaters.set(composer, setModifier, footerMaterialized);
             // The footer reads left to right: address, spacer, signal bars, spacer, dBm text, a
             // weighted spacer, and the last-seen text, which is pushed to the far end.
-            String address = device.info.address;
+            String address = device.bssid;
             long secondary = AppTheme.textSecondary;
             LabelText(address, secondary, SizeUtils.sp(12), true, null, composer, 3504, 16);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, corner));
@@ -4808,14 +4800,14 @@ public abstract class CommonUtils {
             long bucketSize = 10000;
             // For example, updatedAt values of 25000 and 29999 both give key 2, so the remembered
             // flag is reused; 30000 gives key 3 and forces a fresh read.
-            long locationKey = summary.updatedAt / bucketSize;
+            long locationKey = summary.lastScanAt / bucketSize;
             $composer.startReplaceGroup(784254053);
             int visBits = dirty & 7168;
             // visBits is 2048 when vis was reported changed, and that alone forces a refresh. The
             // non-short-circuit | still passes the key to changedLong every time.
             boolean invalidLocation = visBits == 2048 | $composer.changedLong(locationKey);
             Object locationOn = $composer.rememberedValue();
-            EmptyMarker empty = Composers.empty;
+            Object empty = Composers.empty;
             BluetoothManager btMgr = null;
             // The value is recomputed when it is invalidated or nothing has been remembered yet. A
             // missing or wrongly typed LocationManager counts as location off.
@@ -4847,7 +4839,7 @@ public abstract class CommonUtils {
             }
             boolean locationEnabled = (Boolean) locationOn;
             $composer.end(false);
-            long bluetoothKey = summary.updatedAt / bucketSize;
+            long bluetoothKey = summary.lastScanAt / bucketSize;
             $composer.startReplaceGroup(784257486);
             boolean invalidBluetooth = visBits == 2048 | $composer.changedLong(bluetoothKey);
             Object btOn = $composer.rememberedValue();
@@ -5017,12 +5009,12 @@ public abstract class CommonUtils {
      * Order matters: the lookup's rules are updated first, so the per-device lookups below already
      * see the new rules.
      */
-    public static final void saveFleetRules(MacVendorLookup macVendorLookup, Context context, ScanRepository scanRepository, CounterHolder counterHolder, UserRules rules) {
-        macVendorLookup.rulesHolder.update(rules);
+    public static final void saveFleetRules(MacVendorLookup macVendorLookup, Context context, ScanRepository scanRepository, MutableIntState counterHolder, UserRules rules) {
+        macVendorLookup.rules.applyUserRules(rules);
         // Each rule list is copied into a new HashSet for its own key under the "fleet_rules"
         // preferences. apply() writes them asynchronously, and duplicates within a list collapse.
-        context.getApplicationContext().getSharedPreferences("fleet_rules", 0).edit().putStringSet("pri_oui", new HashSet<>(rules.priorityOuis)).putStringSet("fleet_oui", new HashSet<>(rules.fleetOuis)).putStringSet("pri_ssid", new HashSet<>(rules.prioritySsids)).putStringSet("fleet_ssid", new HashSet<>(rules.fleetSsids)).putStringSet("watch_mac", new HashSet<>(rules.watchMacs)).putStringSet("watch_name", new HashSet<>(rules.watchNames)).apply();
-        LookupAdapter mapper$iv = new LookupAdapter(1, macVendorLookup);
+        context.getApplicationContext().getSharedPreferences("fleet_rules", 0).edit().putStringSet("pri_oui", new HashSet<>(rules.extraPriorityOuis)).putStringSet("fleet_oui", new HashSet<>(rules.extraFleetOuis)).putStringSet("pri_ssid", new HashSet<>(rules.extraPrioritySsidPatterns)).putStringSet("fleet_ssid", new HashSet<>(rules.extraFleetSsidPatterns)).putStringSet("watch_mac", new HashSet<>(rules.watchMacs)).putStringSet("watch_name", new HashSet<>(rules.watchNames)).apply();
+        ClassificationResolver mapper$iv = new ClassificationResolver(macVendorLookup);
         ConcurrentHashMap map$iv$iv = scanRepository.devices;
         Set keys = ((AbstractMap) map$iv$iv).keySet();
         // The keys are copied to a list first, so addEntry can change the concurrent map without

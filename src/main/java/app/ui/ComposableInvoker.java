@@ -51,7 +51,7 @@ public final class ComposableInvoker implements functions.Function2 {
 
         default:
             int changedFlags = H.d_2.R(flags | 1);
-            CommonUtils.DeviceListContent(items, settings, timeoutMillis, onSelect, composer, changedFlags);
+            CommonUtils.DeviceListContent(items, settings, timeoutMillis, (J1.c_2) onSelect, composer, changedFlags);
             break;
         }
         return Unit.INSTANCE;

@@ -31,20 +31,20 @@ public final class FilterComposable implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        H.p_2 composer = (H.p_2)obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         switch(kind)
         {
         case 0:
             // The stored index with bit 0 set goes through R. Kind 0 draws the alert settings from
             // the rules.
             int changed = H.d_2.R(index | 1);
-            CommonUtils.renderAlertSettings((UserRules)value, onChange, composer, changed);
+            CommonUtils.renderAlertSettings((UserRules)value, (functions.Function1) onChange, composer, changed);
             break;
 
         default:
             int changedFlags = H.d_2.R(index | 1);
             // Other kinds draw value as a bullet list.
-            CommonUtils.renderBulletList((AbstractCollection)value, onChange, composer, changedFlags);
+            CommonUtils.renderBulletList((AbstractCollection)value, (functions.Function1) onChange, composer, changedFlags);
             break;
         }
         return Unit.INSTANCE;

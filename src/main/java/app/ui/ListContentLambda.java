@@ -31,7 +31,7 @@ public final class ListContentLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        H.p_2 composer2 = (H.p_2) composer;
+        runtime.Composer composer2 = (runtime.Composer) composer;
         // Type 0 needs source as a List and state as a J1.c_2; any other type needs a DeviceEntry
         // and a T.o_2, or the cast throws.
         switch (this.type) {
@@ -41,7 +41,7 @@ public final class ListContentLambda implements functions.Function2 {
                 CommonUtils.AlertHistorySection((List) this.source, this.key, (J1.c_2) this.state, this.onAction, composer2, H.d_2.R(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                CommonUtils.DeviceCard((DeviceEntry) this.source, this.key, (T.o_2) this.state, this.onAction, composer2, H.d_2.R(this.flags | 1));
+                CommonUtils.DeviceCard((DeviceEntry) this.source, this.key, (T.o_2) this.state, (functions.Function0) this.onAction, composer2, H.d_2.R(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
