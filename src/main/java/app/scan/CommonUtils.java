@@ -1558,7 +1558,7 @@ public abstract class CommonUtils {
             // outside it.
             composer.endGroup(false);
             Spacers.spacer(composer, Weights.fillRemaining());
-            PaddingInsets paddingValues = ButtonStyles.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues paddingValues = ButtonStyles.contentPadding;
             // The button colour switches from blue to red while alertPulse is true, and
             // ChipContent receives the same flag.
             ButtonColorSet colors = ButtonStyles.colors(alertPulse ? AppTheme.RED : AppTheme.BLUE, composer);

@@ -129,7 +129,7 @@ public abstract class AppTheme {
         if ((changed & 3) != 2 || !composer.skipping()) {
             // Bits 1–3 of changed move to bits 10–12 (mask 7168) and are merged with 390. For
             // example, changed = 4 gives 2048 | 390 = 2438.
-            MaterialTheme.Content(colorScheme, null, typography, composer, ((changed << 9) & 7168) | 390);
+            MaterialTheme.Content(colorScheme, null, typography, content, composer, ((changed << 9) & 7168) | 390);
         } else {
             composer.skipToGroupEnd();
         }
