@@ -54,7 +54,7 @@ import K1.j_2;
 import a0.I_2;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.scan3.DeviceEntry;
