@@ -1861,7 +1861,7 @@ public abstract class CommonUtils {
             }
             i0_2 resumeCount = (i0_2) resumeSlot;
             composer.p(false);
-            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.k(f1.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(f1.b_2.a);
             composer.Q(-253002171);
             // A new lifecycle owner forces a new observer, so resumes are never counted against an
             // owner that has been replaced.
@@ -1952,12 +1952,12 @@ public abstract class CommonUtils {
             // The callback is wrapped each pass so the registered launcher can reach the latest
             // callback without registering again.
             H.e0_2 currentOnResult = H.d_2.K(onPermissionResult, composer);
-            String launcherKey = (String) a.a_2.M(new Object[0], null, d.b_2.f, composer, 3072, 6);
-            B_2 localRegistryOwner = d.d_2.a;
+            String launcherKey = (String) a.a_2.M(new Object[0], null, app.util.UuidSupplier.RANDOM_UUID, composer, 3072, 6);
+            B_2 localRegistryOwner = app.util.SharedDefaults.defaultSpec;
             composer.R(1418020823);
             // An explicitly provided registry owner takes priority; the context walk below runs
             // only when none is provided.
-            f.g registryOwner = (f.g) composer.k(d.d_2.a);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(localRegistryOwner);
             if (registryOwner == null) {
                 // Walk the context wrappers until one provides the activity result registry.
                 Context current = (Context) composer.k(localContext);
@@ -1966,14 +1966,14 @@ public abstract class CommonUtils {
                     // not a wrapper ends the walk with null. For example, an activity wrapped in
                     // one ContextWrapper is found after a single getBaseContext step.
                     if (current instanceof ContextWrapper) {
-                        if (!(current instanceof f.g)) {
+                        if (!(current instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
                             current = ((ContextWrapper) current).getBaseContext();
                             continue;
                         }
                     } else {
                         current = null;
                     }
-                    registryOwner = (f.g) current;
+                    registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) current;
                     break;
                 }
             }
@@ -1985,7 +1985,7 @@ public abstract class CommonUtils {
             }
             // The registry is taken from field k of the owner viewed as c.m_2; this cast assumes
             // every f.g reached here is also a c.m_2.
-            c.k_2 registry = ((c.m_2) registryOwner).k;
+            androidx.activity.result.ActivityResultRegistry registry = ((c.m_2) registryOwner).k;
             composer.R(-1672765924);
             Object holderSlot = composer.G();
             if (holderSlot == empty) {
