@@ -54,7 +54,7 @@ import K1.j_2;
 import a0.I_2;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.scan3.DeviceEntry;
@@ -1952,12 +1952,12 @@ public abstract class CommonUtils {
             // The callback is wrapped each pass so the registered launcher can reach the latest
             // callback without registering again.
             H.e0_2 currentOnResult = H.d_2.K(onPermissionResult, composer);
-            String launcherKey = (String) a.a_2.M(new Object[0], null, app.util.UuidSupplier.RANDOM_UUID, composer, 3072, 6);
-            B_2 localRegistryOwner = app.util.SharedDefaults.defaultSpec;
+            String launcherKey = (String) a.a_2.M(new Object[0], null, d.b_2.f, composer, 3072, 6);
+            B_2 localRegistryOwner = d.d_2.a;
             composer.R(1418020823);
             // An explicitly provided registry owner takes priority; the context walk below runs
             // only when none is provided.
-            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(localRegistryOwner);
+            androidx.activity.result.ActivityResultRegistryOwner registryOwner = (androidx.activity.result.ActivityResultRegistryOwner) composer.k(d.d_2.a);
             if (registryOwner == null) {
                 // Walk the context wrappers until one provides the activity result registry.
                 Context current = (Context) composer.k(localContext);
