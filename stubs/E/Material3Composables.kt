@@ -15,6 +15,9 @@ import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.SelectableChipColors
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -93,3 +96,7 @@ fun filterChipColors(selectedContainerColor: Color): SelectableChipColors =
 /** FilterChipDefaults.Height in dp. */
 @JvmName("filterChipHeight")
 fun filterChipHeight(): Float = FilterChipDefaults.Height.value
+
+/** LocalTextStyle read as the TextStyle stand-in y0.L_2 (computed from the real local at each read). */
+fun textStyleLocal(real: CompositionLocal<TextStyle>): ProvidableCompositionLocal<y0.L_2> =
+    compositionLocalWithComputedDefaultOf { y0.L_2(real.currentValue) }
