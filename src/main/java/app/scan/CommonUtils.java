@@ -154,7 +154,7 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import callbacks.BoundCallback;
+import app.ui.BoundCallback;
 import com.gardatra.app.MainActivity;
 
 import model.Device;
