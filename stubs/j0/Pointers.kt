@@ -22,6 +22,18 @@ class d_2(@JvmField val real: HistoricalChange) {
 }
 
 class s_2(@JvmField val real: PointerInputChange) {
+    /** The 12-argument constructor of the decompiled event producer (see PointerEvents.kt). */
+    constructor(
+        id: Long, uptime: Long, position: Long, pressed: Boolean, pressure: Float, previousUptime: Long,
+        previousPosition: Long, previousPressed: Boolean, type: Int, historical: List<*>, scrollDelta: Long,
+        originalEventPosition: Long
+    ) : this(
+        newPointerInputChange(
+            id, uptime, position, pressed, pressure, previousUptime, previousPosition, previousPressed, type,
+            historical, scrollDelta, originalEventPosition
+        )
+    )
+
     @JvmField val b: Long = real.uptimeMillis
     @JvmField val k: List<d_2> = real.historical.map { d_2(it) }
     @JvmField val l: Long = originalPosition(real)
