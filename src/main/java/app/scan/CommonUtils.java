@@ -151,7 +151,7 @@ import android.content.ContextWrapper;
 import android.os.Build;
 import modifier.LayoutWeightElement;
 
-import callbacks.BoundCallback;
+import app.ui.BoundCallback;
 import com.gardatra.app.MainActivity;
 
 
@@ -1550,7 +1550,7 @@ public abstract class CommonUtils {
             // outside it.
             composer.endGroup(false);
             Spacers.spacer(composer, Weights.fillRemaining());
-            PaddingInsets paddingValues = ButtonStyles.contentPadding;
+            androidx.compose.foundation.layout.PaddingValues paddingValues = ButtonStyles.contentPadding;
             // The button colour switches from blue to red while alertPulse is true, and
             // ChipContent receives the same flag.
             ButtonColorSet colors = ButtonStyles.colors(alertPulse ? AppTheme.RED : AppTheme.BLUE, composer);
@@ -1853,7 +1853,7 @@ public abstract class CommonUtils {
             }
             i0_2 resumeCount = (i0_2) resumeSlot;
             composer.p(false);
-            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.k(f1.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(f1.b_2.a);
             composer.Q(-253002171);
             // A new lifecycle owner forces a new observer, so resumes are never counted against an
             // owner that has been replaced.
@@ -1977,7 +1977,7 @@ public abstract class CommonUtils {
             }
             // The registry is taken from field k of the owner viewed as c.m_2; this cast assumes
             // every f.g reached here is also a c.m_2.
-            c.k_2 registry = ((c.m_2) registryOwner).k;
+            androidx.activity.result.ActivityResultRegistry registry = ((c.m_2) registryOwner).k;
             composer.R(-1672765924);
             Object holderSlot = composer.G();
             if (holderSlot == empty) {
