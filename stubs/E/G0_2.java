@@ -25,8 +25,6 @@ public final class G0_2 {
     public static TextStyle style(Object style) {
         if (style instanceof y0.L_2) {
             return ((y0.L_2) style).real;
-        } else if (style instanceof text.TextStyle) {
-            return ((text.TextStyle) style).style;
         }
         return (TextStyle) style;
     }
