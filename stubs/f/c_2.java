@@ -4,7 +4,9 @@
      changed flags were packed for the older LazyList, so 0 is passed: the callee compares every argument itself);
    e(start, end) = androidx.compose.ui.text.TextRange(start, end);
    n() / j(list) = kotlin.collections.CollectionsKt.createListBuilder() / build(list) (held in y1.b_2);
-   l(a, b) = kotlin.comparisons.ComparisonsKt.compareValues; t(element) = CollectionsKt.listOf(element). */
+   l(a, b) = kotlin.comparisons.ComparisonsKt.compareValues; t(element) = CollectionsKt.listOf(element);
+   b(...) / c(...) = foundation.contextmenu ContextMenu / ContextMenuArea as the app.contextmenu copies call them with
+     their own ContextMenuState copy: shape only (the real ones take the real state; those copies are never run). */
 package f;
 
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -51,5 +53,14 @@ public final class c_2 {
 
     public static List t(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void b(Object state, J1.a_2 onDismiss, T.o_2 modifier, C.y_2 builder, H.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("ContextMenu takes the real ContextMenuState");
+    }
+
+    public static void c(Object state, J1.a_2 onDismiss, C.y_2 builder, T.o_2 modifier, boolean enabled, P.a_2 content,
+            H.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("ContextMenuArea takes the real ContextMenuState");
     }
 }

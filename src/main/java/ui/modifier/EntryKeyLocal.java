@@ -3,7 +3,7 @@ package ui.modifier;
 /**
  * Answers only the key of its own entry, compared by identity; n fails for any other key.
  */
-public final class EntryKeyLocal extends h0.c_2 {
+public final class EntryKeyLocal extends h0.c_2<ModifierKey> {
     public Entry entry;
 
     @Override

@@ -3,7 +3,7 @@ package ui.modifier;
 /**
  * Answers no key, so j is always false and n always throws.
  */
-public final class NoValueLocal extends h0.c_2 {
+public final class NoValueLocal extends h0.c_2<ModifierKey> {
     public static final NoValueLocal EMPTY = new NoValueLocal();
 
     @Override
