@@ -1,5 +1,6 @@
 /* Stand-in (stubs/): adapters for androidx.compose.ui.graphics under the shrunk names of package a0:
-   t_2 Color (statics on the packed long), O_2 SolidColor, o_2 Brush, L_2 Shadow, q_2 Canvas, j_2 AndroidPath,
+   t_2 Color (statics on the packed long), O_2 SolidColor, o_2 Brush, L_2 Shadow, q_2 Canvas (s = translate,
+   f = scale), j_2 AndroidPath,
    h_2 AndroidPaint, I_2 RectangleShape, G_2 Outline with D_2 Generic / E_2 Rectangle / F_2 Rounded.
    Where a real object is needed, the adapter holds it in `real`. */
 package a0
@@ -63,6 +64,8 @@ open class q_2(@JvmField val real: Canvas) : Canvas by real {
     fun c() = real.restore()
     fun r(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
         real.clipRect(left, top, right, bottom, Values.boxInt(ClipOp::class.java, clipOp))
+    fun s(dx: Float, dy: Float) = real.translate(dx, dy)
+    fun f(sx: Float, sy: Float) = real.scale(sx, sy)
 
     companion object {
         @JvmStatic fun of(o: Any?): q_2 = o as? q_2 ?: q_2(o as Canvas)

@@ -1,0 +1,7 @@
+/* Stand-in (stubs/): foundation's BoxMeasurePolicy (package-private) under the invented name layout.LayoutSpec, for the
+   copy app/layout/PlaceChildrenLambda.kt: spacing = its alignment. */
+package layout
+
+import androidx.compose.ui.Alignment
+
+class LayoutSpec(@JvmField val spacing: Alignment)
