@@ -29,7 +29,7 @@ abstract class i_2 {
     @JvmField var a: Any? = null
     @JvmField var b: MutableSet<Any?> = HashSet()
     @JvmField var c: Int = 0
-    @JvmField var d: Handler? = null
+    lateinit var d: Handler
 
     abstract fun b(): Int
 

@@ -12,9 +12,9 @@ typealias C_2 = androidx.compose.animation.core.FloatAnimationSpec
 typealias D_2 = androidx.compose.animation.core.FloatSpringSpec
 typealias t_2 = androidx.compose.animation.core.AnimationVector
 
-/** Animations: get(index) gives the FloatAnimationSpec of one vector component (so an implementation is a real one). */
-interface u_2 : androidx.compose.animation.core.Animations {
-    override fun get(index: Int): C_2
+/** Animations: get(index) gives the FloatAnimationSpec of one vector component. */
+interface u_2 {
+    fun get(index: Int): C_2
 }
 
 /** VectorizedFiniteAnimationSpec: a = isInfinite, b = getDurationNanos, d = getEndVelocity,

@@ -1,6 +1,6 @@
 /* Stand-in (stubs/): the shrunk static-merge class app.scan.Helpers (invented name):
    checkPermission = androidx.core.content.ContextCompat.checkSelfPermission; packFloats = CornerRadius(x, y), the same
-   step as h0.d_2.a (inventory G4 D2). */
+   step as h0.d_2.a (inventory G4 D2); keyCodeOf / eventTypeOf = compose KeyEvent.key / .type (in app.scan.KeyCodes). */
 package app.scan;
 
 import android.content.Context;
@@ -14,5 +14,13 @@ public class Helpers {
 
     public static long packFloats(float x, float y) {
         return h0.d_2.a(x, y);
+    }
+
+    public static long keyCodeOf(android.view.KeyEvent event) {
+        return KeyCodes.keyCodeOf(event);
+    }
+
+    public static int eventTypeOf(android.view.KeyEvent event) {
+        return KeyCodes.eventTypeOf(event);
     }
 }

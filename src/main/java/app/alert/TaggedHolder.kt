@@ -68,7 +68,7 @@ class TaggedHolder(val tag: Int, var value: Any?) :
      * Tag 15. From API 30 the value is Y0.h_2 with its f set to the view. Below that it is a
      * tag-14 holder whose value is the view itself.
      */
-    constructor(view: View) : this(15, run {
+    constructor(view: View) : this(15, kotlin.run {
         if (Build.VERSION.SDK_INT >= 30) {
             val result = Y0.h_2(14, view)
             result.f = view
