@@ -1,6 +1,6 @@
 /* Stand-in (stubs/): adapter for androidx.compose.ui.semantics.SemanticsNode under the invented name marker.MapMarker
  * (built by a library copy in CommonUtils as new MapMarker(outerSemanticsNode, mergingEnabled, layoutNode, config));
- * it holds the real node. */
+ * it holds the real node. The layout node may come as the stand-in node.LayoutNode. */
 package marker;
 
 import androidx.compose.ui.Modifier;
@@ -14,6 +14,7 @@ public final class MapMarker {
     public MapMarker(Object outerSemanticsNode, boolean mergingEnabled, Object layoutNode, Object unmergedConfig) {
         SemanticsConfiguration config = unmergedConfig instanceof MarkerContext
                 ? ((MarkerContext) unmergedConfig).real : (SemanticsConfiguration) unmergedConfig;
-        this.real = new SemanticsNode((Modifier.Node) outerSemanticsNode, mergingEnabled, (LayoutNode) layoutNode, config);
+        this.real = new SemanticsNode((Modifier.Node) outerSemanticsNode, mergingEnabled, layoutNode instanceof node.LayoutNode
+                ? ((node.LayoutNode) layoutNode).real : (LayoutNode) layoutNode, config);
     }
 }
