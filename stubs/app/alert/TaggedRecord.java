@@ -1,15 +1,24 @@
 /* Stand-in (stubs/): app.alert.TaggedRecord (invented name for an R8-merged class) in its form (5, false) with
    .text (Kotlin's property for getText/setText): androidx.core.app.NotificationCompat.BigTextStyle, text = bigText(...).
-   Its other forms (Compose text input's ComposeInputMethodManagerImpl, PointerInputEvent, InternalPointerEvent)
-   are not here. */
+   Compose text input's InputMethodManagerImpl form (AlertNotifier kind 0): value = its view, manager() = requireImm()
+   (the view's InputMethodManager). Its other forms (PointerInputEvent, InternalPointerEvent) are not here. */
 package app.alert;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.app.NotificationCompat;
 
 public class TaggedRecord extends NotificationCompat.BigTextStyle {
     private CharSequence text;
+    public Object value;
 
     public TaggedRecord(int kind, boolean flag) {
+    }
+
+    public InputMethodManager manager() {
+        return (InputMethodManager) ((View) value).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 
     public CharSequence getText() {
