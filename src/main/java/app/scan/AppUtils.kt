@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.scan
 
 import android.Manifest
@@ -18,6 +20,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -38,20 +41,16 @@ import androidx.compose.ui.input.pointer.changedToDown
 import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.boundsInWindow
-import androidx.compose.ui.modifier.ModifierLocal
-import androidx.compose.ui.scrollcapture.ScrollCaptureCandidate
+import ui.modifier.ModifierKey
+import scrollcapture.ScrollCaptureCandidate
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.text.AndroidParagraph
+import androidx.compose.ui.text.Paragraph
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.DefaultBackgroundColor
-import androidx.compose.ui.text.DefaultColorForegroundStyle
-import androidx.compose.ui.text.DefaultFontSize
-import androidx.compose.ui.text.DefaultLetterSpacing
-import androidx.compose.ui.text.DefaultLineHeight
 import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
@@ -73,9 +72,11 @@ import androidx.compose.ui.text.style.TextForegroundStyle
 import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.text.style.TextMotion
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.isUnspecified
@@ -83,10 +84,14 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.util.fastAll
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.runtime.R
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 import com.gardatra.app.service.ScanForegroundService
 import app.scan3.DeviceEntry
+import animation.SweepState
 import app.ui.AppTheme
+import app.ui.NearestResultSelector
+import app.ui.RadarDrawer
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.roundToInt
@@ -94,8 +99,8 @@ import kotlin.math.sin
 
 abstract class AppUtils {
 
-    abstract fun transform(key: ModifierLocal<*>): Any?
-    abstract fun matches(key: ModifierLocal<*>): Boolean
+    abstract fun n(key: ModifierKey): Any?
+    abstract fun j(key: ModifierKey): Boolean
 
     companion object {
 
@@ -108,7 +113,7 @@ abstract class AppUtils {
             fontFamilyResolver: FontFamily.Resolver,
             spanStyles: List<AnnotatedString.Range<SpanStyle>> = emptyList(),
             maxLines: Int
-        ): AndroidParagraph = AndroidParagraph(
+        ): Paragraph = AndroidParagraph(
             AndroidParagraphIntrinsics(
                 text,
                 style,
@@ -118,7 +123,7 @@ abstract class AppUtils {
                 density
             ),
             maxLines,
-            false,
+            TextOverflow.Clip,
             constraints
         )
 
@@ -137,8 +142,8 @@ abstract class AppUtils {
             onTapBackground: () -> Unit
         ) {
             val textMeasurer = rememberTextMeasurer()
-            val currentOnTapDevice by rememberUpdatedState(onTapDevice)
-            val currentOnTapBackground by rememberUpdatedState(onTapBackground)
+            val currentOnTapDevice = rememberUpdatedState(onTapDevice) as MutableState
+            val currentOnTapBackground = rememberUpdatedState(onTapBackground) as MutableState
             val transition = rememberInfiniteTransition()
             // This runs linearly from 0 to 360 degrees every 4000 ms and repeats, so the sweep
             // turns at constant speed with no pause.
@@ -152,62 +157,20 @@ abstract class AppUtils {
                 .fillMaxSize()
                 .padding(if (compact) 2.dp else 8.dp)
                 .pointerInput(devices, compact) {
+                    // A tap selects the nearest dot within 48 px; in compact mode every tap is a background tap.
                     detectTapGestures { tap ->
-                        if (compact) {
-                            currentOnTapBackground()
-                            return@detectTapGestures
-                        }
-                        val canvasSize = size.toSize()
-                        // The hit radius (16dp) is wider than the drawn dot (6dp). When dots
-                        // overlap, the first matching device in the list wins, even though later
-                        // devices are drawn on top.
-                        val hitRadius = 16.dp.toPx()
-                        val tapped = devices.firstOrNull { device ->
-                            (computeDeviceOffset(device, canvasSize) - tap).getDistance() <= hitRadius
-                        }
-                        if (tapped != null) currentOnTapDevice(tapped) else currentOnTapBackground()
+                        NearestResultSelector(compact, j0.C_2(this), devices, currentOnTapBackground, currentOnTapDevice).invoke(tap)
                     }
                 }
 
             Canvas(modifier = radarModifier) {
-                // The ring is drawn at 92% of half the smaller side so the dot radius and labels
-                // have room inside the padded canvas.
-                val radius = size.minDimension / 2f * 0.92f
-                drawCircle(
-                    color = AppTheme.Gray,
-                    radius = radius,
-                    center = center,
-                    style = Stroke(width = 1.dp.toPx())
-                )
-                if (sweepEnabled) {
-                    val angle = Math.toRadians(sweepAngle.value.toDouble())
-                    drawLine(
-                        color = AppTheme.Green,
-                        start = center,
-                        end = center + Offset(
-                            (radius * cos(angle)).toFloat(),
-                            (radius * sin(angle)).toFloat()
-                        ),
-                        strokeWidth = 2.dp.toPx()
-                    )
-                }
-                devices.forEach { device ->
-                    val position = computeDeviceOffset(device, size)
-                    drawCircle(color = getStatusColor(device), radius = 6.dp.toPx(), center = position)
-                    if (!compact) {
-                        drawText(
-                            textMeasurer = textMeasurer,
-                            text = device.bssid,
-                            topLeft = position + Offset(8.dp.toPx(), -8.dp.toPx()),
-                            style = TextStyle(color = AppTheme.White, fontSize = 10.sp)
-                        )
-                    }
-                }
+                RadarDrawer(compact, sweepEnabled, devices, text.TextMeasurer(textMeasurer), SweepState(sweepAngle)).invoke(this)
             }
         }
 
         /** Waits for a pointer-down made with the secondary button and returns its first change. */
         @JvmStatic
+        @JvmName("c")
         suspend fun AwaitPointerEventScope.awaitSettled(): PointerInputChange {
             while (true) {
                 val event = awaitPointerEvent(PointerEventPass.Main)
@@ -241,6 +204,7 @@ abstract class AppUtils {
 
         /** Radar position of a device inside [size]. */
         @JvmStatic
+        @JvmName("computeDeviceOffset")
         fun computeDeviceOffset(device: DeviceEntry, size: Size): Offset {
             val centerX = size.width / 2f
             val centerY = size.height / 2f
@@ -350,7 +314,7 @@ abstract class AppUtils {
 
         /** Dot color of a device: alert devices first, otherwise by category. */
         @JvmStatic
-        fun getStatusColor(device: DeviceEntry): Color {
+        fun getStatusColor(device: DeviceEntry): Long {
             // The alert flag overrides the category colour.
             if (device.isAlert) return AppTheme.White
             // Colours follow the enum ordinal, so reordering the category constants changes their
@@ -374,10 +338,8 @@ abstract class AppUtils {
 
         /** Nearest owner stored as a tag on [view] or one of its ancestors. */
         @JvmStatic
-        fun findViewTreeOwner(view: View): j1.g? =
-            generateSequence(view) { it.parent as? View }
-                .mapNotNull { it.getTag(R.id.view_tree_lifecycle_owner) as? j1.g }
-                .firstOrNull()
+        @JvmName("m")
+        fun findViewTreeOwner(view: View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
 
         @JvmStatic
         fun <T> SemanticsConfiguration.getOrNull(
@@ -469,11 +431,13 @@ abstract class AppUtils {
         ): Nothing = throw IllegalArgumentException(message)
 
         @JvmStatic
+        @JvmName("t")
         fun throwIllegalState(
             message: String
         ): Nothing = throw IllegalStateException(message)
 
         @JvmStatic
+        @JvmName("u")
         fun throwIllegalStateMessage(
             message: String
         ): Nothing =
@@ -541,3 +505,10 @@ abstract class AppUtils {
         }
     }
 }
+
+// The ui-text defaults resolveDefaults fills in (private in the library).
+private val DefaultFontSize = 14.sp
+private val DefaultLetterSpacing = 0.sp
+private val DefaultBackgroundColor = Color.Transparent
+private val DefaultColorForegroundStyle = TextForegroundStyle.from(Color.Black)
+private val DefaultLineHeight = TextUnit.Unspecified
