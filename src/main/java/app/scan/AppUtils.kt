@@ -426,6 +426,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("fail")
         fun throwIllegalArgument(
             message: String
         ): Nothing = throw IllegalArgumentException(message)
