@@ -1,3 +1,4 @@
+// The library copies below (createParagraph, resolveDefaults, collectSemanticsTree) use ui/ui-text internals.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.scan
@@ -336,7 +337,7 @@ abstract class AppUtils {
             second: Int
         ): Boolean = first == second
 
-        /** Nearest owner stored as a tag on [view] or one of its ancestors. */
+        /** Nearest saved-state registry owner set on [view] or one of its ancestors. */
         @JvmStatic
         @JvmName("m")
         fun findViewTreeOwner(view: View): SavedStateRegistryOwner? = view.findViewTreeSavedStateRegistryOwner()
