@@ -1,7 +1,7 @@
 /* Stand-in (stubs/): adapter for R8-merged static functions under the shrunk name a.a_2:
    M(inputs, saver, init, composer, changed, defaults) = androidx.compose.runtime.saveable.rememberSaveable
    (key = null; R8 dropped it); d(x, y) = Offset(x, y); G(offset) = Offset.isSpecified; c(x, y) = IntOffset(x, y);
-   h(w, h) = IntSize(w, h); y(a, b) = TextOverflow equality; p(radix) = kotlin.text.CharsKt.checkRadix;
+   h(w, h) = Size(w, h) (the radar tap turns its IntSize into a Size: IntSize.toSize, inlined); y(a, b) = TextOverflow equality; p(radix) = kotlin.text.CharsKt.checkRadix;
    r(closeable, cause) = kotlin.io.CloseableKt.closeFinally.
    The same merged name is also the type of an emoji2 EmojiCompat.MetadataRepoLoaderCallback
    (TaggedHolder.c(callback: a.a_2)), so the class is that abstract callback too; of(callback) gives a real
@@ -53,7 +53,7 @@ public abstract class a_2 extends androidx.emoji2.text.EmojiCompat.MetadataRepoL
     }
 
     public static long h(int width, int height) {
-        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 
     /** TextOverflow is an Int value class; its equals-impl0 compares the two ints. */
