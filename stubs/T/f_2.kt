@@ -6,7 +6,7 @@ package T
 import androidx.compose.ui.Alignment
 
 open class f_2(@JvmField val inner: Alignment.Vertical) : Alignment.Vertical by inner,
-    modifier.VerticalAlign, modifier.VerticalAlignment, modifiers.VerticalAlignment {
+    modifier.VerticalAlign, modifier.VerticalAlignment, modifiers.VerticalAlignment, ui.Alignment {
     override fun equals(other: Any?): Boolean = inner == (if (other is f_2) other.inner else other)
     override fun hashCode(): Int = inner.hashCode()
     override fun toString(): String = inner.toString()

@@ -135,9 +135,9 @@ import ui.CategoryTabsUpdate;
 import ui.ChipContent;
 import app.ui.DeviceDetailsContent;
 import ui.NetworkDetailUpdate;
-import ui.NetworkListItemUpdate;
+import app.ui.ComposableLambda;
 import app.ui.ScanToggleAction;
-import ui.WifiTab;
+import app.ui.ScanMode;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import H.Q0_2;
@@ -157,41 +157,26 @@ import com.gardatra.app.MainActivity;
 
 import n0.E_2;
 
-import app.ui.compat.Q_2;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import layout.Z_2;
 
-import ui.AlertConfirmAction;
+import app.ui.ScanUpdateAction;
 import ui.ClockTicker;
-import ui.ContextStateAction;
 import ui.Palette;
 import ui.PermissionLauncherAction;
-import ui.RouteEffect;
-import ui.RulesUpdate;
-import ui.ScreenRestart;
-import ui.StateCallback;
-import ui.StateClear;
-import ui.StoreAction;
-import ui.Tab;
-import ui.TabStateInit;
+import app.ui.ApplySelectedFilter;
+import app.ui.ApplyRulesReference;
 
 import app.ui.ListItemLambda;
-import app.ui.RestartLambda;
 
 import app.scan3.ScanSummary;
 
 import E.n0_2;
 
 import app.ui.DeviceComparator;
-import app.ui.DeviceFilter;
-import app.ui.FilterChipLabel;
-import app.ui.RestartScanPanel;
-import app.ui.ScanSingletons;
+import app.ui.DeviceTitleText;
 import app.ui.ScrollToTopEffect;
-import app.ui.SelectFilterAction;
-import app.ui.SignalFilter;
-import app.ui.StateInitializer;
-import app.ui.ToggleChipLabel;
-import app.ui.ToggleStateAction;
+import app.ui.RadioFilter;
 
 import android.app.Activity;
 import android.content.pm.PackageManager;
@@ -200,12 +185,11 @@ import android.text.TextUtils;
 import java.lang.reflect.InvocationTargetException;
 
 import ui.ComposableSingletons;
-import ui.DeviceListRestart;
+import app.ui.ComposableInvoker;
 import app.ui.FilterOptionsContent;
 import app.ui.FlagResetAction;
 import app.ui.IntentLauncher;
-import ui.PermissionPromptRestart;
-import ui.StateFactory;
+import app.ui.FlagsLambda;
 import ui.StyledTextRestart;
 import app.ui.ValueUpdater;
 
@@ -219,7 +203,6 @@ import app.ui.FilterAddAction;
 import app.ui.FilterComposable;
 import app.ui.LabelEditHandler;
 import app.ui.StateResetAction;
-import app.ui.compat.Locals;
 
 import collections.ArraysKt;
 import collections.Capacities;
@@ -308,7 +291,7 @@ import shape.Rounded;
 
 import ui.Alignment;
 import ui.Alignments;
-import ui.ComposableState;
+import modifier.ComposableState;
 import ui.ModifierNode;
 import ui.ModifierSupport;
 import ui.Modifiers;
@@ -981,7 +964,7 @@ public abstract class CommonUtils {
             return;
         }
         // Zero points cannot define a fit, so the call fails here before any array is allocated.
-        AppUtils.fail("At least one point must be provided");
+        AppUtils.throwIllegalArgument("At least one point must be provided");
         throw null;
     }
 
@@ -1082,7 +1065,7 @@ public abstract class CommonUtils {
                 }
             }
             if (!siblings.isEmpty()) {
-                boolean horizontal = isHorizontallyStacked(siblings);
+                boolean horizontal = isWithinDistanceSpread(siblings);
                 // The orientation picks which axis gets the index: with three qualifying siblings
                 // where the node's c.t() is the largest, precedingCount is 2, giving row 2, column
                 // 0 when stacked vertically and row 0, column 2 when horizontal.
@@ -1104,7 +1087,7 @@ public abstract class CommonUtils {
     public static final long shrinkBy(long value, float amount) {
         // Each of the two values read by Z.a_2.b and Z.a_2.c is reduced and clamped separately, so
         // components 10 and 3 shrunk by 5 give 5 and 0.
-        return Geometry.pack(Math.max(0.0F, Z.a_2.b(value) - amount), Math.max(0.0F, Z.a_2.c(value) - amount));
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(Math.max(0.0F, Z.a_2.b(value) - amount), Math.max(0.0F, Z.a_2.c(value) - amount));
     }
 
     public static final void throwIfFailed(Object result) {
@@ -1137,7 +1120,7 @@ public abstract class CommonUtils {
             T.l_2 modifierCompanion = T.l_2.a;
             // The column fills with the c_2.c element, scrolls with a remembered state, and is
             // wrapped by b_2.g with 16.
-            T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberScrollState(composer)), 16);
+            T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberWrapper(composer)), 16);
             s.t_2 columnPolicy = r_2.a(s.j_2.c, composer, 0);
             int compositeHash = composer.P_3;
             H.p0_2 localMap = composer.m();
@@ -1199,7 +1182,7 @@ public abstract class CommonUtils {
         if ((dirtyAll & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            long color = AlertColors.colorFor(entry);
+            long color = AppUtils.getStatusColor(entry);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             // The fill is the entry's colour at alpha 0.18, and the border of width 1 reuses the
             // full colour and the same shape.
@@ -1457,10 +1440,10 @@ public abstract class CommonUtils {
      * Holds only static methods and no instance state.
      */
     /**
-     * Draws a horizontal row with one clickable label per WifiTab entry, then a flexible spacer,
+     * Draws a horizontal row with one clickable label per ScanMode entry, then a flexible spacer,
      * then a button whose colour and content follow alertPulse.
      */
-    public static final void CategoryTabs(WifiTab tab, boolean alertPulse, int alertCount, Action1 onSelect, Action0 onAlertClick, ComposeSession composer, int changedFlags) {
+    public static final void CategoryTabs(ScanMode tab, boolean alertPulse, int alertCount, Action1 onSelect, Action0 onAlertClick, ComposeSession composer, int changedFlags) {
         composer.startRestartGroup(-2138849478);
         int dirty;
         // When the caller's flags leave a parameter's bits at zero, the composer is asked and
@@ -1516,15 +1499,15 @@ public abstract class CommonUtils {
             }
             CompositionUtils.set(composer, NodeFactory.SetModifier, materialized);
             composer.startReplaceableGroup(1491624070);
-            EntryList entries = WifiTab.entries;
-            // Walks every WifiTab entry in declaration order, so the tabs keep that order
+            EntryList entries = ScanMode.entries;
+            // Walks every ScanMode entry in declaration order, so the tabs keep that order
             // whichever one is selected.
             EntryIterator tabs = new EntryIterator(1, entries);
             while (tabs.hasNext()) {
-                WifiTab wifiTab = (WifiTab) tabs.next();
+                ScanMode wifiTab = (ScanMode) tabs.next();
                 // Only the alerts tab with a positive count gets a counted label, e.g. alertCount
                 // 3 gives "ALRT·3". A count of zero or less falls back to the tab's name.
-                String str = wifiTab == WifiTab.ALERTS && alertCount > 0 ? "ALRT\u00b7" + alertCount : wifiTab.name;
+                String str = wifiTab == ScanMode.ALERTS && alertCount > 0 ? "ALRT\u00b7" + alertCount : wifiTab.name;
                 // The selected tab is drawn in red and the rest in gray.
                 long color = tab == wifiTab ? AppTheme.RED : AppTheme.GRAY;
                 long sp = units.SizeUtils.sp(11);
@@ -1630,7 +1613,7 @@ public abstract class CommonUtils {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NetworkListItemUpdate(network, watchList, now, onDismiss, onChange, changedFlags);
+            endRestartGroup.block = new ComposableLambda(network, watchList, now, onDismiss, onChange, changedFlags);
         }
     }
 
@@ -1793,8 +1776,8 @@ public abstract class CommonUtils {
             State statusState = H.d_2.t(scanStore.stats, composer);
             State alertsState = H.d_2.t(scanStore.history, composer);
             State pendingAlertState = H.d_2.t(scanStore.selected, composer);
-            MutableState routeState = H.d_2.t(MainActivity.route, composer);
-            ProvidableCompositionLocal localContext = Q_2.b;
+            MutableState routeState = H.d_2.t(MainActivity.pendingTab, composer);
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.k(localContext);
             composer.Q(-410602269);
             // From here on the same pattern repeats: a value read from the composer is compared
@@ -1816,7 +1799,7 @@ public abstract class CommonUtils {
             composer.Q(-410600038);
             Object tabInitSlot = composer.G();
             if (tabInitSlot == empty) {
-                tabInitSlot = new TabStateInit(0);
+                tabInitSlot = new StateResetAction(0);
                 composer.a0(tabInitSlot);
             }
             J1.a_2 tabInit = (J1.a_2) tabInitSlot;
@@ -1887,7 +1870,7 @@ public abstract class CommonUtils {
             boolean routeChanged = composer.f(routeState) | composer.f(tabState);
             Object routeEffectSlot = composer.G();
             if (routeChanged || routeEffectSlot == empty) {
-                routeEffectSlot = new RouteEffect(routeState, tabState, null);
+                routeEffectSlot = new ApplySelectedFilter(routeState, tabState, null);
                 composer.a0(routeEffectSlot);
             }
             J1.e_2 routeEffect = (J1.e_2) routeEffectSlot;
@@ -1934,7 +1917,7 @@ public abstract class CommonUtils {
             if (onResultSlot == empty) {
                 // The result callback keeps a reference to permissionRequests, the counter that
                 // both permission checks below are keyed on.
-                onResultSlot = new StateCallback(permissionRequests, 12);
+                onResultSlot = new ValueUpdater(permissionRequests, 12);
                 composer.a0(onResultSlot);
             }
             J1.c_2 onPermissionResult = (J1.c_2) onResultSlot;
@@ -2028,7 +2011,7 @@ public abstract class CommonUtils {
             if (fineInputsChanged || fineSlot == empty) {
                 j_2.e(context, "ctx");
                 // hasFineLocation is true only when PermissionCheck returns 0 for fine location.
-                fineSlot = PermissionCheck.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                fineSlot = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
                 composer.a0(fineSlot);
             }
             boolean hasFineLocation = (Boolean) fineSlot;
@@ -2088,13 +2071,13 @@ public abstract class CommonUtils {
                 }
                 J1.a_2 requestPermissions = (J1.a_2) requestSlot;
                 composer.p(false);
-                PermissionRequestScreen(coarseGranted, askedBefore, requestPermissions, composer, 0);
+                PermissionPrompt(coarseGranted, askedBefore, requestPermissions, composer, 0);
                 composer.p(false);
                 H.u0_2 scope = composer.r();
                 if (scope != null) {
                     // The early exit sets its own restart hook with variant 2, because the return
                     // skips the hook at the end of the method.
-                    scope.d = new ScreenRestart(changed, 2);
+                    scope.d = new app.ui.ActionLambda(changed, 2);
                 }
                 return;
             }
@@ -2130,7 +2113,7 @@ public abstract class CommonUtils {
             p0.h_2 setModifier = p0.i_2.c;
             H.d_2.O(composer, setModifier, columnMaterialized);
             // The header always reflects the latest status, whichever tab is selected.
-            StatusHeader((ScanSummary) statusState.getValue(), composer, 0);
+            drawHeader((ScanSummary) statusState.getValue(), composer, 0);
             ScanSummary status = (ScanSummary) statusState.getValue();
             composer.Q(-279844212);
             boolean requestChanged = composer.h(launcher);
@@ -2143,7 +2126,7 @@ public abstract class CommonUtils {
             composer.p(false);
             // The banner receives the resume count as well as the missing list, so it is called
             // again after each resume.
-            PermissionBanner(context, status, missingPermissions, resumes, requestMissing, composer, 0);
+            WarningBanner(context, status, missingPermissions, resumes, (functions.Action) requestMissing, (Composer) composer, 0);
             DeviceEntry pendingAlert = (DeviceEntry) pendingAlertState.getValue();
             composer.Q(-279842077);
             MutableState selectedDevice;
@@ -2160,7 +2143,7 @@ public abstract class CommonUtils {
                 } else {
                     // selectedDevice is assigned inside the argument list, so it refers to the
                     // same state on both paths of the reuse check.
-                    confirmSlot = new AlertConfirmAction(pendingAlert, scanStore, selectedDevice = selectedDeviceState, 0);
+                    confirmSlot = new ScanUpdateAction(pendingAlert, scanStore, selectedDevice = selectedDeviceState, 0);
                     composer.a0(confirmSlot);
                 }
                 J1.a_2 onConfirm = (J1.a_2) confirmSlot;
@@ -2171,12 +2154,12 @@ public abstract class CommonUtils {
                 if (storeChanged || dismissSlot == empty) {
                     // StoreAction variant 0 is the dismiss action; variant 1 below is the
                     // clear-alerts action, and both work on the same store.
-                    dismissSlot = new StoreAction(0, scanStore);
+                    dismissSlot = new ClearAction(0, scanStore);
                     composer.a0(dismissSlot);
                 }
                 J1.a_2 onDismissAlert = (J1.a_2) dismissSlot;
                 composer.p(false);
-                DeviceAlertDialog(pendingAlert, onConfirm, onDismissAlert, composer, 0);
+                AlertBanner(pendingAlert, onConfirm, onDismissAlert, composer, 0);
             }
             composer.p(false);
             if (!(1.0F > 0.0)) {
@@ -2204,7 +2187,7 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, setModifier, boxMaterialized);
             // Ordinals map to pages: 0 device list, 1 radar, 2 alerts, 3 rules, 4 settings.
-            int ordinal = ((Tab) tabState.getValue()).ordinal();
+            int ordinal = ((ScanMode) tabState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -2217,7 +2200,7 @@ public abstract class CommonUtils {
                                 throw new T1.p_2();
                             }
                             composer.Q(1529486924);
-                            SettingsPage(settingsRepository, composer, 0);
+                            AboutSection(settingsRepository, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Q(163271750);
@@ -2233,13 +2216,13 @@ public abstract class CommonUtils {
                                 // Variant 0 of RulesUpdate serves the rules page; the details
                                 // sheet builds variant 1 with the same repository, context, store
                                 // and counter.
-                                RulesUpdate update = new RulesUpdate(settingsRepository, context, scanStore, rulesKey, 0);
+                                ApplyRulesReference update = new ApplyRulesReference(settingsRepository, context, scanStore, rulesKey, 0);
                                 composer.a0(update);
                                 rulesSlot = update;
                             }
                             K1.h_2 onRulesChange = (K1.h_2) rulesSlot;
                             composer.p(false);
-                            RulesPage(rules, (J1.c_2) onRulesChange, composer, 0);
+                            renderAlertSettings(rules, (Function1) onRulesChange, (Composer) composer, 0);
                             composer.p(false);
                             composer.p(false);
                         }
@@ -2262,12 +2245,12 @@ public abstract class CommonUtils {
                         boolean clearChanged = composer.h(scanStore);
                         Object clearSlot = composer.G();
                         if (clearChanged || clearSlot == empty) {
-                            clearSlot = new StoreAction(1, scanStore);
+                            clearSlot = new ClearAction(1, scanStore);
                             composer.a0(clearSlot);
                         }
                         J1.a_2 onClearAlerts = (J1.a_2) clearSlot;
                         composer.p(false);
-                        AlertsPage(alerts, now, onOpenAlert, onClearAlerts, composer, 0);
+                        AlertHistory(alerts, now, onOpenAlert, onClearAlerts, composer, 0);
                         composer.p(false);
                     }
                 } else {
@@ -2280,12 +2263,12 @@ public abstract class CommonUtils {
                     if (selectSlot == empty) {
                         // The radar page uses StateCallback variant 1 on the shared
                         // selected-device state, while the list page uses variant 0.
-                        selectSlot = new StateCallback(selectedDevice, 1);
+                        selectSlot = new ValueUpdater(selectedDevice, 1);
                         composer.a0(selectSlot);
                     }
                     J1.c_2 onSelect = (J1.c_2) selectSlot;
                     composer.p(false);
-                    DeviceRadarPage(devices, listStatus, now, onSelect, composer, 3072);
+                    DeviceListContent(devices, listStatus, now, onSelect, composer, 3072);
                     composer.p(false);
                 }
             } else {
@@ -2296,18 +2279,18 @@ public abstract class CommonUtils {
                 composer.Q(1529475821);
                 Object selectSlot = composer.G();
                 if (selectSlot == empty) {
-                    selectSlot = new StateCallback(selectedDevice, 0);
+                    selectSlot = new ValueUpdater(selectedDevice, 0);
                     composer.a0(selectSlot);
                 }
                 J1.c_2 onSelect = (J1.c_2) selectSlot;
                 composer.p(false);
-                DeviceListPage(devices, listStatus, now, onSelect, composer, 3072);
+                scanPanel(devices, listStatus, now, onSelect, composer, 3072);
                 composer.p(false);
             }
             composer.p(true);
             // The bottom bar's tab, scanning flag and alert count are read after the page is
             // drawn, from the same states.
-            Tab currentTab = (Tab) tabState.getValue();
+            ScanMode currentTab = (ScanMode) tabState.getValue();
             boolean scanning = ((ScanSummary) statusState.getValue()).scanning;
             // The badge count is the size of the current alert list; an empty list gives 0.
             int alertCount = ((List) alertsState.getValue()).size();
@@ -2317,7 +2300,7 @@ public abstract class CommonUtils {
             if (tabChanged || tabSelectSlot == empty) {
                 // Rebuilt only when the tab state object itself changes; variant 5 of
                 // StateCallback writes the chosen tab into that state.
-                tabSelectSlot = new StateCallback(tabState, 5);
+                tabSelectSlot = new ValueUpdater(tabState, 5);
                 composer.a0(tabSelectSlot);
             }
             J1.c_2 onTabSelected = (J1.c_2) tabSelectSlot;
@@ -2328,7 +2311,7 @@ public abstract class CommonUtils {
             if (scanInputsChanged || scanSlot == empty) {
                 // The scan button action gets the context and the status state, so it can act on
                 // the current scanning flag.
-                scanSlot = new ContextStateAction(context, 1, statusState);
+                scanSlot = new ScanToggleAction(context, 1, statusState);
                 composer.a0(scanSlot);
             }
             J1.a_2 onScanAction = (J1.a_2) scanSlot;
@@ -2359,7 +2342,7 @@ public abstract class CommonUtils {
                 if (closeSlot == empty) {
                     // Closing the sheet uses StateClear variant 4 on the selected-device state and
                     // is built only once.
-                    closeSlot = new StateClear(selectedDevice, 4);
+                    closeSlot = new FlagResetAction(selectedDevice, 4);
                     composer.a0(closeSlot);
                 }
                 J1.a_2 onCloseDetails = (J1.a_2) closeSlot;
@@ -2368,7 +2351,7 @@ public abstract class CommonUtils {
                 boolean rulesInputsChanged = composer.h(settingsRepository) | composer.h(context) | composer.h(scanStore);
                 Object rulesSlot = composer.G();
                 if (rulesInputsChanged || rulesSlot == empty) {
-                    RulesUpdate update = new RulesUpdate(settingsRepository, context, scanStore, rulesKey, 1);
+                    ApplyRulesReference update = new ApplyRulesReference(settingsRepository, context, scanStore, rulesKey, 1);
                     composer.a0(update);
                     rulesSlot = update;
                 }
@@ -2376,14 +2359,14 @@ public abstract class CommonUtils {
                 composer.p(false);
                 // The sheet gets the same rules and clock as the pages, so its data matches theirs
                 // for the same pass.
-                DeviceDetailsSheet(detailDevice, rules, now, onCloseDetails, (J1.c_2) onRulesChange, composer, 3072);
+                NetworkListItem(detailDevice, rules, now, (Action0) onCloseDetails, (Action1) onRulesChange, (ComposeSession) composer, 3072);
             }
         }
         // Reached on the skipped path and on the full drawing path; the early permission exit sets
         // its own hook and never gets here.
         H.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 0);
+            scope.d = new app.ui.ActionLambda(changed, 0);
         }
     }
 
@@ -2457,7 +2440,7 @@ public abstract class CommonUtils {
             return;
         }
         // Captures the original changed value, not dirty, together with scanSummary.
-        endRestartGroup.d = new RestartLambda(changed, 0, scanSummary);
+        endRestartGroup.d = new IconComposable(changed, 0, scanSummary);
     }
 
     public static final void drawLegend(int changed, p_2 composer) {
@@ -2771,19 +2754,19 @@ public abstract class CommonUtils {
             Object filterInitSlot = composer.G();
             Object empty = H.l_2.a;
             if (filterInitSlot == empty) {
-                filterInitSlot = new StateInitializer(1);
+                filterInitSlot = new StateResetAction(1);
                 composer.a0(filterInitSlot);
             }
             J1.a_2 filterInit = (J1.a_2) filterInitSlot;
             composer.p(false);
             // Three independent states come out of a.a_2.M, each seeded by its cached initializer:
-            // a SignalFilter, a Boolean for the second chip and a Boolean for the map overlay.
+            // a RadioFilter, a Boolean for the second chip and a Boolean for the map overlay.
             MutableState filterState = (MutableState) a.a_2.M(filterInputs, null, filterInit, composer, 3072, 6);
             Object[] toggleInputs = new Object[0];
             composer.Q(1399281717);
             Object toggleInitSlot = composer.G();
             if (toggleInitSlot == empty) {
-                toggleInitSlot = new StateInitializer(2);
+                toggleInitSlot = new StateResetAction(2);
                 composer.a0(toggleInitSlot);
             }
             J1.a_2 toggleInit = (J1.a_2) toggleInitSlot;
@@ -2793,13 +2776,13 @@ public abstract class CommonUtils {
             composer.Q(1399283893);
             Object expandedInitSlot = composer.G();
             if (expandedInitSlot == empty) {
-                expandedInitSlot = new StateInitializer(3);
+                expandedInitSlot = new StateResetAction(3);
                 composer.a0(expandedInitSlot);
             }
             J1.a_2 expandedInit = (J1.a_2) expandedInitSlot;
             composer.p(false);
             MutableState mapExpandedState = (MutableState) a.a_2.M(expandedInputs, null, expandedInit, composer, 3072, 6);
-            SignalFilter currentFilter = (SignalFilter) filterState.getValue();
+            RadioFilter currentFilter = (RadioFilter) filterState.getValue();
             boolean toggleOn = (Boolean) toggleFilterState.getValue();
             composer.Q(1399285530);
             boolean devicesChanged = composer.f(devices);
@@ -2820,9 +2803,9 @@ public abstract class CommonUtils {
                 // selected filter state and then one built on the toggle state, and R1.h_2.Y turns
                 // the chain into the cached list.
                 H1.b_2 sequence = new H1.b_2(2, devices);
-                DeviceFilter byKind = new DeviceFilter(selectedFilterState = filterState, 2);
+                ValueUpdater byKind = new ValueUpdater(selectedFilterState = filterState, 2);
                 R1.d_2 kindFiltered = new R1.d_2(sequence, true, byKind);
-                DeviceFilter byToggle = new DeviceFilter(toggleState = toggleFilterState, 3);
+                ValueUpdater byToggle = new ValueUpdater(toggleState = toggleFilterState, 3);
                 filteredSlot = R1.h_2.Y(new R1.d_2(kindFiltered, true, byToggle));
                 composer.a0(filteredSlot);
             }
@@ -2992,14 +2975,14 @@ public abstract class CommonUtils {
             H.d_2.O(composer, setModifier, chipRowModifier);
             // One chip per filter kind.
             composer.Q(-1953181919);
-            D1.a_2 filters = SignalFilter.ENTRIES;
+            D1.a_2 filters = RadioFilter.ENTRIES;
             K1.a_2 filterIterator = new K1.a_2(1, filters);
             while (filterIterator.hasNext()) {
-                SignalFilter filter = (SignalFilter) filterIterator.next();
+                RadioFilter filter = (RadioFilter) filterIterator.next();
                 // Each chip reads selectedFilterState again instead of using currentFilter. Only
                 // the entry held in the state compares equal by reference, so exactly that chip is
                 // drawn as selected.
-                boolean selected = (SignalFilter) selectedFilterState.getValue() == filter;
+                boolean selected = (RadioFilter) selectedFilterState.getValue() == filter;
                 float chipHeight = E.O_2.a;
                 n0_2 chipColors = E.O_2.a(AppTheme.accent, composer);
                 T.o_2 chipModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F,
@@ -3010,12 +2993,12 @@ public abstract class CommonUtils {
                 boolean selectChanged = composer.f(selectedFilterState) | composer.f(filter);
                 Object selectSlot = composer.G();
                 if (selectChanged || selectSlot == empty) {
-                    selectSlot = new SelectFilterAction(filter, 0, selectedFilterState);
+                    selectSlot = new ScanToggleAction(filter, 0, selectedFilterState);
                     composer.a0(selectSlot);
                 }
                 J1.a_2 onSelect = (J1.a_2) selectSlot;
                 composer.p(false);
-                E.F_2.a(selected, onSelect, P.f_2.b(-1295969590, new FilterChipLabel(filter, selectedFilterState), composer), chipModifier, false, null, null, null, chipColors,
+                E.F_2.a(selected, onSelect, P.f_2.b(-1295969590, new DeviceTitleText(filter, selectedFilterState), composer), chipModifier, false, null, null, null, chipColors,
                         null, null, null, composer, 3456, 0);
             }
             composer.p(false);
@@ -3031,12 +3014,12 @@ public abstract class CommonUtils {
             boolean toggleChanged = composer.f(toggleState);
             Object toggleSlot = composer.G();
             if (toggleChanged || toggleSlot == empty) {
-                toggleSlot = new ToggleStateAction(toggleState, 2);
+                toggleSlot = new FlagResetAction(toggleState, 2);
                 composer.a0(toggleSlot);
             }
             J1.a_2 onToggle = (J1.a_2) toggleSlot;
             composer.p(false);
-            E.F_2.a(toggleSelected, onToggle, P.f_2.b(324209578, new ToggleChipLabel(toggleState, 0), composer), toggleModifier, false, null, null, null, toggleColors,
+            E.F_2.a(toggleSelected, onToggle, P.f_2.b(324209578, new FilterOptionsContent(toggleState, 0), composer), toggleModifier, false, null, null, null, toggleColors,
                     null, null, null, composer, 3456, 0);
             int wifiCount = summary.wifi;
             int nearbyCount = nearbyDevices.size();
@@ -3111,14 +3094,14 @@ public abstract class CommonUtils {
             boolean expandChanged = composer.f(mapExpandedState);
             Object expandSlot = composer.G();
             if (expandChanged || expandSlot == empty) {
-                expandSlot = new ToggleStateAction(mapExpandedState, 3);
+                expandSlot = new FlagResetAction(mapExpandedState, 3);
                 composer.a0(expandSlot);
             }
             J1.a_2 onExpand = (J1.a_2) expandSlot;
             composer.p(false);
             // The small map gets true as its fifth argument and onExpand; the overlay below passes
             // onDeviceClick, false and onMinimize instead, both with the same nearbyDevices.
-            SignalMap.draw(nearbyDevices, summary.scanning, onMapDeviceClick, null, true, onExpand, composer, 24960, 8);
+            AppUtils.DeviceList(nearbyDevices, summary.scanning, onMapDeviceClick, null, true, onExpand, composer, 24960, 8);
             long mutedColor = AppTheme.muted;
             long iconTextSize = M1.a_2.Q(12);
             T.g cornerAlignment = T.b_2.f;
@@ -3159,7 +3142,7 @@ public abstract class CommonUtils {
             }
             J1.c_2 listContent = (J1.c_2) contentSlot;
             composer.p(false);
-            deviceList(listFill, listState, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 232);
+            RadarButton(listFill, listState, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 232);
             composer.p(true);
             // Full-size map drawn over the screen while expanded.
             composer.Q(587941919);
@@ -3195,7 +3178,7 @@ public abstract class CommonUtils {
                 // Minimize and close use separate ToggleStateAction variants, 0 and 1, built on
                 // the same mapExpandedState; each is rebuilt only when that state object changes.
                 if (minimizeChanged || minimizeSlot == empty) {
-                    minimizeSlot = new ToggleStateAction(mapExpandedState, 0);
+                    minimizeSlot = new FlagResetAction(mapExpandedState, 0);
                     composer.a0(minimizeSlot);
                 }
                 J1.a_2 onMinimize = (J1.a_2) minimizeSlot;
@@ -3203,21 +3186,21 @@ public abstract class CommonUtils {
                 // dirty >> 3 & 0x380 moves onDeviceClick's field from 0xc00 (with its spare bit,
                 // 0x1c00) down to 0x380. That is the field position this method uses for its third
                 // argument, which is where onDeviceClick goes in draw.
-                SignalMap.draw(nearbyDevices, summary.scanning, onDeviceClick, null, false, onMinimize, composer, dirty >> 3 & 0x380, 24);
+                AppUtils.DeviceList(nearbyDevices, summary.scanning, onDeviceClick, null, false, onMinimize, composer, dirty >> 3 & 0x380, 24);
                 label("Tap empty space to minimize", mutedColor, M1.a_2.Q(11), false,
                         androidx.compose.foundation.layout.b_2.g(boxScope.a(T.b_2.e), horizontalPadding), composer, 438, 8);
                 composer.Q(1485730131);
                 boolean closeChanged = composer.f(mapExpandedState);
                 Object closeSlot = composer.G();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new ToggleStateAction(mapExpandedState, 1);
+                    closeSlot = new FlagResetAction(mapExpandedState, 1);
                     composer.a0(closeSlot);
                 }
                 J1.a_2 onClose = (J1.a_2) closeSlot;
                 composer.p(false);
                 // The close button sits in the same corner as the small map's glyph and uses
-                // ScanSingletons.closeIcon.
-                k0_2.d(onClose, boxScope.a(cornerAlignment), false, null, null, null, null, null, null, ScanSingletons.closeIcon, composer, 805306368, 508);
+                // TextStyles.DisplaySmallStyle.
+                k0_2.d(onClose, boxScope.a(cornerAlignment), false, null, null, null, null, null, null, TextStyles.DisplaySmallStyle, composer, 805306368, 508);
                 composer.p(true);
             }
             composer.p(false);
@@ -3230,7 +3213,7 @@ public abstract class CommonUtils {
         // repeats the per-argument checks. It is attached only when r() returns a non-null scope.
         H.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RestartScanPanel(devices, summary, now, onDeviceClick, changed, 0);
+            scope.d = new ComposableInvoker(devices, summary, now, onDeviceClick, changed, 0);
         }
     }
 
@@ -3278,7 +3261,7 @@ public abstract class CommonUtils {
         if ((dirtyAll & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(Q_2.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = new Object[0];
             composer.Q(-1996845214);
             // The query state factory is created once per slot, when the slot still holds the
@@ -3286,7 +3269,7 @@ public abstract class CommonUtils {
             Object queryInit = composer.G();
             Object empty = H.l_2.a;
             if (queryInit == empty) {
-                queryInit = new StateFactory(5);
+                queryInit = new StateResetAction(5);
                 composer.a0(queryInit);
             }
             J1.a_2 queryFactory = (J1.a_2) queryInit;
@@ -3468,7 +3451,7 @@ public abstract class CommonUtils {
             }
             J1.c_2 itemsContent = (J1.c_2) listContent;
             composer.p(false);
-            LazyColumn(fillElement, null, null, false, null, null, null, false, itemsContent, composer, 6, 254);
+            RadarButton(fillElement, null, null, false, null, null, null, false, itemsContent, composer, 6, 254);
             composer.p(true);
             // The dialog is emitted only while expandedState is true; its close action and both
             // content lambdas receive that same flag.
@@ -3491,7 +3474,7 @@ public abstract class CommonUtils {
         // changed mask, not dirtyAll.
         H.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DeviceListRestart(devices, summary, priority, onSelectSsid, changed, 1);
+            scope.d = new ComposableInvoker(devices, summary, priority, onSelectSsid, changed, 1);
         }
     }
 
@@ -3588,7 +3571,7 @@ public abstract class CommonUtils {
         if ((dirtyAll & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(Q_2.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             // A context that is not an Activity leaves activity null, which skips the rationale
             // query and keeps promptBlocked at 0.
@@ -3638,7 +3621,7 @@ public abstract class CommonUtils {
             T.o_2 screenModifier = verticalScroll(androidx.compose.foundation.layout.b_2.g(T.a_2.b(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppTheme.DarkGreen,
                             I_2.a_3),
-                    new Z_2(3, 2)), 24), rememberScrollState(composer));
+                    new Z_2(3, 2)), 24), rememberWrapper(composer));
             s.t_2 columnPolicy = r_2.a(s.j_2.d, composer, 6);
             int columnKeyHash = composer.P_3;
             H.p0_2 columnLocals = composer.m();
@@ -3709,7 +3692,7 @@ public abstract class CommonUtils {
         // changed mask.
         H.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PermissionPromptRestart(approximateGranted, showRationale, onRequest, changed);
+            scope.d = new FlagsLambda(approximateGranted, showRationale, onRequest, changed);
         }
     }
 
@@ -3923,7 +3906,7 @@ public abstract class CommonUtils {
             composer.endGroup(false);
             // The Context is read from the composition locals. When the Context instance changes,
             // every callback keyed on it is rebuilt.
-            Context context = (Context) composer.consume(Locals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Turns the settings flow into state, so changes to tones or vibrate redraw the
             // switches with the new values.
             ValueState collectAsState = ComposerUpdate.collectAsState(SettingsStore.settingsReadOnly, composer);
@@ -3943,7 +3926,7 @@ public abstract class CommonUtils {
             // A column that fills and spaces its children, using a spacing value of 12 in its
             // modifier. Like each row, it is a reusable node that is created or reused and then
             // updated.
-            modifier.ComposableState colApply = withClickable(androidx.compose.foundation.layout.c_2.c, rememberWrapper(composer));
+            modifier.ComposableState colApply = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberWrapper(composer));
             float spacing = 12;
             modifier.ComposableState composableState = androidx.compose.foundation.layout.b_2.g(colApply, spacing);
             LayoutResult measurePolicy = ColumnLayout.measurePolicy(Arrangements.column, composer, 0);
@@ -4737,7 +4720,7 @@ public abstract class CommonUtils {
             Spacers.spacer(composer, PaddingSpec.weighted());
             // A live device shows a dot with "now" in the live color. Otherwise formatElapsed
             // receives nowMs and lastSeenMs and the text uses the secondary color.
-            LabelText(isNow != 0 ? "\u25cf now" : formatElapsed(nowMs, lastSeen), isNow != 0 ? AppTheme.live : secondary, SizeUtils.sp(12), false, null, composer, 384, 24);
+            LabelText(isNow != 0 ? "\u25cf now" : timeAgo(nowMs, lastSeen), isNow != 0 ? AppTheme.live : secondary, SizeUtils.sp(12), false, null, composer, 384, 24);
             // These three calls close the footer row, the content column and the card row, in that
             // order.
             composer.end(true);
@@ -5062,5 +5045,23 @@ public abstract class CommonUtils {
         } else {
             return false;
         }
+    }
+    /** StyledText under the names some screens call it by (LabelText, label). */
+    public static void LabelText(String text, long color, long fontSizeSp, boolean bold, T.o_2 modifier, p_2 composer, int changed, int defaults) {
+        StyledText(text, color, fontSizeSp, bold, modifier, composer, changed, defaults);
+    }
+
+    public static void label(String text, long color, long fontSizeSp, boolean bold, T.o_2 modifier, p_2 composer, int changed, int defaults) {
+        StyledText(text, color, fontSizeSp, bold, modifier, composer, changed, defaults);
+    }
+
+    /** Rethrows a throwable unchanged without declaring it (rethrow$ and sneakyThrow are the same). */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        return sneakyThrow(thrown);
     }
 }

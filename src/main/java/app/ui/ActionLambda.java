@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.composables.Defaults;
 import app.scan.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -38,18 +37,18 @@ public final class ActionLambda implements functions.Function2 {
         // MainScreen.Content. Each forces the lowest flag bit on.
         switch (mode) {
             case 0:
-                CommonUtils.PermissionScreen(H.d_2.R(value | 1), composer2);
+                CommonUtils.MainScreen(H.d_2.R(value | 1), composer2);
                 return unit;
             case 1:
                 CommonUtils.drawLegend(H.d_2.R(value | 1), composer2);
                 return unit;
             case 2:
-                CommonUtils.PermissionScreen(H.d_2.R(value | 1), composer2);
+                CommonUtils.MainScreen(H.d_2.R(value | 1), composer2);
                 return unit;
             default:
                 int flags = H.d_2.R(value | 1);
                 P.a_2 dp = Defaults.instance;
-                MainScreen.Content(flags, composer2);
+                AppTheme.PreviewTheme(flags, composer2);
                 return unit;
         }
     }

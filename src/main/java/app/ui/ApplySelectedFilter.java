@@ -38,11 +38,11 @@ public final class ApplySelectedFilter extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CommonUtils.throwOnFailure(obj);
+        CommonUtils.throwIfFailed(obj);
         String value = (String) this.$query.getValue();
         if (value != null) {
             // Select the filter whose name equals the pending value
-            EnumEntries entries = CategoryFilter.entries;
+            EnumEntries entries = ScanMode.entries;
             CollectionIterator iterator = new CollectionIterator(1, entries);
             Object match;
             do {
@@ -51,8 +51,8 @@ public final class ApplySelectedFilter extends SuspendLambda implements Function
                     break;
                 }
                 match = iterator.next();
-            } while (!Intrinsics.areEqual(((CategoryFilter) match).name(), value));
-            CategoryFilter category = (CategoryFilter) match;
+            } while (!Intrinsics.areEqual(((ScanMode) match).name(), value));
+            ScanMode category = (ScanMode) match;
             if (category != null) {
                 this.$selected.setValue(category);
             }

@@ -12,10 +12,10 @@ import unit.TextUnits;
  * otherwise.
  */
 public final class DeviceTitleText implements Function2 {
-    public final DeviceItem item;
+    public final RadioFilter item;
     public final MutableState selectedState;
 
-    public DeviceTitleText(DeviceItem deviceItem, MutableState mutableState) {
+    public DeviceTitleText(RadioFilter deviceItem, MutableState mutableState) {
         this.item = deviceItem;
         this.selectedState = mutableState;
     }
@@ -26,7 +26,7 @@ public final class DeviceTitleText implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DeviceItem deviceItem = this.item;
+            RadioFilter deviceItem = this.item;
             // Selection is compared by reference, so an equal but distinct item is not
             // highlighted.
             CommonUtils.StyledText(deviceItem.label, this.selectedState.getValue() == deviceItem ? AppTheme.DarkGreen : AppTheme.Blue, TextUnits.sp(10), false, null, composer, 384, 24);

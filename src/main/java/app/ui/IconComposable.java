@@ -37,7 +37,7 @@ public final class IconComposable implements functions.Function2 {
 
         default:
             int changedFlags = H.d_2.R(index | 1);
-            CommonUtils.RadarHeaderSection((MacVendorLookup)value, composer, changedFlags);
+            CommonUtils.AboutSection((MacVendorLookup)value, composer, changedFlags);
             break;
         }
         return Unit.INSTANCE;

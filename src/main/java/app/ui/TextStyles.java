@@ -24,6 +24,8 @@ public abstract class TextStyles {
     public static final PlatformColors TitleMediumStyle;
     public static final PlatformColors TitleSmallAltStyle;
     public static final PlatformColors TitleSmallStyle;
+    // The same constants under the names some screens read them by.
+    public static final PlatformColors searchClearContent, historyClearContent, dismissContent, dismissLabel, confirmLabel;
 
     static {
         // Reading ButtonContent and DialogTextContent constants here makes those classes
@@ -46,5 +48,10 @@ public abstract class TextStyles {
         TitleSmallAltStyle = new PlatformColors(1875047328, false, ButtonContent.TestToneButton);
         LabelLargeAltStyle = new PlatformColors(-1466728650, false, ButtonContent.AddButton);
         BodyLargeAltStyle = new PlatformColors(-1084194145, false, ButtonContent.RemoveButton);
+        searchClearContent = LabelLargeAltStyle;
+        historyClearContent = DisplayLargeStyle;
+        dismissContent = LabelSmallStyle;
+        dismissLabel = TitleLargeStyle;
+        confirmLabel = HeadlineSmallStyle;
     }
 }

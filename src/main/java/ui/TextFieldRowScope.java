@@ -1,0 +1,27 @@
+package ui;
+
+import app.scan.CommonUtils;
+import kotlin.Unit;
+
+/** Restart block of CommonUtils.TextFieldRow (a rules text field with its ADD button). */
+public final class TextFieldRowScope implements functions.Function2 {
+    public final String label;
+    public final String value;
+    public final J1.c_2 onValueChange;
+    public final J1.a_2 onAdd;
+    public final int changed;
+    public TextFieldRowScope(String label, String value, J1.c_2 onValueChange, J1.a_2 onAdd, int changed) {
+        this.label = label;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.onAdd = onAdd;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        CommonUtils.TextFieldRow(label, value, onValueChange, onAdd, c, H.d_2.R(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
