@@ -10,6 +10,9 @@ import androidx.compose.ui.unit.Density
 
 /** androidx.compose.ui.graphics.drawscope.DrawScope. */
 open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
+    /** getDrawContext, as the DrawContext adapter C1.f_2. */
+    fun Q(): C1.f_2 = C1.f_2(real.drawContext)
+
     companion object {
         /** drawRect-n-J9OG0$default(scope, color, ...): the callers give only the colour (mask 126). */
         @JvmStatic fun k0(scope: d_2, color: Long, topLeft: Long, mask: Int) {

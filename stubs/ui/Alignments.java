@@ -5,6 +5,7 @@ package ui;
 public final class Alignments {
     public static final T.f_2 centerVertically = T.b_2.n;
     public static final T.f_2 top = T.b_2.m;
+    public static final T.f_2 CenterVertically = T.b_2.n;
     public static final T.f_2 bottom = new T.f_2(androidx.compose.ui.Alignment.Companion.getBottom());
 
     private Alignments() {

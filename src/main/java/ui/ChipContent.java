@@ -4,7 +4,10 @@ import app.scan.CommonUtils;
 import app.ui.AppTheme;
 import kotlin.Unit;
 
-/** Label of the bottom bar's scan button (kind 0): SCAN when idle, STOP while scanning. */
+/**
+ * A button label chosen by kind: 0 is the bottom bar's scan button (SCAN when idle, STOP while
+ * scanning), 1 the details sheet's watch-MAC button (UNWATCH MAC when the MAC is watched).
+ */
 public final class ChipContent implements functions.Function3 {
     public final int kind;
     public final boolean flag;
@@ -20,7 +23,11 @@ public final class ChipContent implements functions.Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            CommonUtils.StyledText(flag ? "STOP" : "SCAN", AppTheme.DarkGreen, M1.a_2.Q(12), true, null, c, 3504, 16);
+            if (kind == 1) {
+                CommonUtils.StyledText(flag ? "UNWATCH MAC" : "WATCH MAC", AppTheme.White, M1.a_2.Q(11), false, null, c, 432, 24);
+            } else {
+                CommonUtils.StyledText(flag ? "STOP" : "SCAN", AppTheme.DarkGreen, M1.a_2.Q(12), true, null, c, 3504, 16);
+            }
         }
         return Unit.INSTANCE;
     }

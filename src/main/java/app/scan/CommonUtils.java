@@ -2316,7 +2316,7 @@ public abstract class CommonUtils {
             }
             J1.a_2 onScanAction = (J1.a_2) scanSlot;
             composer.p(false);
-            BottomBar(currentTab, scanning, alertCount, onTabSelected, onScanAction, composer, 0);
+            CategoryTabs(currentTab, scanning, alertCount, (Action1) onTabSelected, (Action0) onScanAction, (ComposeSession) composer, 0);
             composer.p(true);
             DeviceEntry detailDevice = (DeviceEntry) selectedDevice.getValue();
             // With no selected device the sheet is not drawn at all.
@@ -2642,7 +2642,7 @@ public abstract class CommonUtils {
         }
         // Captures the resolved values, not the caller's, together with the original changed and
         // defaults.
-        endRestartGroup.d = new t.b_2(view, shapeSpec2, insetValues2, reversed, text2, alignmentSpec2, modifierState2,
+        endRestartGroup.d = new app.ui.LazyColumnRestart(view, shapeSpec2, insetValues2, reversed, text2, alignmentSpec2, modifierState2,
                 enabled, onClick, changed, defaults);
     }
 
@@ -3136,7 +3136,7 @@ public abstract class CommonUtils {
             boolean contentChanged = composer.h(listed) | nowBits == 256 | (dirty & 0x1c00) == 2048;
             Object contentSlot = composer.G();
             if (contentChanged || contentSlot == empty) {
-                ListContentLambda listContentLambda = new ListContentLambda(listed, now, onDeviceClick, 0);
+                LazyListBuilder listContentLambda = new LazyListBuilder(listed, now, onDeviceClick, 0);
                 composer.a0(listContentLambda);
                 contentSlot = listContentLambda;
             }

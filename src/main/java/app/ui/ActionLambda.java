@@ -48,7 +48,7 @@ public final class ActionLambda implements functions.Function2 {
             default:
                 int flags = H.d_2.R(value | 1);
                 P.a_2 dp = Defaults.instance;
-                AppTheme.PreviewTheme(flags, composer2);
+                AppTheme.PreviewTheme(flags, (runtime.Composer) composer2);
                 return unit;
         }
     }

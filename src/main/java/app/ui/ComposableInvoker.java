@@ -46,7 +46,7 @@ public final class ComposableInvoker implements functions.Function2 {
             int changed = H.d_2.R(flags | 1);
             // Kind 0 draws SignalList, and every other kind draws DeviceListContent, with the same
             // arguments.
-            CommonUtils.scanPanel(items, settings, timeoutMillis, onSelect, composer, changed);
+            CommonUtils.scanPanel(items, settings, timeoutMillis, (J1.c_2) onSelect, composer, changed);
             break;
 
         default:

@@ -32,8 +32,8 @@ import runtime.ComposerUpdate;
 import androidx.compose.runtime.CompositionLocalMap;
 import support.Helpers;
 import ui.Alignments;
-import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unit.TextUnits;
 
@@ -190,7 +190,7 @@ public final class DeviceDetailsContent implements Function2 {
             Function0 function0 = (Function0) rememberedValue;
             composer.end(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            ChipView.OutlinedButton(function0, fillWidth, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1491828461, new ExpandedContent(1, this.expanded), composer), composer, 805306416);
+            ChipView.OutlinedButton(function0, fillWidth, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1491828461, new ui.ChipContent(1, this.expanded), composer), composer, 805306416);
             // This outer group is opened even when the name is empty, so the group structure
             // matches in both cases.
             composer.startReplaceableGroup(1249543356);
@@ -227,7 +227,7 @@ public final class DeviceDetailsContent implements Function2 {
                 UserRules userRules3 = this.state;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == ComposerState.Empty) {
-                    rememberedValue3 = new RulesUpdateAction(function13, userRules3, macOui, 1);
+                    rememberedValue3 = new ScanUpdateAction(function13, userRules3, macOui, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 function03 = (Function0) rememberedValue3;

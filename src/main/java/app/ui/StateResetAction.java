@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.util.Bounds;
+import app.feedback.AlertFeedback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -35,7 +35,7 @@ public final class StateResetAction implements functions.Function0 {
             break;
 
         case 4:
-            Bounds.check(0, 3);
+            AlertFeedback.playTone(0, 3);
             // Kind 4 returns Unit rather than a state value.
             obj = Unit.INSTANCE;
             break;
