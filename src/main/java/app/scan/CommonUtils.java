@@ -1440,7 +1440,7 @@ public abstract class CommonUtils {
      * Holds only static methods and no instance state.
      */
     /**
-     * Draws a horizontal row with one clickable label per ScanMode entry, then a flexible spacer,
+     * Draws a horizontal row with one clickable label per WifiTab entry, then a flexible spacer,
      * then a button whose colour and content follow alertPulse.
      */
     public static final void CategoryTabs(ScanMode tab, boolean alertPulse, int alertCount, Action1 onSelect, Action0 onAlertClick, ComposeSession composer, int changedFlags) {
@@ -1500,7 +1500,7 @@ public abstract class CommonUtils {
             CompositionUtils.set(composer, NodeFactory.SetModifier, materialized);
             composer.startReplaceableGroup(1491624070);
             EntryList entries = ScanMode.entries;
-            // Walks every ScanMode entry in declaration order, so the tabs keep that order
+            // Walks every WifiTab entry in declaration order, so the tabs keep that order
             // whichever one is selected.
             EntryIterator tabs = new EntryIterator(1, entries);
             while (tabs.hasNext()) {
@@ -2760,7 +2760,7 @@ public abstract class CommonUtils {
             J1.a_2 filterInit = (J1.a_2) filterInitSlot;
             composer.p(false);
             // Three independent states come out of a.a_2.M, each seeded by its cached initializer:
-            // a RadioFilter, a Boolean for the second chip and a Boolean for the map overlay.
+            // a SignalFilter, a Boolean for the second chip and a Boolean for the map overlay.
             MutableState filterState = (MutableState) a.a_2.M(filterInputs, null, filterInit, composer, 3072, 6);
             Object[] toggleInputs = new Object[0];
             composer.Q(1399281717);
@@ -3199,7 +3199,7 @@ public abstract class CommonUtils {
                 J1.a_2 onClose = (J1.a_2) closeSlot;
                 composer.p(false);
                 // The close button sits in the same corner as the small map's glyph and uses
-                // TextStyles.DisplaySmallStyle.
+                // ScanSingletons.closeIcon.
                 k0_2.d(onClose, boxScope.a(cornerAlignment), false, null, null, null, null, null, null, TextStyles.DisplaySmallStyle, composer, 805306368, 508);
                 composer.p(true);
             }
