@@ -2268,7 +2268,7 @@ public abstract class CommonUtils {
                     }
                     J1.c_2 onSelect = (J1.c_2) selectSlot;
                     composer.p(false);
-                    DeviceListContent(devices, listStatus, now, onSelect, composer, 3072);
+                    scanPanel(devices, listStatus, now, onSelect, composer, 3072);
                     composer.p(false);
                 }
             } else {
@@ -2284,7 +2284,7 @@ public abstract class CommonUtils {
                 }
                 J1.c_2 onSelect = (J1.c_2) selectSlot;
                 composer.p(false);
-                scanPanel(devices, listStatus, now, onSelect, composer, 3072);
+                DeviceListContent(devices, listStatus, now, onSelect, composer, 3072);
                 composer.p(false);
             }
             composer.p(true);

@@ -1,15 +1,16 @@
 package app.ui;
 
 /**
- * The five tabs of the bottom bar, in page order (the main screen maps ordinals 0 to 4 to the live
- * page, the device log, alerts, rules and about). The code reads it under several names (Tab,
- * WifiTab, CategoryFilter); {@code name} is the label the bottom bar shows, and the constant names
- * are what the {@code open_tab} extra carries.
+ * The five tabs of the bottom bar, in page order: the main screen maps ordinals 0 to 4 to the
+ * device log, the live radar page, alerts, rules and about. The code reads it under several names
+ * (Tab, WifiTab, CategoryFilter); {@code name} is the label the bottom bar shows ("tap any device in
+ * LOG or RADAR"), the constant names are what the {@code open_tab} extra carries, and LIVE is the
+ * tab the screen opens on.
  */
 public enum ScanMode {
-    LIVE("LIVE"),
     LOG("LOG"),
-    ALERTS("ALRT"),
+    LIVE("RADAR"),
+    ALERTS("ALERTS"),
     RULES("RULES"),
     ABOUT("ABOUT");
 
