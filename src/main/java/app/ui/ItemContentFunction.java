@@ -27,14 +27,6 @@ public final class ItemContentFunction implements kotlin.jvm.functions.Function4
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         int position = ((Number) index).intValue();
-        int dirty = ((Number) changed).intValue();
-        if ((dirty & 48) == 0) {
-            dirty |= c.changed(position) ? 32 : 16;
-        }
-        if ((dirty & 145) == 144 && c.getSkipping()) {
-            c.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
         final DeviceEntry device = (DeviceEntry) items.get(position);
         final kotlin.jvm.functions.Function1 select = onSelect;
         functions.Function0 onClick = new functions.Function0() {
