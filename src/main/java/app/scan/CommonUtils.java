@@ -964,7 +964,7 @@ public abstract class CommonUtils {
             return;
         }
         // Zero points cannot define a fit, so the call fails here before any array is allocated.
-        AppUtils.throwIllegalArgument("At least one point must be provided");
+        AppUtils.fail("At least one point must be provided");
         throw null;
     }
 
