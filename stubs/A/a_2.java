@@ -8,12 +8,13 @@ package A;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Function1 {
+public final class a_2 implements functions.Function1 {
     private final Function1 real;
 
     public a_2(Object launcherHolder, Object registry, Object key, Object contract, Object currentOnResult, int kind) {
         this.real = H.Reflect.make("androidx.activity.compose.ActivityResultRegistryKt$rememberLauncherForActivityResult$1$1",
-                launcherHolder, registry, key, contract, currentOnResult);
+                launcherHolder instanceof d.a_2 ? ((d.a_2) launcherHolder).real : launcherHolder, registry, key, contract,
+                currentOnResult);
     }
 
     @Override

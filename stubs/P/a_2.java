@@ -76,11 +76,26 @@ public class a_2 implements Function2, Function3, Function4, Function5, Function
      * before the changed flags) wrapped in the composer stand-in. Equal when the Java blocks are equal, as the real
      * lambda compares blocks on update. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    static final class Block implements Function2, Function3, Function4, Function5, Function6, Function7 {
+    static final class Block extends kotlin.jvm.internal.Lambda implements Function2, Function3, Function4, Function5, Function6, Function7 {
         final Object block;
 
+        /** The real lambda checks its block's arity (kotlin's function-type casts), so the block tells the Java one's. */
         Block(Object block) {
+            super(arity(block));
             this.block = block;
+        }
+
+        private static int arity(Object block) {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            Class<?>[] types = {Function7.class, Function6.class, Function5.class, Function4.class, Function3.class};
+            for (int i = 0; i < types.length; i++) {
+                if (types[i].isInstance(block)) {
+                    return 7 - i;
+                }
+            }
+            return 2;
         }
 
         @Override

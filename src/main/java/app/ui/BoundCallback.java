@@ -11,7 +11,7 @@ import app.scan2.ScanRepository;
 import app.scan3.DeviceEntry;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+
 
 /**
  * One class for two callbacks of the main screen, chosen by kind (the shrunk build's callbacks.BoundCallback).
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * state and removes its observer on dispose. Kind 2 opens an alert from the history: the device becomes the
  * selected one and the pending alert is cleared, as the pending-alert dialog's VIEW does.
  */
-public final class BoundCallback implements Function1 {
+public final class BoundCallback implements functions.Function1 {
 
     public final Object owner;
 
