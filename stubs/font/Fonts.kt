@@ -1,6 +1,6 @@
 /* Stand-in (stubs/): invented names for androidx.compose.ui.text.font: FontFamily (holds the real family;
-   FontFamily is sealed, so the adapter can't be one), FontFamilies.CARD (FontFamily.Monospace, the app's
-   monospace look) and FontWeight (holds the real weight; BOLD = FontWeight.Bold). */
+   FontFamily is sealed, so the adapter can't be one), FontFamilies.CARD and FontFamilyDefaults.Default
+   (FontFamily.Monospace, the app's monospace look) and FontWeight (holds the real weight; BOLD = FontWeight.Bold). */
 package font
 
 import androidx.compose.ui.text.font.FontFamily as RealFontFamily
@@ -16,6 +16,12 @@ open class FontFamily(@JvmField val real: RealFontFamily) {
         /** The real FontFamily of an adapter or of a real family (null stays null). */
         @JvmStatic fun unwrap(o: Any?): RealFontFamily? = if (o is FontFamily) o.real else o as RealFontFamily?
     }
+}
+
+/** FontFamily.Monospace, also under the invented name FontFamilyDefaults.Default (the app's typography and radar labels
+    are monospace). */
+object FontFamilyDefaults {
+    @JvmField val Default: FontFamily = FontFamily(RealFontFamily.Monospace)
 }
 
 /** FontFamily.Monospace. */

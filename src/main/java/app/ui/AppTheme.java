@@ -1,8 +1,8 @@
 package app.ui;
 
 import composables.PlatformColors;
-import fonts.FontFamily;
-import fonts.FontFamilyDefaults;
+import font.FontFamily;
+import font.FontFamilyDefaults;
 import graphics.ColorKt;
 import material.ColorScheme;
 import material.MaterialTheme;

@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
  * to target/screen.png and its texts are printed.
  */
 @RunWith(RobolectricTestRunner.class)
-//@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class Launch {
     @Test
