@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.time.Duration;
@@ -20,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -101,6 +103,39 @@ public final class AppScreen {
         action.getAction().invoke();
         idle();
         return true;
+    }
+
+    /** Types into the text field whose subtree shows the label (or its current text); false when there is none. */
+    public boolean type(String label, String value) {
+        SemanticsNode node = withAction(root(), SemanticsActions.INSTANCE.getSetText(), label);
+        if (node == null) {
+            return false;
+        }
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> action =
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        action.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
+        idle();
+        return true;
+    }
+
+    private static SemanticsNode withAction(SemanticsNode node, SemanticsPropertyKey<?> action, String text) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = withAction(child, action, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (node.getConfig().contains(action)) {
+            List<String> shown = new ArrayList<>();
+            collect(node, shown);
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
+                shown.add(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
+            }
+            if (shown.contains(text)) {
+                return node;
+            }
+        }
+        return null;
     }
 
     private static SemanticsNode clickable(SemanticsNode node, String text) {
