@@ -1,0 +1,32 @@
+package com.gardatra.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import app.net.macvendor.MacVendorLookup;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GardaTraAppTest {
+    @After
+    public void tearDown() {
+        MacVendorLookup.instance = null;
+    }
+
+    @Test
+    public void startUpWarmsVendorLookup() throws InterruptedException {
+        GardaTraApp app = (GardaTraApp) RuntimeEnvironment.getApplication();
+        MacVendorLookup.instance = null;
+        app.onCreate();
+        for (int i = 0; i < 500 && MacVendorLookup.instance == null; i++) {
+            Thread.sleep(10);
+        }
+        assertNotNull(MacVendorLookup.instance);
+        assertEquals("Teltonika", MacVendorLookup.instance.vendorName("00:1E:42:01:02:03"));
+    }
+}
