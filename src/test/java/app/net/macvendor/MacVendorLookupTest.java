@@ -22,8 +22,11 @@ public class MacVendorLookupTest {
     private Context app;
 
     @Before
-    public void setUp() {
+    public void setUp() throws InterruptedException {
         app = RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 500 && MacVendorLookup.instance == null; i++) {
+            Thread.sleep(10);
+        }
         MacVendorLookup.instance = null;
     }
 

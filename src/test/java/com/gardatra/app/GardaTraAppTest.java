@@ -18,14 +18,19 @@ public class GardaTraAppTest {
         MacVendorLookup.instance = null;
     }
 
-    @Test
-    public void startUpWarmsVendorLookup() throws InterruptedException {
-        GardaTraApp app = (GardaTraApp) RuntimeEnvironment.getApplication();
-        MacVendorLookup.instance = null;
-        app.onCreate();
+    private static void awaitLookup() throws InterruptedException {
         for (int i = 0; i < 500 && MacVendorLookup.instance == null; i++) {
             Thread.sleep(10);
         }
+    }
+
+    @Test
+    public void startUpWarmsVendorLookup() throws InterruptedException {
+        GardaTraApp app = (GardaTraApp) RuntimeEnvironment.getApplication();
+        awaitLookup();
+        MacVendorLookup.instance = null;
+        app.onCreate();
+        awaitLookup();
         assertNotNull(MacVendorLookup.instance);
         assertEquals("Teltonika", MacVendorLookup.instance.vendorName("00:1E:42:01:02:03"));
     }
