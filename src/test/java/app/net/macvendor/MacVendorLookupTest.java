@@ -39,10 +39,8 @@ public class MacVendorLookupTest {
         return MacVendorLookup.lock.getInstance(app);
     }
 
-    private MacVendorLookup lookupWithUserRules(String key, String... values) {
-        SharedPrefs.put(app, key, values);
-        MacVendorLookup.instance = null;
-        return lookup();
+    private void rule(String key, String... values) {
+        app.getSharedPreferences("fleet_rules", 0).edit().putStringSet(key, new HashSet<>(Arrays.asList(values))).commit();
     }
 
     private static void assertClass(DeviceCategory category, boolean watched, String reason, Classification actual) {
@@ -71,12 +69,13 @@ public class MacVendorLookupTest {
 
     @Test
     public void userRulesFromPreferences() {
-        SharedPrefs.put(app, "pri_oui", "001B21");
-        SharedPrefs.put(app, "fleet_oui", "3C5AB4");
-        SharedPrefs.put(app, "pri_ssid", "^medic");
-        SharedPrefs.put(app, "fleet_ssid", "truck");
-        SharedPrefs.put(app, "watch_mac", "00:99:99:01:02:03");
-        MacVendorLookup lookup = lookupWithUserRules("watch_name", "Van");
+        rule("pri_oui", "001B21");
+        rule("fleet_oui", "3C5AB4");
+        rule("pri_ssid", "^medic");
+        rule("fleet_ssid", "truck");
+        rule("watch_mac", "00:99:99:01:02:03");
+        rule("watch_name", "Van");
+        MacVendorLookup lookup = lookup();
         assertClass(DeviceCategory.PRIORITY, false, "user priority OUI 001B21", lookup.classify("00:1b:21:01:02:03", "x"));
         assertClass(DeviceCategory.FLEET, false, "user fleet OUI 3C5AB4", lookup.classify("3C:5A:B4:01:02:03", "x"));
         assertClass(DeviceCategory.PRIORITY, false, "user priority pattern ^medic", lookup.classify("00:11:11:01:02:03", "Medic 7"));
@@ -95,11 +94,12 @@ public class MacVendorLookupTest {
 
     @Test
     public void ruleOrderAndPrecedence() {
-        SharedPrefs.put(app, "pri_oui", "003044");
-        SharedPrefs.put(app, "fleet_oui", "003044", "00000C");
-        SharedPrefs.put(app, "pri_ssid", "fleet");
-        SharedPrefs.put(app, "watch_mac", "00:00:0C:01:02:03");
-        MacVendorLookup lookup = lookupWithUserRules("watch_name", "corp");
+        rule("pri_oui", "003044");
+        rule("fleet_oui", "003044", "00000C");
+        rule("pri_ssid", "fleet");
+        rule("watch_mac", "00:00:0C:01:02:03");
+        rule("watch_name", "corp");
+        MacVendorLookup lookup = lookup();
         assertClass(DeviceCategory.PRIORITY, false, "user priority OUI 003044", lookup.classify("00:30:44:01:02:03", "peplink"));
         assertClass(DeviceCategory.FLEET, true, "watch: MAC 00:00:0C:01:02:03; user fleet OUI 00000C", lookup.classify("00:00:0C:01:02:03", "corp"));
         assertClass(DeviceCategory.PRIORITY, false, "user priority pattern fleet", lookup.classify("00:11:11:01:02:03", "Fleet 12"));
@@ -108,18 +108,13 @@ public class MacVendorLookupTest {
 
     @Test
     public void badRegexAndBlankEntriesAreSkipped() {
-        SharedPrefs.put(app, "pri_ssid", "[unclosed", "  ", "");
-        SharedPrefs.put(app, "fleet_ssid", "(", "bus\\d");
-        MacVendorLookup lookup = lookupWithUserRules("watch_name", " ", "");
+        rule("pri_ssid", "[unclosed", "  ", "");
+        rule("fleet_ssid", "(", "bus\\d");
+        rule("watch_name", " ", "");
+        MacVendorLookup lookup = lookup();
         assertClass(DeviceCategory.UNKNOWN, false, "", lookup.classify("00:11:11:01:02:03", "[unclosed ("));
         assertClass(DeviceCategory.FLEET, false, "user fleet pattern bus\\d", lookup.classify("00:11:11:01:02:03", "bus7"));
         assertClass(DeviceCategory.UNKNOWN, false, "", lookup.classify("00:11:11:01:02:03", "   "));
         assertClass(DeviceCategory.UNKNOWN, false, "", lookup.classify("00:11:11:01:02:03", ""));
-    }
-
-    private static final class SharedPrefs {
-        static void put(Context context, String key, String... values) {
-            context.getSharedPreferences("fleet_rules", 0).edit().putStringSet(key, new HashSet<>(Arrays.asList(values))).commit();
-        }
     }
 }
