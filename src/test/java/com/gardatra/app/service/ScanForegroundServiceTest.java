@@ -12,13 +12,17 @@ import android.content.Intent;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import androidx.core.app.NotificationCompat;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import T1.V_2;
 
 import app.scan2.ScanRepository;
 import app.scan3.ScanSummary;
+import app.scan4.ScanReceiver;
 
 import com.gardatra.app.AppScreen;
 
+import java.time.Duration;
 import java.util.ArrayList;
 
 import org.junit.After;
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanForegroundServiceTest {
@@ -51,12 +56,19 @@ public class ScanForegroundServiceTest {
             controller.destroy();
         }
         resetRepository();
+        screen.controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private void resetRepository() {
         repo.devices.clear();
         repo.historyFlow.g(new ArrayList<>());
         repo.statsFlow.g(new ScanSummary(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, "", "", ""));
+    }
+
+    private void idleScreen() {
+        Snapshot.Companion.sendApplyNotifications();
+        screen.idle();
     }
 
     private ScanSummary stats() {
@@ -83,7 +95,45 @@ public class ScanForegroundServiceTest {
         assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
         assertEquals(3, service.jobs.size());
         assertTrue(stats().scanning);
-        screen.idle();
+        idleScreen();
         assertTrue(screen.texts().toString(), screen.texts().contains("\u25cf LIVE"));
+    }
+
+    private void assertStopped(ScanForegroundService service, V_2[] jobs) {
+        for (V_2 job : jobs) {
+            assertTrue(job.job.isCancelled());
+        }
+        assertTrue(service.jobs.isEmpty());
+        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+            assertFalse(wrapper.broadcastReceiver instanceof ScanReceiver);
+        }
+        assertFalse(service.sensorMonitor.scanning);
+        assertFalse(BluetoothAdapter.getDefaultAdapter().isDiscovering());
+        assertFalse(stats().scanning);
+        idleScreen();
+        assertTrue(screen.texts().toString(), screen.texts().contains("\u25cb IDLE"));
+    }
+
+    @Test
+    public void scanAgainStopsTheService() {
+        ScanForegroundService service = clickScan();
+        V_2[] jobs = (V_2[]) service.jobs.toArray(new V_2[0]);
+        idleScreen();
+        assertTrue(screen.click("STOP"));
+        assertEquals(ScanForegroundService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+        controller.destroy();
+        assertStopped(service, jobs);
+    }
+
+    @Test
+    public void notificationStopEndsTheService() throws Exception {
+        ScanForegroundService service = clickScan();
+        V_2[] jobs = (V_2[]) service.jobs.toArray(new V_2[0]);
+        shadowOf(service).getLastForegroundNotification().actions[0].actionIntent.send();
+        controller.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+        assertTrue(shadowOf(service).isForegroundStopped());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        controller.destroy();
+        assertStopped(service, jobs);
     }
 }
