@@ -9,6 +9,26 @@ import android.app.Application;
 import android.app.Notification;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanSettings;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+import android.net.wifi.WifiSsid;
+import android.os.SystemClock;
+import app.scan3.DeviceEntry;
+import app.scan3.RadioType;
+import app.tasks.BluetoothPollTask;
+import app.tasks.WifiPollTask;
+import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
+import static org.junit.Assert.assertNull;
 import android.location.LocationManager;
 import android.os.Looper;
 
@@ -135,5 +155,145 @@ public class ScanForegroundServiceTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
         controller.destroy();
         assertStopped(service, jobs);
+    }
+
+    @Test
+    public void scanWithoutLocationPermissionIsRefused() {
+        shadowOf(app).denyPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        ScanForegroundService service = clickScan();
+        assertEquals("Cannot start: location permission required", stats().wifiNote);
+        assertFalse(stats().scanning);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        assertNull(shadowOf(service).getLastForegroundNotification());
+        assertTrue(service.jobs.isEmpty());
+        assertNull(service.wifiScanner);
+    }
+
+    private static ScanResult accessPoint(String bssid, String ssid, int frequency) {
+        ScanResult result = new ScanResult();
+        result.BSSID = bssid;
+        result.setWifiSsid(WifiSsid.fromUtf8Text(ssid));
+        result.level = -55;
+        result.frequency = frequency;
+        result.capabilities = "[WPA2-PSK]";
+        result.timestamp = SystemClock.elapsedRealtimeNanos() / 1000L;
+        return result;
+    }
+
+    @Test
+    public void wifiResultsLandInTheRepository() {
+        clickScan();
+        shadowOf(app.getSystemService(WifiManager.class)).setScanResults(Arrays.asList(
+                accessPoint("10:20:30:40:50:60", "HomeNet", 2437),
+                accessPoint("02:00:00:00:00:00", "", 5180)));
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+        DeviceEntry entry = (DeviceEntry) repo.devices.get("WIFI:10:20:30:40:50:60");
+        assertEquals("HomeNet", entry.ssid);
+        assertEquals(6, entry.channel);
+        assertEquals(RadioType.WIFI, entry.radio);
+        assertEquals(1, repo.devices.size());
+        assertEquals("Wi-Fi: 2 APs in last result", stats().wifiNote);
+    }
+
+    @Test
+    public void wifiNotesTellWhyScansGiveNothing() {
+        ScanForegroundService service = clickScan();
+        WifiManager wifi = app.getSystemService(WifiManager.class);
+        shadowOf(wifi).setStartScanSucceeds(false);
+        service.wifiScanner.requestScan();
+        assertEquals("Wi-Fi: 0 APs in last result \u00b7 scan throttled by Android, showing cached results", stats().wifiNote);
+        wifi.setWifiEnabled(false);
+        shadowOf(wifi).setIsScanAlwaysAvailable(false);
+        service.wifiScanner.requestScan();
+        assertEquals("Wi-Fi: radio is off (turn on Wi-Fi or 'Wi-Fi scanning')", stats().wifiNote);
+        shadowOf(app.getSystemService(LocationManager.class)).setLocationEnabled(false);
+        service.wifiScanner.requestScan();
+        assertTrue(stats().wifiNote.startsWith("Wi-Fi: turn on Location"));
+        shadowOf(app).denyPermissions("android.permission.NEARBY_WIFI_DEVICES");
+        service.wifiScanner.requestScan();
+        assertEquals("Wi-Fi: permission missing (precise location / nearby Wi-Fi)", stats().wifiNote);
+    }
+
+    private static ShadowBluetoothLeScanner leScanner() {
+        return shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner());
+    }
+
+    @Test
+    public void bleResultsAndFailureNote() {
+        clickScan();
+        assertEquals("BLE: scanning", stats().bleNote);
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("AA:BB:CC:11:22:33");
+        shadowOf(device).setName("Tag");
+        ScanCallback callback = leScanner().getScanCallbacks().iterator().next();
+        callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, new android.bluetooth.le.ScanResult(device, null, -70, 0L));
+        DeviceEntry entry = (DeviceEntry) repo.devices.get("BLE:AA:BB:CC:11:22:33");
+        assertEquals("Tag", entry.ssid);
+        assertEquals(-70, entry.rssi);
+        callback.onScanFailed(ScanCallback.SCAN_FAILED_APPLICATION_REGISTRATION_FAILED);
+        assertEquals("BLE: scan failed (too many scans started \u2014 Android limits 5 per 30 s; will retry)", stats().bleNote);
+        callback.onScanFailed(3);
+        assertEquals("BLE: scan failed (error 3)", stats().bleNote);
+    }
+
+    @Test
+    public void classicFoundBroadcastAddsADevice() {
+        clickScan();
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:1A:7D:DA:71:13");
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_FOUND)
+                .putExtra(BluetoothDevice.EXTRA_DEVICE, device)
+                .putExtra(BluetoothDevice.EXTRA_NAME, "Headset")
+                .putExtra(BluetoothDevice.EXTRA_RSSI, (short) -61));
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_DISCOVERY_FINISHED));
+        shadowOf(Looper.getMainLooper()).idle();
+        DeviceEntry entry = (DeviceEntry) repo.devices.get("BT:00:1A:7D:DA:71:13");
+        assertEquals("Headset", entry.ssid);
+        assertEquals(-61, entry.rssi);
+        assertEquals(RadioType.BT_CLASSIC, entry.radio);
+        assertEquals("BT classic: 1 found in last inquiry", stats().btNote);
+    }
+
+    private void sendAdapterState(int state) {
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(state == BluetoothAdapter.STATE_ON);
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, state));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void bluetoothOffAndOnStopsAndRestartsScans() {
+        ScanForegroundService service = clickScan();
+        BluetoothAdapter.getDefaultAdapter().cancelDiscovery();
+        sendAdapterState(BluetoothAdapter.STATE_OFF);
+        assertFalse(service.sensorMonitor.scanning);
+        assertTrue(leScanner().getScanCallbacks().isEmpty());
+        assertEquals("BLE: Bluetooth is off", stats().bleNote);
+        assertEquals("BT classic: Bluetooth is off", stats().btNote);
+        sendAdapterState(BluetoothAdapter.STATE_ON);
+        assertTrue(service.sensorMonitor.scanning);
+        assertEquals(1, leScanner().getScanCallbacks().size());
+        assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
+        assertEquals("BT classic: inquiry running", stats().btNote);
+    }
+
+    @Test
+    public void pollTasksScanAgainEveryThirtySeconds() {
+        ScanForegroundService service = clickScan();
+        for (Object job : service.jobs) {
+            assertTrue(((V_2) job).job.isActive());
+        }
+        CoroutineScope main = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+        BuildersKt.launch(main, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiPollTask(service, null));
+        BuildersKt.launch(main, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BluetoothPollTask(service, null));
+        leScanner().getScanCallbacks().iterator().next().onScanFailed(ScanCallback.SCAN_FAILED_INTERNAL_ERROR);
+        BluetoothAdapter.getDefaultAdapter().cancelDiscovery();
+        repo.setNote(RadioType.WIFI, "");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
+        assertEquals("", stats().wifiNote);
+        assertFalse(service.sensorMonitor.scanning);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("Wi-Fi: 0 APs in last result", stats().wifiNote);
+        assertTrue(service.sensorMonitor.scanning);
+        assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
+        CoroutineScopeKt.cancel(main, null);
     }
 }
