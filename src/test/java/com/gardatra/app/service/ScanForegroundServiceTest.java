@@ -9,6 +9,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanSettings;
@@ -32,7 +33,6 @@ import static org.junit.Assert.assertNull;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import androidx.compose.runtime.snapshots.Snapshot;
 
 import T1.V_2;
 
@@ -86,11 +86,6 @@ public class ScanForegroundServiceTest {
         repo.statsFlow.g(new ScanSummary(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, "", "", ""));
     }
 
-    private void idleScreen() {
-        Snapshot.Companion.sendApplyNotifications();
-        screen.idle();
-    }
-
     private ScanSummary stats() {
         return (ScanSummary) repo.statsFlow.getValue();
     }
@@ -108,6 +103,7 @@ public class ScanForegroundServiceTest {
         ScanForegroundService service = clickScan();
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals(42, shadowOf(service).getLastForegroundNotificationId());
+        assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION, service.getForegroundServiceType());
         assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertEquals("Stop", notification.actions[0].title.toString());
         assertTrue(service.wifiScanner.active);
@@ -115,7 +111,7 @@ public class ScanForegroundServiceTest {
         assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
         assertEquals(3, service.jobs.size());
         assertTrue(stats().scanning);
-        idleScreen();
+        screen.idle();
         assertTrue(screen.texts().toString(), screen.texts().contains("\u25cf LIVE"));
     }
 
@@ -130,7 +126,7 @@ public class ScanForegroundServiceTest {
         assertFalse(service.sensorMonitor.scanning);
         assertFalse(BluetoothAdapter.getDefaultAdapter().isDiscovering());
         assertFalse(stats().scanning);
-        idleScreen();
+        screen.idle();
         assertTrue(screen.texts().toString(), screen.texts().contains("\u25cb IDLE"));
     }
 
@@ -138,7 +134,7 @@ public class ScanForegroundServiceTest {
     public void scanAgainStopsTheService() {
         ScanForegroundService service = clickScan();
         V_2[] jobs = (V_2[]) service.jobs.toArray(new V_2[0]);
-        idleScreen();
+        screen.idle();
         assertTrue(screen.click("STOP"));
         assertEquals(ScanForegroundService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
         controller.destroy();
@@ -167,6 +163,18 @@ public class ScanForegroundServiceTest {
         assertNull(shadowOf(service).getLastForegroundNotification());
         assertTrue(service.jobs.isEmpty());
         assertNull(service.wifiScanner);
+    }
+
+    @Test
+    public void foregroundStartRefusedBySystemLeavesScanOff() {
+        assertTrue(screen.click("SCAN"));
+        controller = Robolectric.buildService(ScanForegroundService.class, shadowOf(app).getNextStartedService()).create();
+        shadowOf(controller.get()).setThrowInStartForeground(new IllegalStateException("not allowed"));
+        controller.startCommand(0, 1);
+        assertEquals("Cannot start: location permission required", stats().wifiNote);
+        assertFalse(stats().scanning);
+        assertTrue(shadowOf(controller.get()).isStoppedBySelf());
+        assertTrue(controller.get().jobs.isEmpty());
     }
 
     private static ScanResult accessPoint(String bssid, String ssid, int frequency) {
