@@ -2,48 +2,47 @@ package com.gardatra.app.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+
+import T1.V_2;
 
 import android.app.Application;
 import android.app.Notification;
 import android.bluetooth.BluetoothAdapter;
-import android.content.Intent;
-import android.content.pm.ServiceInfo;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanSettings;
+import android.content.Intent;
+import android.content.pm.ServiceInfo;
+import android.location.LocationManager;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiSsid;
+import android.os.Looper;
 import android.os.SystemClock;
+
+import app.scan2.ScanRepository;
 import app.scan3.DeviceEntry;
 import app.scan3.RadioType;
+import app.scan3.ScanSummary;
+import app.scan4.ScanReceiver;
 import app.tasks.BluetoothPollTask;
 import app.tasks.WifiPollTask;
+
+import com.gardatra.app.AppScreen;
+
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import org.robolectric.shadows.ShadowBluetoothLeScanner;
-import static org.junit.Assert.assertNull;
-import android.location.LocationManager;
-import android.os.Looper;
-
-
-import T1.V_2;
-
-import app.scan2.ScanRepository;
-import app.scan3.ScanSummary;
-import app.scan4.ScanReceiver;
-
-import com.gardatra.app.AppScreen;
-
-import java.time.Duration;
-import java.util.ArrayList;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,6 +53,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBluetoothLeScanner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanForegroundServiceTest {
@@ -107,6 +107,7 @@ public class ScanForegroundServiceTest {
         assertTrue((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0);
         assertEquals("Stop", notification.actions[0].title.toString());
         assertTrue(service.wifiScanner.active);
+        assertEquals(3, scanReceivers());
         assertTrue(service.sensorMonitor.scanning);
         assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
         assertEquals(3, service.jobs.size());
@@ -115,14 +116,22 @@ public class ScanForegroundServiceTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("\u25cf LIVE"));
     }
 
+    private int scanReceivers() {
+        int count = 0;
+        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+            if (wrapper.broadcastReceiver instanceof ScanReceiver) {
+                count++;
+            }
+        }
+        return count;
+    }
+
     private void assertStopped(ScanForegroundService service, V_2[] jobs) {
         for (V_2 job : jobs) {
             assertTrue(job.job.isCancelled());
         }
         assertTrue(service.jobs.isEmpty());
-        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
-            assertFalse(wrapper.broadcastReceiver instanceof ScanReceiver);
-        }
+        assertEquals(0, scanReceivers());
         assertFalse(service.sensorMonitor.scanning);
         assertFalse(BluetoothAdapter.getDefaultAdapter().isDiscovering());
         assertFalse(stats().scanning);
