@@ -23,6 +23,7 @@ import android.net.wifi.WifiSsid;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import app.net.macvendor.MacVendorLookup;
 import app.scan2.ScanRepository;
 import app.scan3.DeviceEntry;
 import app.scan3.RadioType;
@@ -76,6 +77,7 @@ public class ScanForegroundServiceTest {
             controller.destroy();
         }
         resetRepository();
+        MacVendorLookup.instance = null;
         screen.controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
