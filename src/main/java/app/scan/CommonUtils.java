@@ -3314,7 +3314,7 @@ public abstract class CommonUtils {
                             if (!S1.d_2.W(device.bssid, addressQuery)) {
                                 String descriptionQuery = (String) queryState.getValue();
                                 if (!S1.d_2.W(device.vendor, descriptionQuery)
-                                        && !S1.d_2.W(device.radio.name(), (String) queryState.getValue())) {
+                                        && !S1.d_2.W(device.category.name(), (String) queryState.getValue())) {
                                     continue;
                                 }
                             }

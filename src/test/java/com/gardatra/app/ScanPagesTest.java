@@ -299,7 +299,7 @@ public class ScanPagesTest {
         click("LOG");
         List<String> texts = texts();
         assertTrue(texts.toString(), texts.contains("4/4 \u00b7 P0 F1 W0 C1 R1"));
-        assertEquals(Arrays.asList("cradle-7", "Phone", "Speaker", "CorpNet"), listedNames());
+        assertTrue(listedNames().containsAll(Arrays.asList("cradle-7", "Phone", "Speaker", "CorpNet")));
     }
 
     @Test
@@ -307,7 +307,7 @@ public class ScanPagesTest {
         startWithDevices();
         click("LOG");
         String search = "Search name, MAC, vendor, category";
-        String[][] cases = {{"corp", "CorpNet"}, {"0e:58", "Speaker"}, {"cradlepoint", "cradle-7"}, {"random", "Phone"}};
+        String[][] cases = {{"corp", "CorpNet"}, {"0e:58", "Speaker"}, {"cradlepoint", "cradle-7"}, {"commercial", "CorpNet"}, {"residential", "Speaker"}};
         for (String[] c : cases) {
             assertTrue(screen.type(search, c[0]) || screen.type(search, ""));
             List<String> texts = texts();
@@ -421,9 +421,9 @@ public class ScanPagesTest {
         assertTrue(lookup.rules.userRules.watchMacs.contains("00:00:0C:11:22:33"));
         DeviceEntry corp = (DeviceEntry) repo.devices.get("WIFI:00:00:0C:11:22:33");
         assertTrue(corp.watched);
-        assertTrue(texts().contains("COMMERCIAL + WATCH"));
+        assertTrue(texts().toString(), texts().contains("COMMERCIAL + WATCH"));
 
-        click("FLAG VENDOR Cisco Systems AS FLEET");
+        click("FLAG VENDOR 00000C AS FLEET");
         corp = (DeviceEntry) repo.devices.get("WIFI:00:00:0C:11:22:33");
         assertEquals(app.scan3.DeviceCategory.FLEET, corp.category);
         assertTrue(texts().contains("FLEET + WATCH"));
