@@ -3,7 +3,6 @@ package com.gardatra.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,9 +130,18 @@ public class ScanPagesTest {
     }
 
     private List<String> texts() {
+        return texts(false);
+    }
+
+    private List<String> dialogTexts() {
+        return texts(true);
+    }
+
+    private List<String> texts(boolean dialogsOnly) {
         settle();
         List<String> out = new ArrayList<>();
-        for (ViewRootForTest root : roots()) {
+        List<ViewRootForTest> roots = roots();
+        for (ViewRootForTest root : dialogsOnly ? roots.subList(0, roots.size() - 1) : roots) {
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         return out;
@@ -270,9 +278,9 @@ public class ScanPagesTest {
         long dot = AppUtils.computeDeviceOffset(speaker, size);
         tapAt(full.getLeft() + pad + Float.intBitsToFloat((int) (dot >> 32)),
                 full.getTop() + pad + Float.intBitsToFloat((int) dot));
-        List<String> texts = texts();
-        assertTrue(texts.toString(), texts.contains("CLOSE"));
-        assertTrue(texts.contains("Sonos"));
+        List<String> texts = dialogTexts();
+        assertTrue(texts.toString(), texts.contains("Sonos"));
+        assertFalse(texts.contains("Cisco Systems"));
         click("CLOSE");
 
         tapAt(full.getLeft() + pad + 2, full.getTop() + pad + 2);
@@ -306,21 +314,20 @@ public class ScanPagesTest {
     public void logSearchFiltersByNameMacVendorOrCategory() {
         startWithDevices();
         click("LOG");
-        String search = "Search name, MAC, vendor, category";
-        String[][] cases = {{"corp", "CorpNet"}, {"0e:58", "Speaker"}, {"cradlepoint", "cradle-7"}, {"commercial", "CorpNet"}, {"residential", "Speaker"}};
+        String[][] cases = {{"corp", "CorpNet"}, {"0e:58", "Speaker"}, {"cradlepoint", "cradle-7"},
+                {"commercial", "CorpNet"}, {"residential", "Speaker"}};
         for (String[] c : cases) {
-            assertTrue(screen.type(search, c[0]) || screen.type(search, ""));
-            List<String> texts = texts();
+            typeInto(c[0]);
             assertEquals(c[0], Arrays.asList(c[1]), listedNames());
-            assertTrue(texts.contains("1/4 \u00b7 P0 F1 W0 C1 R1"));
-            typeInto(c[0], "");
-            search = "Search name, MAC, vendor, category";
+            assertTrue(texts().contains("1/4 \u00b7 P0 F1 W0 C1 R1"));
         }
-        typeInto("", "zzz");
+        typeInto("zzz");
         assertTrue(texts().contains("No matches."));
+        typeInto("");
+        assertEquals(4, listedNames().size());
     }
 
-    private void typeInto(String current, String value) {
+    private void typeInto(String value) {
         settle();
         for (ViewRootForTest root : roots()) {
             SemanticsNode node = field(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
@@ -377,16 +384,16 @@ public class ScanPagesTest {
         startWithDevices();
         click("LOG");
         click("CLEAR");
-        assertTrue(texts().contains("Clear log?"));
+        assertTrue(dialogTexts().contains("Clear log?"));
         click("CANCEL");
-        assertFalse(texts().contains("Clear log?"));
+        assertTrue(dialogTexts().isEmpty());
         assertEquals(4, listedNames().size());
         assertEquals(1, ((List) repo.history.getValue()).size());
 
         click("CLEAR");
         click("CLEAR");
+        assertTrue(dialogTexts().isEmpty());
         List<String> texts = texts();
-        assertFalse(texts.contains("Clear log?"));
         assertTrue(texts.toString(), texts.contains("No devices yet \u2014 tap SCAN."));
         assertTrue(listedNames().isEmpty());
         assertTrue(((List) repo.history.getValue()).isEmpty());
@@ -397,7 +404,7 @@ public class ScanPagesTest {
     public void detailsSheetShowsFields() {
         startWithDevices();
         click("CorpNet");
-        List<String> texts = texts();
+        List<String> texts = dialogTexts();
         for (String s : new String[]{"Radio", "Wi-Fi", "MAC", "00:00:0C:11:22:33", "Vendor", "Cisco Systems",
                 "Category", "COMMERCIAL", "Signal", "-60 dBm (strong)", "Channel", "6 \u00b7 2437 MHz 2.4 GHz",
                 "Security", "[WPA2-PSK]", "Seen"}) {
@@ -405,7 +412,7 @@ public class ScanPagesTest {
         }
         click("CLOSE");
         click("Phone");
-        texts = texts();
+        texts = dialogTexts();
         assertTrue(texts.toString(), texts.contains("Type"));
         assertTrue(texts.contains("BT classic phone"));
         assertTrue(texts.contains("Randomized MAC \u2014 may change over time"));
@@ -421,12 +428,12 @@ public class ScanPagesTest {
         assertTrue(lookup.rules.userRules.watchMacs.contains("00:00:0C:11:22:33"));
         DeviceEntry corp = (DeviceEntry) repo.devices.get("WIFI:00:00:0C:11:22:33");
         assertTrue(corp.watched);
-        assertTrue(texts().toString(), texts().contains("COMMERCIAL + WATCH"));
+        assertTrue(dialogTexts().contains("COMMERCIAL + WATCH"));
 
         click("FLAG VENDOR 00000C AS FLEET");
         corp = (DeviceEntry) repo.devices.get("WIFI:00:00:0C:11:22:33");
         assertEquals(app.scan3.DeviceCategory.FLEET, corp.category);
-        assertTrue(texts().contains("FLEET + WATCH"));
+        assertTrue(dialogTexts().contains("FLEET + WATCH"));
         click("CLOSE");
 
         click("Speaker");
@@ -441,10 +448,9 @@ public class ScanPagesTest {
     public void detailsCloseHidesSheet() {
         startWithDevices();
         click("Speaker");
-        assertTrue(texts().contains("CLOSE"));
+        assertTrue(dialogTexts().contains("Vendor"));
         click("CLOSE");
-        List<String> texts = texts();
-        assertFalse(texts.contains("CLOSE"));
-        assertFalse(texts.contains("Vendor"));
+        assertTrue(dialogTexts().isEmpty());
+        assertTrue(texts().contains("Speaker"));
     }
 }
