@@ -35,9 +35,6 @@ public final class AppScreen {
         "android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
         "android.permission.NEARBY_WIFI_DEVICES", "android.permission.POST_NOTIFICATIONS"};
 
-    /** The screen the last test started: its activity keeps animating, so the next start ends it first. */
-    private static AppScreen last;
-
     public final ActivityController<MainActivity> controller;
 
     private AppScreen(ActivityController<MainActivity> controller) {
@@ -46,9 +43,6 @@ public final class AppScreen {
 
     /** Grants the given permissions as a user would, then starts MainActivity and runs its first frames. */
     public static AppScreen start(String... permissions) {
-        if (last != null && !last.controller.get().isDestroyed()) {
-            last.controller.pause().stop().destroy();
-        }
         // Frames come one vsync (16 ms) apart in the looper's clock, so endless animations (the radar's sweep) wait
         // for the clock instead of running the looper forever.
         ShadowChoreographer.setPaused(true);
@@ -57,7 +51,6 @@ public final class AppScreen {
         shadowOf(app).grantPermissions(permissions);
         AppScreen screen = new AppScreen(Robolectric.buildActivity(MainActivity.class).setup());
         screen.idle();
-        last = screen;
         return screen;
     }
 
