@@ -9,6 +9,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.os.Looper;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -39,8 +40,18 @@ public class MainScreenTest {
     private static final String LOCATION_OFF = "! Location is OFF \u2014 Wi-Fi results hidden";
     private static final String BLUETOOTH_OFF = "! Bluetooth is OFF \u2014 BLE/BT scans paused";
 
-    @Before
+    private AppScreen screen;
+
     @After
+    public void close() {
+        if (screen != null) {
+            screen.controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        reset();
+    }
+
+    @Before
     public void reset() {
         ScanRepository store = ScanRepository.instance;
         store.devices.clear();
@@ -54,7 +65,7 @@ public class MainScreenTest {
 
     @Test
     public void firstScreenComposesWithHeaderOnTheRadarPage() {
-        List<String> texts = AppScreen.start(AppScreen.ALL_PERMISSIONS).texts();
+        List<String> texts = (screen = AppScreen.start(AppScreen.ALL_PERMISSIONS)).texts();
         assertEquals(Arrays.asList("FLEET RADAR", "\u25cb IDLE", "P:0 F:0 W:0"), texts.subList(0, 3));
         assertTrue(texts.containsAll(Arrays.asList("ALL", "ALERTS ONLY", "LOG", "RADAR", "ALERTS", "RULES", "ABOUT", "SCAN")));
         assertFalse(texts.contains("PERMISSIONS NEEDED"));
@@ -62,7 +73,7 @@ public class MainScreenTest {
 
     @Test
     public void gateWithoutLocationAsksForPermissionsAndOpensAppSettings() {
-        AppScreen screen = AppScreen.start();
+        screen = AppScreen.start();
         List<String> texts = screen.texts();
         assertTrue(texts.containsAll(Arrays.asList("PERMISSIONS NEEDED", "GRANT PERMISSIONS", "Open app settings")));
         assertFalse(texts.contains("SCAN"));
@@ -80,11 +91,11 @@ public class MainScreenTest {
 
     @Test
     public void headerShowsLiveAndCountsFromTheStore() {
-        AppScreen screen = AppScreen.start(AppScreen.ALL_PERMISSIONS);
+        screen = AppScreen.start(AppScreen.ALL_PERMISSIONS);
         ScanRepository.instance.statsFlow.setValue(
                 new ScanSummary(9, 2, 3, 1, 0, 0, 0, 3, 9, 0, 0, 0L, false, "", "", ""));
         ScanRepository.instance.setActive(true);
-        settle(screen);
+        screen.idle();
         assertEquals(Arrays.asList("FLEET RADAR", "\u25cf LIVE", "P:2 F:3 W:1"), screen.texts().subList(0, 3));
     }
 
@@ -92,7 +103,7 @@ public class MainScreenTest {
     public void bannerNamesEachProblemAndItsFixStartsTheRightIntent() {
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
-        AppScreen screen = AppScreen.start("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+        screen = AppScreen.start("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
         String missing = "! Missing: Nearby Wi-Fi devices, Nearby devices (Bluetooth scan), "
                 + "Bluetooth connect (device names), Notifications (alerts)";
         assertEquals(Arrays.asList(missing, "FIX", LOCATION_OFF, "FIX", BLUETOOTH_OFF, "FIX"), screen.texts().subList(3, 9));
@@ -109,7 +120,7 @@ public class MainScreenTest {
 
     @Test
     public void bluetoothFixAsksToEnableOnceConnectIsGrantedAndNoBannerWhenAllIsOn() {
-        AppScreen screen = AppScreen.start(AppScreen.ALL_PERMISSIONS);
+        screen = AppScreen.start(AppScreen.ALL_PERMISSIONS);
         clickFixOf(screen, BLUETOOTH_OFF);
         assertEquals("android.bluetooth.adapter.action.REQUEST_ENABLE",
                 shadowOf(screen.controller.get()).getNextStartedActivity().getAction());
@@ -122,7 +133,7 @@ public class MainScreenTest {
 
     @Test
     public void bottomBarTabsSwitchThePageAndScanStartsAndStopsTheService() {
-        AppScreen screen = AppScreen.start(AppScreen.ALL_PERMISSIONS);
+        screen = AppScreen.start(AppScreen.ALL_PERMISSIONS);
         assertTrue(screen.click("LOG"));
         assertTrue(screen.texts().contains("EXPORT CSV"));
         assertTrue(screen.click("ALERTS"));
@@ -139,14 +150,9 @@ public class MainScreenTest {
         Intent started = app.getNextStartedService();
         assertEquals(ScanForegroundService.class.getName(), started.getComponent().getClassName());
         ScanRepository.instance.setActive(true);
-        settle(screen);
+        screen.idle();
         assertTrue(screen.click("STOP"));
         assertEquals(ScanForegroundService.class.getName(), app.getNextStoppedService().getComponent().getClassName());
-    }
-
-    private static void settle(AppScreen screen) {
-        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
-        screen.idle();
     }
 
     private static void clickFixOf(AppScreen screen, String message) {
