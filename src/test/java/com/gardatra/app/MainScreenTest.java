@@ -18,6 +18,9 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import app.net.macvendor.MacVendorLookup;
 import app.scan2.ScanRepository;
+import app.scan3.DeviceCategory;
+import app.scan3.DeviceEntry;
+import app.scan3.RadioType;
 import app.scan3.ScanSummary;
 
 import com.gardatra.app.service.ScanForegroundService;
@@ -144,6 +147,10 @@ public class MainScreenTest {
         assertTrue(screen.texts().toString(), screen.texts().contains("FLEET RADAR v1.2.0 (3)"));
         assertTrue(screen.click("RADAR"));
         assertTrue(screen.texts().contains("ALERTS ONLY"));
+        ScanRepository.instance.historyFlow.setValue(Arrays.asList(new DeviceEntry("wifi:00:11:22:33:44:55", RadioType.WIFI,
+                "van", "00:11:22:33:44:55", "", DeviceCategory.FLEET, -60, 2412, 1, 0L, 0L, 1, "", false, "")));
+        screen.idle();
+        assertTrue(screen.texts().contains("ALRT\u00b71"));
 
         ShadowApplication app = shadowOf((Application) RuntimeEnvironment.getApplication());
         assertTrue(screen.click("SCAN"));
