@@ -14,7 +14,6 @@ import android.net.wifi.WifiSsid;
 import android.os.Handler;
 import android.view.Choreographer;
 
-import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -219,7 +218,7 @@ public class RulesPageTest {
         tap(screen, "SCAN");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         service = Robolectric.buildService(ScanForegroundService.class, intent).create().startCommand(0, 1);
-        settle(screen);
+        screen.idle();
         return screen;
     }
 
@@ -256,11 +255,6 @@ public class RulesPageTest {
 
     private static void tap(AppScreen screen, String text) {
         assertTrue(text, screen.click(text));
-        settle(screen);
-    }
-
-    private static void settle(AppScreen screen) {
-        Snapshot.Companion.sendApplyNotifications();
         screen.idle();
     }
 
@@ -289,16 +283,16 @@ public class RulesPageTest {
 
     private static void add(AppScreen screen, String field, String value) {
         assertTrue(screen.type(field, value));
-        settle(screen);
+        screen.idle();
         click(after(screen, n -> has(n, SemanticsActions.INSTANCE.getSetText()) && texts(n).contains(field),
                 n -> has(n, SemanticsActions.INSTANCE.getOnClick()) && texts(n).contains("ADD")));
-        settle(screen);
+        screen.idle();
     }
 
     private static void remove(AppScreen screen, String bullet) {
         click(after(screen, n -> texts(n).equals(Collections.singletonList(bullet)),
                 n -> has(n, SemanticsActions.INSTANCE.getOnClick()) && texts(n).contains("REMOVE")));
-        settle(screen);
+        screen.idle();
     }
 
     private static ToggleableState toggle(AppScreen screen, String title) {
