@@ -54,6 +54,15 @@ public final class AppScreen {
         return screen;
     }
 
+    /**
+     * Ends the activity and lets the main looper run what it left queued. Compose's main-thread dispatcher is static:
+     * a test that ends with its dispatch message still queued would leave it stalled for the next test.
+     */
+    public void close() {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     public void idle() {
         for (int i = 0; i < 10; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.location.LocationManager;
-import android.os.Looper;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -48,8 +47,7 @@ public class MainScreenTest {
     @After
     public void close() {
         if (screen != null) {
-            screen.controller.pause().stop().destroy();
-            shadowOf(Looper.getMainLooper()).idle();
+            screen.close();
         }
         reset();
     }

@@ -11,10 +11,7 @@ import android.content.SharedPreferences;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiSsid;
-import android.os.Handler;
-import android.view.Choreographer;
 
-import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -33,7 +30,6 @@ import com.gardatra.app.service.ScanForegroundService;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,7 +37,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
-import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
@@ -67,9 +62,10 @@ public class RulesPageTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private ServiceController<ScanForegroundService> service;
 
+    private AppScreen opened;
+
     @Before
-    public void setUp() throws Exception {
-        restartUiDispatcher();
+    public void setUp() {
         reset();
     }
 
@@ -87,7 +83,15 @@ public class RulesPageTest {
         if (service != null) {
             service.destroy();
         }
+        if (opened != null) {
+            opened.close();
+        }
         reset();
+    }
+
+    private AppScreen open() {
+        opened = AppScreen.start(AppScreen.ALL_PERMISSIONS);
+        return opened;
     }
 
     @Test
@@ -188,7 +192,7 @@ public class RulesPageTest {
 
     @Test
     public void aboutPageShowsTextTableSizeAndDisclaimer() throws Exception {
-        AppScreen screen = AppScreen.start(AppScreen.ALL_PERMISSIONS);
+        AppScreen screen = open();
         tap(screen, "ABOUT");
         List<String> texts = screen.texts();
         assertTrue(texts.contains("FLEET RADAR v1.2.0 (3)"));
@@ -201,7 +205,7 @@ public class RulesPageTest {
     }
 
     private AppScreen rulesPage() {
-        AppScreen screen = AppScreen.start(AppScreen.ALL_PERMISSIONS);
+        AppScreen screen = open();
         tap(screen, "RULES");
         return screen;
     }
@@ -214,7 +218,7 @@ public class RulesPageTest {
 
     private AppScreen scanning(ScanResult... results) {
         shadowOf((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).setScanResults(Arrays.asList(results));
-        AppScreen screen = AppScreen.start(AppScreen.ALL_PERMISSIONS);
+        AppScreen screen = open();
         tap(screen, "SCAN");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         service = Robolectric.buildService(ScanForegroundService.class, intent).create().startCommand(0, 1);
@@ -256,29 +260,6 @@ public class RulesPageTest {
     private static void tap(AppScreen screen, String text) {
         assertTrue(text, screen.click(text));
         screen.idle();
-    }
-
-    /**
-     * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) is static; when an earlier test in this JVM ended
-     * with its dispatch message queued, Robolectric's looper reset dropped that message and the dispatcher, still
-     * marked as scheduled, never runs coroutines or frames again. Post its callback anew.
-     */
-    private static void restartUiDispatcher() throws Exception {
-        AndroidUiDispatcher dispatcher =
-                (AndroidUiDispatcher) AndroidUiDispatcher.Companion.getMain().get(ContinuationInterceptor.Key);
-        Object callback = field(dispatcher, "dispatchCallback");
-        if ((Boolean) field(dispatcher, "scheduledTrampolineDispatch")) {
-            ((Handler) field(dispatcher, "handler")).post((Runnable) callback);
-        }
-        if ((Boolean) field(dispatcher, "scheduledFrameDispatch")) {
-            dispatcher.getChoreographer().postFrameCallback((Choreographer.FrameCallback) callback);
-        }
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(owner);
     }
 
     private static void add(AppScreen screen, String field, String value) {

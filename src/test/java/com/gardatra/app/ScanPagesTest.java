@@ -58,8 +58,7 @@ public class ScanPagesTest {
     @After
     public void finish() {
         if (screen != null) {
-            screen.controller.pause().stop().destroy();
-            screen.idle();
+            screen.close();
         }
         reset();
     }

@@ -78,8 +78,7 @@ public class ScanForegroundServiceTest {
         }
         resetRepository();
         MacVendorLookup.instance = null;
-        screen.controller.pause().stop().destroy();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.close();
     }
 
     private void resetRepository() {
