@@ -57,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -73,6 +74,7 @@ public class AlertsTest {
 
     private Application app;
     private AppScreen screen;
+    private ActivityController<MainActivity> activity;
     private ServiceController<ScanForegroundService> service;
 
     @Before
@@ -81,6 +83,7 @@ public class AlertsTest {
         resetState();
         ShadowSystemClock.advanceBy(Duration.ofMinutes(30));
         screen = AppScreen.start(AppScreen.ALL_PERMISSIONS);
+        activity = screen.controller;
         click("SCAN");
         Intent start = shadowOf(app).getNextStartedService();
         service = Robolectric.buildService(ScanForegroundService.class, start).create().startCommand(0, 1);
@@ -90,7 +93,8 @@ public class AlertsTest {
     @After
     public void tearDown() {
         service.destroy();
-        screen.controller.pause().stop().destroy();
+        await(() -> ScanRepository.instance.events.getSubscriptionCount().getValue() == 0);
+        activity.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         resetState();
     }
@@ -135,6 +139,33 @@ public class AlertsTest {
         assertNull(shadowOf(vibrator()).getPattern());
     }
 
+    @Test
+    public void alertWithoutNotificationPermissionSoundsButPostsNothing() {
+        shadowOf(app).denyPermissions("android.permission.POST_NOTIFICATIONS");
+        see(0, new String[] {"fleet-1", NET_A});
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        see(1, new String[] {"unit-42", PRIORITY_B});
+        assertEquals(93, (int) tones().get(0));
+        assertEquals(1, notifications().size());
+        assertEquals("PRIORITY \u00b7 unit-42",
+                notifications().get(0).getNotification().extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
+    public void openTabOnLaunchAndUnknownTab() {
+        activity.pause().stop().destroy();
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("open_tab", "ALERTS")).setup();
+        settle();
+        assertTrue(texts().contains("ALERT HISTORY (0)"));
+        assertNull(MainActivity.pendingTab.getValue());
+
+        activity.newIntent(new Intent(app, MainActivity.class).putExtra("open_tab", "NOWHERE"));
+        settle();
+        assertTrue(texts().contains("ALERT HISTORY (0)"));
+        assertNull(MainActivity.pendingTab.getValue());
+    }
+
     private static void elapse(long ms) {
         AlertFeedback.setLastAlertAt(AlertFeedback.getLastAlertAt() - ms);
         AlertFeedback.lastAlertByKey.replaceAll((key, at) -> at - ms);
@@ -150,7 +181,7 @@ public class AlertsTest {
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
 
-        screen.controller.newIntent(tap);
+        activity.newIntent(tap);
         settle();
         assertTrue(texts().contains("ALERT HISTORY (1)"));
         assertNull(MainActivity.pendingTab.getValue());
@@ -210,7 +241,7 @@ public class AlertsTest {
             result.timestamp = SystemClock.elapsedRealtimeNanos() / 1000L - age * 1_000_000L;
             results.add(result);
         }
-        SystemClock.sleep(5);
+        await(() -> true);
         shadowOf((WifiManager) app.getSystemService(WifiManager.class)).setScanResults(results);
         app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
         screen.idle();
@@ -276,7 +307,7 @@ public class AlertsTest {
                 findRoot(dialog.getWindow().getDecorView(), out);
             }
         }
-        findRoot(screen.composeView(), out);
+        findRoot(activity.get().findViewById(android.R.id.content), out);
         return out;
     }
 
@@ -340,7 +371,7 @@ public class AlertsTest {
     }
 
     private static void await(BooleanSupplier condition) {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
+        for (int i = 0; i == 0 || !condition.getAsBoolean(); i++) {
             if (i > 500) {
                 throw new AssertionError("timed out");
             }
