@@ -166,11 +166,6 @@ public class AlertsTest {
         assertNull(MainActivity.pendingTab.getValue());
     }
 
-    private static void elapse(long ms) {
-        AlertFeedback.setLastAlertAt(AlertFeedback.getLastAlertAt() - ms);
-        AlertFeedback.lastAlertByKey.replaceAll((key, at) -> at - ms);
-    }
-
     @Test
     public void notificationOpensAlertsTab() {
         see(1, new String[] {"fleet-1", NET_A});
@@ -224,6 +219,11 @@ public class AlertsTest {
         assertTrue(click("CLEAR"));
         assertTrue(texts().contains("ALERT HISTORY (0)"));
         assertFalse(texts().contains("fleet-1"));
+    }
+
+    private static void elapse(long ms) {
+        AlertFeedback.setLastAlertAt(AlertFeedback.getLastAlertAt() - ms);
+        AlertFeedback.lastAlertByKey.replaceAll((key, at) -> at - ms);
     }
 
     private void see(int alerts, String[]... devices) {
