@@ -20,21 +20,6 @@ import android.os.Vibrator;
 import android.os.VibratorManager;
 import android.service.notification.StatusBarNotification;
 
-import android.app.Dialog;
-import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.compose.runtime.snapshots.Snapshot;
-import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
-
-import kotlin.jvm.functions.Function0;
-
 import app.feedback.AlertFeedback;
 import app.scan2.ScanRepository;
 import app.scan2.SettingsState;
@@ -57,9 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToneGenerator;
 import org.robolectric.shadows.ShadowVibrator;
@@ -74,7 +57,6 @@ public class AlertsTest {
 
     private Application app;
     private AppScreen screen;
-    private ActivityController<MainActivity> activity;
     private ServiceController<ScanForegroundService> service;
 
     @Before
@@ -83,8 +65,7 @@ public class AlertsTest {
         resetState();
         ShadowSystemClock.advanceBy(Duration.ofMinutes(30));
         screen = AppScreen.start(AppScreen.ALL_PERMISSIONS);
-        activity = screen.controller;
-        click("SCAN");
+        screen.click("SCAN");
         Intent start = shadowOf(app).getNextStartedService();
         service = Robolectric.buildService(ScanForegroundService.class, start).create().startCommand(0, 1);
         await(() -> ScanRepository.instance.events.getSubscriptionCount().getValue() > 0);
@@ -94,7 +75,7 @@ public class AlertsTest {
     public void tearDown() {
         service.destroy();
         await(() -> ScanRepository.instance.events.getSubscriptionCount().getValue() == 0);
-        activity.pause().stop().destroy();
+        screen.controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idle();
         resetState();
     }
@@ -153,16 +134,16 @@ public class AlertsTest {
 
     @Test
     public void openTabOnLaunchAndUnknownTab() {
-        activity.pause().stop().destroy();
-        activity = Robolectric.buildActivity(MainActivity.class,
-                new Intent(app, MainActivity.class).putExtra("open_tab", "ALERTS")).setup();
-        settle();
-        assertTrue(texts().contains("ALERT HISTORY (0)"));
+        screen.controller.pause().stop().destroy();
+        screen = new AppScreen(Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("open_tab", "ALERTS")).setup());
+        screen.settle();
+        assertTrue(screen.texts().contains("ALERT HISTORY (0)"));
         assertNull(MainActivity.pendingTab.getValue());
 
-        activity.newIntent(new Intent(app, MainActivity.class).putExtra("open_tab", "NOWHERE"));
-        settle();
-        assertTrue(texts().contains("ALERT HISTORY (0)"));
+        screen.controller.newIntent(new Intent(app, MainActivity.class).putExtra("open_tab", "NOWHERE"));
+        screen.settle();
+        assertTrue(screen.texts().contains("ALERT HISTORY (0)"));
         assertNull(MainActivity.pendingTab.getValue());
     }
 
@@ -176,9 +157,9 @@ public class AlertsTest {
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), tap.getComponent().getClassName());
 
-        activity.newIntent(tap);
-        settle();
-        assertTrue(texts().contains("ALERT HISTORY (1)"));
+        screen.controller.newIntent(tap);
+        screen.settle();
+        assertTrue(screen.texts().contains("ALERT HISTORY (1)"));
         assertNull(MainActivity.pendingTab.getValue());
     }
 
@@ -187,38 +168,38 @@ public class AlertsTest {
         see(1, new String[] {"fleet-1", NET_A});
         String banner = banner();
         assertTrue(banner, banner.startsWith("\u2691 FLEET  fleet-1  -50dBm"));
-        assertTrue(click(banner));
+        assertTrue(screen.click(banner));
         assertNull(banner());
         assertNull(ScanRepository.instance.selected.getValue());
-        assertTrue(texts().toString(), texts().contains("WATCH MAC"));
-        assertTrue(click("CLOSE"));
+        assertTrue(screen.texts().toString(), screen.texts().contains("WATCH MAC"));
+        assertTrue(screen.click("CLOSE"));
 
         see(1, new String[] {"unit-42", PRIORITY_B});
         assertTrue(banner().startsWith("\u2691 PRIORITY  unit-42"));
-        assertTrue(click("DISMISS"));
+        assertTrue(screen.click("DISMISS"));
         assertNull(banner());
         assertNull(ScanRepository.instance.selected.getValue());
-        assertFalse(texts().contains("WATCH MAC"));
+        assertFalse(screen.texts().contains("WATCH MAC"));
     }
 
     @Test
     public void alertsPageListsOpensAndClearsHistory() {
         see(1, new String[] {"fleet-1", NET_A, "150"});
         see(1, new String[] {"unit-42", PRIORITY_B});
-        assertTrue(texts().toString(), click("DISMISS"));
-        assertTrue(click("ALRT\u00b72"));
-        List<String> texts = texts();
+        assertTrue(screen.texts().toString(), screen.click("DISMISS"));
+        assertTrue(screen.click("ALRT\u00b72"));
+        List<String> texts = screen.texts();
         assertTrue(texts.toString(), texts.contains("ALERT HISTORY (2)"));
         assertTrue(texts.toString(), texts.contains("\u25cf now"));
         assertTrue(texts.toString(), texts.contains("2m ago"));
 
-        assertTrue(click("fleet-1"));
-        assertTrue(texts().contains("WATCH MAC"));
-        assertTrue(click("CLOSE"));
+        assertTrue(screen.click("fleet-1"));
+        assertTrue(screen.texts().contains("WATCH MAC"));
+        assertTrue(screen.click("CLOSE"));
 
-        assertTrue(click("CLEAR"));
-        assertTrue(texts().contains("ALERT HISTORY (0)"));
-        assertFalse(texts().contains("fleet-1"));
+        assertTrue(screen.click("CLEAR"));
+        assertTrue(screen.texts().contains("ALERT HISTORY (0)"));
+        assertFalse(screen.texts().contains("fleet-1"));
     }
 
     private static void elapse(long ms) {
@@ -252,87 +233,11 @@ public class AlertsTest {
             }
             return changed >= alerts;
         });
-        settle();
-    }
-
-    private boolean click(String text) {
-        for (ViewRootForTest root : roots()) {
-            SemanticsNode node = clickable(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-            if (node != null) {
-                AccessibilityAction<Function0<Boolean>> action =
-                        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                action.getAction().invoke();
-                settle();
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        List<String> shown = new ArrayList<>();
-        collect(node, shown);
-        return node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && shown.contains(text) ? node : null;
-    }
-
-    private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (ViewRootForTest root : roots()) {
-            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
-    }
-
-    private List<ViewRootForTest> roots() {
-        List<ViewRootForTest> out = new ArrayList<>();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                findRoot(dialog.getWindow().getDecorView(), out);
-            }
-        }
-        findRoot(activity.get().findViewById(android.R.id.content), out);
-        return out;
-    }
-
-    private static void findRoot(View view, List<ViewRootForTest> out) {
-        if (view instanceof ViewRootForTest) {
-            out.add((ViewRootForTest) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                findRoot(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private void settle() {
-        for (int i = 0; i < 3; i++) {
-            Snapshot.Companion.sendApplyNotifications();
-            screen.idle();
-            for (ViewRootForTest root : roots()) {
-                ((Owner) root).measureAndLayout(true);
-            }
-        }
+        screen.settle();
     }
 
     private String banner() {
-        for (String text : texts()) {
+        for (String text : screen.texts()) {
             if (text.startsWith("\u2691")) {
                 return text;
             }

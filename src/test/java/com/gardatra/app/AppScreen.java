@@ -3,10 +3,13 @@ package com.gardatra.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -19,6 +22,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,8 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
-/** The app as a user meets it on Robolectric: MainActivity from the manifest, its composed texts, clicks by text. */
+/**
+ * The app as a user meets it on Robolectric: MainActivity from the manifest, its composed texts and those of its open
+ * dialogs, clicks by text.
+ */
 public final class AppScreen {
     public static final String[] ALL_PERMISSIONS = {
         "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
@@ -37,7 +45,8 @@ public final class AppScreen {
 
     public final ActivityController<MainActivity> controller;
 
-    private AppScreen(ActivityController<MainActivity> controller) {
+    /** The screen of an activity that is already set up. */
+    public AppScreen(ActivityController<MainActivity> controller) {
         this.controller = controller;
     }
 
@@ -69,6 +78,18 @@ public final class AppScreen {
         }
     }
 
+    /** Lets state changes reach the compose roots, lays them out and runs what that queued, a few times over. */
+    public void settle() {
+        for (int i = 0; i < 3; i++) {
+            Snapshot.Companion.sendApplyNotifications();
+            idle();
+            for (ViewRootForTest root : roots()) {
+                ((Owner) root).measureAndLayout(true);
+            }
+        }
+        idle();
+    }
+
     public View composeView() {
         return ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -78,10 +99,51 @@ public final class AppScreen {
         return ((ViewRootForTest) owner).getSemanticsOwner().getUnmergedRootSemanticsNode();
     }
 
-    /** Every text on screen, in tree order. */
+    /** The compose roots on screen: each open dialog's, then the activity's. */
+    public List<ViewRootForTest> roots() {
+        List<ViewRootForTest> out = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                findRoots(dialog.getWindow().getDecorView(), out);
+            }
+        }
+        findRoots(controller.get().findViewById(android.R.id.content), out);
+        return out;
+    }
+
+    private static void findRoots(View view, List<ViewRootForTest> out) {
+        if (view instanceof ViewRootForTest) {
+            out.add((ViewRootForTest) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findRoots(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Every text on screen, open dialogs first, each root in tree order. */
     public List<String> texts() {
+        return texts(roots());
+    }
+
+    /** The texts of the open dialogs alone. */
+    public List<String> dialogTexts() {
+        List<ViewRootForTest> roots = roots();
+        return texts(roots.subList(0, roots.size() - 1));
+    }
+
+    private static List<String> texts(List<ViewRootForTest> roots) {
         List<String> out = new ArrayList<>();
-        collect(root(), out);
+        for (ViewRootForTest root : roots) {
+            out.addAll(texts(root.getSemanticsOwner().getUnmergedRootSemanticsNode()));
+        }
+        return out;
+    }
+
+    /** The texts of the node and of everything under it, in tree order. */
+    public static List<String> texts(SemanticsNode node) {
+        List<String> out = new ArrayList<>();
+        collect(node, out);
         return out;
     }
 
@@ -92,7 +154,8 @@ public final class AppScreen {
         }
     }
 
-    private static List<String> textsOf(SemanticsConfiguration config) {
+    /** The texts of one node, not of its children. */
+    public static List<String> textsOf(SemanticsConfiguration config) {
         List<String> out = new ArrayList<>();
         if (config.contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
@@ -102,16 +165,68 @@ public final class AppScreen {
         return out;
     }
 
-    /** Clicks the innermost clickable element whose subtree shows the text; false when there is none. */
+    /**
+     * Clicks the innermost clickable element, open dialogs first, whose subtree shows the text, then settles; false
+     * when there is none.
+     */
     public boolean click(String text) {
-        SemanticsNode node = clickable(root(), text);
+        SemanticsNode node = find(text, true);
         if (node == null) {
             return false;
         }
         AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         action.getAction().invoke();
-        idle();
+        settle();
         return true;
+    }
+
+    /** The innermost element (clickable, when asked), open dialogs first, whose subtree shows the text; else null. */
+    public SemanticsNode find(String text, boolean clickable) {
+        for (ViewRootForTest root : roots()) {
+            SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, clickable);
+            if (node != null) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text, boolean clickable) {
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text, clickable);
+            if (found != null) {
+                return found;
+            }
+        }
+        if (clickable && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            return null;
+        }
+        return texts(node).contains(text) ? node : null;
+    }
+
+    /** The first node in tree order, open dialogs first, that passes target, from the first that passes anchor on. */
+    public SemanticsNode after(Predicate<SemanticsNode> anchor, Predicate<SemanticsNode> target) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        for (ViewRootForTest root : roots()) {
+            flatten(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        }
+        int from = 0;
+        while (from < nodes.size() && !anchor.test(nodes.get(from))) {
+            from++;
+        }
+        for (SemanticsNode node : nodes.subList(from, nodes.size())) {
+            if (target.test(node)) {
+                return node;
+            }
+        }
+        throw new AssertionError("not on screen");
+    }
+
+    private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            flatten(child, out);
+        }
     }
 
     /** Types into the text field whose subtree shows the label (or its current text); false when there is none. */
@@ -135,28 +250,10 @@ public final class AppScreen {
             }
         }
         if (node.getConfig().contains(action)) {
-            List<String> shown = new ArrayList<>();
-            collect(node, shown);
+            List<String> shown = texts(node);
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
                 shown.add(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
             }
-            if (shown.contains(text)) {
-                return node;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node, String text) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            List<String> shown = new ArrayList<>();
-            collect(node, shown);
             if (shown.contains(text)) {
                 return node;
             }

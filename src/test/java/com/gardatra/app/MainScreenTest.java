@@ -12,8 +12,6 @@ import android.location.LocationManager;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 
 import app.net.macvendor.MacVendorLookup;
 import app.scan2.ScanRepository;
@@ -161,34 +159,9 @@ public class MainScreenTest {
     }
 
     private static void clickFixOf(AppScreen screen, String message) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        preOrder(screen.root(), nodes);
-        boolean seen = false;
-        for (SemanticsNode node : nodes) {
-            seen |= textOf(node).contains(message);
-            if (seen && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-                screen.idle();
-                return;
-            }
-        }
-        throw new AssertionError("no FIX after " + message);
-    }
-
-    private static void preOrder(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            preOrder(child, out);
-        }
-    }
-
-    private static List<String> textOf(SemanticsNode node) {
-        List<String> out = new ArrayList<>();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(text.getText());
-            }
-        }
-        return out;
+        SemanticsNode fix = screen.after(n -> AppScreen.textsOf(n.getConfig()).contains(message),
+                n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
+        fix.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        screen.idle();
     }
 }

@@ -17,7 +17,6 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.state.ToggleableState;
-import androidx.compose.ui.text.AnnotatedString;
 
 import app.net.macvendor.MacVendorLookup;
 import app.scan2.ScanRepository;
@@ -35,7 +34,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function0;
 
@@ -265,25 +263,26 @@ public class RulesPageTest {
     private static void add(AppScreen screen, String field, String value) {
         assertTrue(screen.type(field, value));
         screen.idle();
-        click(after(screen, n -> has(n, SemanticsActions.INSTANCE.getSetText()) && texts(n).contains(field),
-                n -> has(n, SemanticsActions.INSTANCE.getOnClick()) && texts(n).contains("ADD")));
+        click(screen.after(n -> has(n, SemanticsActions.INSTANCE.getSetText()) && AppScreen.texts(n).contains(field),
+                n -> has(n, SemanticsActions.INSTANCE.getOnClick()) && AppScreen.texts(n).contains("ADD")));
         screen.idle();
     }
 
     private static void remove(AppScreen screen, String bullet) {
-        click(after(screen, n -> texts(n).equals(Collections.singletonList(bullet)),
-                n -> has(n, SemanticsActions.INSTANCE.getOnClick()) && texts(n).contains("REMOVE")));
+        click(screen.after(n -> AppScreen.texts(n).equals(Collections.singletonList(bullet)),
+                n -> has(n, SemanticsActions.INSTANCE.getOnClick()) && AppScreen.texts(n).contains("REMOVE")));
         screen.idle();
     }
 
     private static ToggleableState toggle(AppScreen screen, String title) {
-        return after(screen, n -> texts(n).equals(Collections.singletonList(title)),
+        return screen.after(n -> AppScreen.texts(n).equals(Collections.singletonList(title)),
                 n -> has(n, SemanticsProperties.INSTANCE.getToggleableState()))
                 .getConfig().get(SemanticsProperties.INSTANCE.getToggleableState());
     }
 
     private static String fieldText(AppScreen screen, String field) {
-        return after(screen, n -> has(n, SemanticsActions.INSTANCE.getSetText()) && texts(n).contains(field), n -> true)
+        return screen.after(n -> has(n, SemanticsActions.INSTANCE.getSetText()) && AppScreen.texts(n).contains(field),
+                n -> true)
                 .getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText();
     }
 
@@ -291,45 +290,9 @@ public class RulesPageTest {
         return node.getConfig().contains(key);
     }
 
-    /** The first node in tree order that passes target, from the first node that passes anchor on. */
-    private static SemanticsNode after(AppScreen screen, Predicate<SemanticsNode> anchor, Predicate<SemanticsNode> target) {
-        List<SemanticsNode> nodes = new ArrayList<>();
-        flatten(screen.root(), nodes);
-        int from = 0;
-        while (from < nodes.size() && !anchor.test(nodes.get(from))) {
-            from++;
-        }
-        for (SemanticsNode node : nodes.subList(from, nodes.size())) {
-            if (target.test(node)) {
-                return node;
-            }
-        }
-        throw new AssertionError("not on screen");
-    }
-
-    private static void flatten(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) {
-            flatten(child, out);
-        }
-    }
-
     private static void click(SemanticsNode button) {
         if (!has(button, SemanticsProperties.INSTANCE.getDisabled())) {
             ((Function0<?>) button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         }
-    }
-
-    private static List<String> texts(SemanticsNode node) {
-        List<String> out = new ArrayList<>();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            out.addAll(texts(child));
-        }
-        return out;
     }
 }

@@ -6,13 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
@@ -21,7 +19,6 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.net.macvendor.MacVendorLookup;
@@ -39,15 +36,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.jvm.functions.Function0;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanPagesTest {
@@ -94,110 +88,43 @@ public class ScanPagesTest {
         feed(RadioType.BT_CLASSIC, "06:11:22:33:44:55", "Phone", -80, 2000);
         repo.selectedFlow.g(null);
         repo.refreshStats();
-        settle();
-    }
-
-    private List<ViewRootForTest> roots() {
-        List<ViewRootForTest> out = new ArrayList<>();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing()) {
-                findRoot(dialog.getWindow().getDecorView(), out);
-            }
-        }
-        findRoot(screen.composeView(), out);
-        return out;
-    }
-
-    private static void findRoot(View view, List<ViewRootForTest> out) {
-        if (view instanceof ViewRootForTest) {
-            out.add((ViewRootForTest) view);
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                findRoot(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-    }
-
-    private void settle() {
-        for (int i = 0; i < 3; i++) {
-            screen.idle();
-            for (ViewRootForTest root : roots()) {
-                ((androidx.compose.ui.node.Owner) root).measureAndLayout(true);
-            }
-        }
-        screen.idle();
+        screen.settle();
     }
 
     private List<String> texts() {
-        return texts(false);
+        screen.settle();
+        return screen.texts();
     }
 
     private List<String> dialogTexts() {
-        return texts(true);
-    }
-
-    private List<String> texts(boolean dialogsOnly) {
-        settle();
-        List<String> out = new ArrayList<>();
-        List<ViewRootForTest> roots = roots();
-        for (ViewRootForTest root : dialogsOnly ? roots.subList(0, roots.size() - 1) : roots) {
-            collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        }
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<String> out) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                out.add(text.getText());
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            collect(child, out);
-        }
+        screen.settle();
+        return screen.dialogTexts();
     }
 
     private SemanticsNode find(String text, boolean clickable) {
-        settle();
-        for (ViewRootForTest root : roots()) {
-            SemanticsNode node = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text, clickable);
-            if (node != null) {
-                return node;
-            }
+        screen.settle();
+        SemanticsNode node = screen.find(text, clickable);
+        if (node == null) {
+            throw new AssertionError("nothing shows " + text);
         }
-        throw new AssertionError("nothing shows " + text);
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text, boolean clickable) {
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text, clickable);
-            if (found != null) {
-                return found;
-            }
-        }
-        if (clickable && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            return null;
-        }
-        List<String> shown = new ArrayList<>();
-        collect(node, shown);
-        return shown.contains(text) ? node : null;
+        return node;
     }
 
     private void click(String text) {
-        AccessibilityAction<Function0<Boolean>> action =
-                find(text, true).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        action.getAction().invoke();
-        settle();
+        screen.settle();
+        if (!screen.click(text)) {
+            throw new AssertionError("nothing shows " + text);
+        }
     }
 
     private void tapAt(float x, float y) {
-        View owner = (View) roots().get(roots().size() - 1);
+        View owner = (View) screen.roots().get(screen.roots().size() - 1);
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         owner.dispatchTouchEvent(down);
         MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
         owner.dispatchTouchEvent(up);
-        settle();
+        screen.settle();
     }
 
     private static Rect boxOf(SemanticsNode node) {
@@ -327,14 +254,14 @@ public class ScanPagesTest {
     }
 
     private void typeInto(String value) {
-        settle();
-        for (ViewRootForTest root : roots()) {
+        screen.settle();
+        for (ViewRootForTest root : screen.roots()) {
             SemanticsNode node = field(root.getSemanticsOwner().getUnmergedRootSemanticsNode());
             if (node != null) {
                 AccessibilityAction<kotlin.jvm.functions.Function1<AnnotatedString, Boolean>> action =
                         node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
                 action.getAction().invoke(new AnnotatedString(value, new ArrayList<>(), new ArrayList<>()));
-                settle();
+                screen.settle();
                 return;
             }
         }
