@@ -1,8 +1,8 @@
 /* Stand-in (stubs/): the shrinker's merged class A.F_2, standing for three real things by constructor:
  *  - new F_2(10, mutableSharedFlow): the read-only view MutableSharedFlow.asSharedFlow() (a kotlinx SharedFlow);
  *  - new F_2(density): androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(density) (FloatDecayAnimationSpec);
- *  - the DrawTransform of a DrawContext (field e = the DrawContext it wraps, B(left, top) = translate); the files only
- *    get it by casting a DrawContext's transform, in a library copy no app code runs. */
+ *  - new F_2(transform, drawContext): a DrawContext's DrawTransform (field e = the C1.f_2 adapter of the DrawContext it
+ *    belongs to, B(left, top) = translate); C1.f_2.a hands it out and CommonUtils.drawLayer casts it. */
 package A;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
@@ -36,6 +36,14 @@ public final class F_2 implements SharedFlow, FloatDecayAnimationSpec {
         this.flow = null;
         this.decay = new SplineBasedFloatDecayAnimationSpec((Density) density);
         this.transform = null;
+    }
+
+    /** The given DrawContext's DrawTransform; e is the C1.f_2 adapter of that DrawContext. */
+    public F_2(DrawTransform transform, Object drawContext) {
+        this.flow = null;
+        this.decay = null;
+        this.transform = transform;
+        this.e = drawContext;
     }
 
     /** DrawTransform.translate(left, top) */

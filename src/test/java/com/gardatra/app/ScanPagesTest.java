@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -42,6 +44,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScanPagesTest {
@@ -188,12 +191,15 @@ public class ScanPagesTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void radarExpandsSelectsMinimisesAndCloses() {
         startWithDevices();
         Rect mini = boxOf(find("\u2922", false));
         tapAt(mini.getLeft() + mini.getWidth() / 2, mini.getTop() + mini.getHeight() / 2);
         SemanticsNode close = find("\u2715", true);
         assertTrue(texts().contains("Tap empty space to minimize"));
+        View window = screen.controller.get().getWindow().getDecorView();
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
 
         Rect full = boxOf(close);
         float pad = 8 * close.getLayoutInfo().getDensity().getDensity();
