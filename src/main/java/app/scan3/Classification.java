@@ -2,6 +2,8 @@ package app.scan3;
 
 import hashing.HashMixer;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,8 +35,9 @@ public final class Classification {
 
     @Override
     public final int hashCode() {
-        // Uses the same three fields as equals, so equal classifications always hash alike.
-        return this.reason.hashCode() + HashMixer.mixBoolean(this.category.hashCode() * 31, 31, this.watched);
+        // Uses the same three fields as equals, so equal classifications always hash alike; a null
+        // reason counts as 0.
+        return Objects.hashCode(this.reason) + HashMixer.mixBoolean(this.category.hashCode() * 31, 31, this.watched);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.scan3;
 
 import hashing.HashMixer;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import mixing.IntHashMixer;
@@ -74,13 +76,10 @@ public final class DeviceEntry {
         String capabilities = entry.capabilities;
         boolean newWatched = (mask & 0x2000) != 0 ? entry.watched : watched;
         String newReason = (mask & 0x4000) != 0 ? entry.reason : reason;
-        // These checks run on the merged values. A null ssid or reason throws here even when it
-        // was kept from the entry, although the constructor itself accepts null for both.
+        // These checks run on the merged values. ssid and reason may be null, as in the constructor.
         Intrinsics.checkNotNullParameter(key, "key");
-        Intrinsics.checkNotNullParameter(newSsid, "ssid");
         Intrinsics.checkNotNullParameter(newCategory, "category");
         Intrinsics.checkNotNullParameter(capabilities, "capabilities");
-        Intrinsics.checkNotNullParameter(newReason, "reason");
         return new DeviceEntry(key, radio, newSsid, bssid, vendor, newCategory, rssi, frequencyMhz, channel, newFirstSeenMs, lastSeenMs, newSeenCount, capabilities, newWatched, newReason);
     }
 
@@ -124,8 +123,8 @@ public final class DeviceEntry {
     @Override
     public final int hashCode() {
         // Folds the same fields as equals, in constructor order, multiplying by 31 before each
-        // next field.
-        return this.reason.hashCode() + HashMixer.mixBoolean((this.capabilities.hashCode() + IntHashMixer.mixInt(this.seenCount, HashMixer.mixLong(HashMixer.mixLong(IntHashMixer.mixInt(this.channel, IntHashMixer.mixInt(this.frequencyMhz, IntHashMixer.mixInt(this.rssi, (this.category.hashCode() + (this.vendor.hashCode() + (this.bssid.hashCode() + (this.ssid.hashCode() + (this.radio.hashCode() + this.key.hashCode() * 31) * 31) * 31) * 31) * 31) * 31, 31), 31), 31), 31, this.firstSeenMs), 31, this.lastSeenMs), 31)) * 31, 31, this.watched);
+        // next field; a null field counts as 0.
+        return Objects.hashCode(this.reason) + HashMixer.mixBoolean((this.capabilities.hashCode() + IntHashMixer.mixInt(this.seenCount, HashMixer.mixLong(HashMixer.mixLong(IntHashMixer.mixInt(this.channel, IntHashMixer.mixInt(this.frequencyMhz, IntHashMixer.mixInt(this.rssi, (this.category.hashCode() + (Objects.hashCode(this.vendor) + (Objects.hashCode(this.bssid) + (Objects.hashCode(this.ssid) + (Objects.hashCode(this.radio) + this.key.hashCode() * 31) * 31) * 31) * 31) * 31) * 31, 31), 31), 31), 31, this.firstSeenMs), 31, this.lastSeenMs), 31)) * 31, 31, this.watched);
     }
 
     @Override

@@ -39,11 +39,11 @@ public final class BleScanCallback extends ScanCallback {
         bleScanner.scanning = false;
         ScanRepository scanRepository = bleScanner.repository;
         String str = "error " + i;
-        // Only codes 1, 2 and 4 get readable text. Any other code is shown as "error N", e.g.
+        // Only codes 1, 6 and 4 get readable text. Any other code is shown as "error N", e.g.
         // "error 3".
         if (i == 1) {
             str = "already started";
-        } else if (i == 2) {
+        } else if (i == 6) {
             str = "too many scans started — Android limits 5 per 30 s; will retry";
         } else if (i == 4) {
             str = "BLE scanning unsupported on this device";

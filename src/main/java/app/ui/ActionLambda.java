@@ -13,8 +13,8 @@ public final class ActionLambda implements functions.Function2 {
     public final int mode;
 
     /**
-     * The one-argument form always picks mode 3, which falls to the default branch and redraws
-     * MainScreen.Content.
+     * The one-argument form always picks mode 3, which falls to the default branch and reruns
+     * AppTheme.PreviewTheme.
      */
     public ActionLambda(int value) {
         this.mode = 3;
@@ -33,8 +33,8 @@ public final class ActionLambda implements functions.Function2 {
         int value = this.value;
         int mode = this.mode;
         H.p_2 composer2 = (H.p_2) composer;
-        // Modes 0 and 2 both show PermissionScreen; every mode other than 0, 1 or 2 shows
-        // MainScreen.Content. Each forces the lowest flag bit on.
+        // Modes 0 and 2 both rerun MainScreen, mode 1 drawLegend; every other mode reruns
+        // AppTheme.PreviewTheme. Each forces the lowest flag bit on.
         switch (mode) {
             case 0:
                 CommonUtils.MainScreen(H.d_2.R(value | 1), composer2);

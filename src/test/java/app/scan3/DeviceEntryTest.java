@@ -1,6 +1,8 @@
 package app.scan3;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -18,5 +20,13 @@ public class DeviceEntryTest {
         assertTrue(entry(DeviceCategory.UNKNOWN, true).isAlert());
         assertFalse(entry(DeviceCategory.COMMERCIAL, false).isAlert());
         assertFalse(entry(DeviceCategory.RANDOM_MAC, false).isAlert());
+    }
+
+    @Test
+    public void nullFieldsHashAndCopy() {
+        DeviceEntry bare = new DeviceEntry("BLE:AA", null, null, null, null, DeviceCategory.UNKNOWN, -70, 2400, 0, 1L, 2L, 1, "BLE", false, null);
+        assertEquals(bare.hashCode(), DeviceEntry.copy(bare, "x", null, 0L, 0, false, "y", 0x6A24).hashCode());
+        assertNull(DeviceEntry.copy(bare, null, DeviceCategory.FLEET, 1L, 1, true, null, 0).reason);
+        assertEquals(new Classification(DeviceCategory.UNKNOWN, false, null).hashCode(), new Classification(DeviceCategory.UNKNOWN, false, null).hashCode());
     }
 }

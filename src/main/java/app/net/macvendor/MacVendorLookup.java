@@ -103,13 +103,14 @@ public final class MacVendorLookup {
             InputStream inputStreamOpen = context.getAssets().open("default_rules.json");
             Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
             InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
-            BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             StringWriter stringWriter = new StringWriter();
             char[] cArr = new char[8192];
             // Copies the whole file in chunks of 8192 chars. read returns -1 at end of stream,
-            // which ends the loop.
-            for (int i4 = bufferedReader.read(cArr); i4 >= 0; i4 = bufferedReader.read(cArr)) {
-                stringWriter.write(cArr, 0, i4);
+            // which ends the loop; the reader is closed either way.
+            try (BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192)) {
+                for (int i4 = bufferedReader.read(cArr); i4 >= 0; i4 = bufferedReader.read(cArr)) {
+                    stringWriter.write(cArr, 0, i4);
+                }
             }
             String string = stringWriter.toString();
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");

@@ -248,10 +248,10 @@ public class ScanForegroundServiceTest {
         DeviceEntry entry = (DeviceEntry) repo.devices.get("BLE:AA:BB:CC:11:22:33");
         assertEquals("Tag", entry.ssid);
         assertEquals(-70, entry.rssi);
-        callback.onScanFailed(ScanCallback.SCAN_FAILED_APPLICATION_REGISTRATION_FAILED);
+        callback.onScanFailed(ScanCallback.SCAN_FAILED_SCANNING_TOO_FREQUENTLY);
         assertEquals("BLE: scan failed (too many scans started \u2014 Android limits 5 per 30 s; will retry)", stats().bleNote);
-        callback.onScanFailed(3);
-        assertEquals("BLE: scan failed (error 3)", stats().bleNote);
+        callback.onScanFailed(ScanCallback.SCAN_FAILED_APPLICATION_REGISTRATION_FAILED);
+        assertEquals("BLE: scan failed (error 2)", stats().bleNote);
     }
 
     @Test
