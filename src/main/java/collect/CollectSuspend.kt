@@ -1,12 +1,13 @@
 package collect
 
-import T1.x_2
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.runtime.MutableState
 import collectors.ListCollector
-import state.ComposeRuntime
+import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
 
 /** Collects the flow of [host] into a list-backed collector that updates [target]. */
-internal suspend fun x_2.collectSuspend(host: FlowHost, target: ComposeRuntime) {
+internal suspend fun CoroutineScope.collectSuspend(host: InteractionSource, target: MutableState<Boolean>) {
     // Each call starts from a fresh empty ArrayList, so calls share no results.
-    host.flow.collectInto(ListCollector(ArrayList(), 5, target))
+    host.interactions.collect(ListCollector(ArrayList(), 5, target))
 }

@@ -1,13 +1,15 @@
 package app.alert
 
+import androidx.compose.ui.platform.PlatformTextInputModifierNode
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
 import kotlinx.coroutines.CoroutineScope
 
 import app.ui.compat.B0_2
 
 // Suspending block that hands [source] and [target] to B0_2.a; that call never returns normally.
 class DelayedInvokeLambda(
-    val source: EventSource,
-    val target: EventTarget
+    val source: PlatformTextInputModifierNode,
+    val target: suspend PlatformTextInputSessionScope.() -> Nothing
 ) : suspend (CoroutineScope) -> Nothing {
 
     /**

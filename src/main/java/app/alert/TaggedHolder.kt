@@ -16,6 +16,10 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 import androidx.profileinstaller.ProfileInstallReceiver
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.FloatAnimationSpec
+import androidx.compose.animation.core.FloatSpringSpec
+import kotlinx.coroutines.channels.BufferOverflow
 
 import java.io.Serializable
 import java.util.ArrayList
@@ -100,13 +104,13 @@ class TaggedHolder(val tag: Int, var value: Any?) :
     /**
      * Tag 25. The delegating overrides below cast value to this c1.u_2.
      */
-    constructor(x: Float, y: Float, threshold: n.t_2?) :
+    constructor(x: Float, y: Float, threshold: AnimationVector?) :
             this(25, c1.u_2(if (threshold != null) X0_2(x, y, threshold) else TaggedHolder(x, y)))
 
     /**
-     * Tag 23. get returns this n.D_2.
+     * Tag 23. get returns this FloatSpringSpec.
      */
-    constructor(x: Float, y: Float) : this(23, n.D_2(x, y, 0.01f))
+    constructor(x: Float, y: Float) : this(23, FloatSpringSpec(x, y, 0.01f))
 
     // ── Max-heap of ints kept in a list ────────────────────────────────
 
@@ -211,28 +215,28 @@ class TaggedHolder(val tag: Int, var value: Any?) :
 
     override fun a(): Boolean = false
 
-    override fun b(dst: n.t_2, src: n.t_2, srcIsPremul: n.t_2): Long =
+    override fun b(dst: AnimationVector, src: AnimationVector, srcIsPremul: AnimationVector): Long =
         (value as c1.u_2).b(dst, src, srcIsPremul)
 
-    override fun d(dst: n.t_2, src: n.t_2, srcIsPremul: n.t_2): n.t_2 =
+    override fun d(dst: AnimationVector, src: AnimationVector, srcIsPremul: AnimationVector): AnimationVector =
         (value as c1.u_2).d(dst, src, srcIsPremul)
 
-    override fun f(index: Long, dst: n.t_2, src: n.t_2, srcIsPremul: n.t_2): n.t_2 =
+    override fun f(index: Long, dst: AnimationVector, src: AnimationVector, srcIsPremul: AnimationVector): AnimationVector =
         (value as c1.u_2).f(index, dst, src, srcIsPremul)
 
     override fun h(
         index: Long,
-        src: n.t_2,
-        dstOffset: n.t_2,
-        dst: n.t_2
-    ): n.t_2 = (value as c1.u_2).h(index, src, dstOffset, dst)
+        src: AnimationVector,
+        dstOffset: AnimationVector,
+        dst: AnimationVector
+    ): AnimationVector = (value as c1.u_2).h(index, src, dstOffset, dst)
 
     /**
-     * For tag 23 the index is ignored, and the same n.D_2 is returned for every index.
+     * For tag 23 the index is ignored, and the same FloatSpringSpec is returned for every index.
      */
-    override fun get(index: Int): n.C_2 = when (tag) {
-        23 -> value as n.D_2
-        else -> value as n.C_2
+    override fun get(index: Int): FloatAnimationSpec = when (tag) {
+        23 -> value as FloatSpringSpec
+        else -> value as FloatAnimationSpec
     }
 
     // ── Background loading ─────────────────────────────────────────────
@@ -310,7 +314,7 @@ class TaggedHolder(val tag: Int, var value: Any?) :
     override fun k(
         key: CoroutineContext,
         provider: Int,
-        implementation: V1.a_2
+        implementation: BufferOverflow
     ): W1.e_2 {
         val message = W1.w_2.g(this, key, provider, implementation)
         return message

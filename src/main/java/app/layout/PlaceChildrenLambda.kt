@@ -1,17 +1,19 @@
 package layout
 
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import kotlin.jvm.internal.Ref
 
 internal class PlaceChildrenLambda(
     private val placeables: Array<Placeable?>,
-    private val parentData: List<n0.D_2>,
-    private val measureScope: n0.G_2,
+    private val parentData: List<Measurable>,
+    private val measureScope: MeasureScope,
     private val widthRef: Ref.IntRef,
     private val heightRef: Ref.IntRef,
     private val layoutSpec: LayoutSpec,
-) : Function1<n0.K_2, Unit> {
-    override fun invoke(p1: n0.K_2): Unit {
+) : Function1<Placeable.PlacementScope, Unit> {
+    override fun invoke(p1: Placeable.PlacementScope): Unit {
         // Every slot must hold a Placeable, and parentData needs an entry per index. Width and
         // height refs are read at placement time.
         placeables.forEachIndexed { i, placeable ->

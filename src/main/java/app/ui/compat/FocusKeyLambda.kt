@@ -143,7 +143,7 @@ class FocusKeyLambda(
             Unit
         }
         else -> {
-            val scope = p1 as T1.x_2
+            val scope = p1 as kotlinx.coroutines.CoroutineScope
             val hostView = view
             val runtime = hostView.textInputService
             // Each call builds a new session around the view's text input service.
