@@ -13,7 +13,7 @@ public final class ClassificationResolver {
         this.lookup = lookup;
     }
 
-    public final Object f(Object mac, Object name) {
+    public final Object classify(Object mac, Object name) {
         return this.lookup.classify((String) mac, (String) name);
     }
 }

@@ -31,10 +31,10 @@ class AlertNotifier(
     override suspend fun h(value: Any?) {
         when (kind) {
             0 -> {
-                val z = owner as TaggedRecord
+                val record = owner as TaggedRecord
                 if (Build.VERSION.SDK_INT >= 34) {
                     // Emissions are ignored below API 34.
-                    Api34Impl.dispatch(z.manager(), z.value as View)
+                    Api34Impl.dispatch(record.manager(), record.value as View)
                 }
             }
 
@@ -46,9 +46,9 @@ class AlertNotifier(
 
             else -> {
                 val hit = value as DeviceEntry
-                val serviceDetector = owner as ScanForegroundService
+                val service = owner as ScanForegroundService
                 val now = System.currentTimeMillis()
-                val config = SettingsStore.getSettings(serviceDetector)
+                val config = SettingsStore.getSettings(service)
                 val key = hit.key
                 val recentlyAlertedKeys: ConcurrentHashMap<String, Long> = AlertFeedback.lastAlertByKey
                 val lastAnyAlert = AlertFeedback.lastAlertAt
@@ -68,15 +68,15 @@ class AlertNotifier(
                     }
                     if (config.tonesEnabled) {
                         // Priority severity takes precedence over watched when choosing the tone.
-                        val notifId = if (hit.category == DeviceCategory.PRIORITY) 74 else if (hit.watched) 28 else 93
-                        AlertFeedback.playTone(notifId, 2)
+                        val toneType = if (hit.category == DeviceCategory.PRIORITY) 74 else if (hit.watched) 28 else 93
+                        AlertFeedback.playTone(toneType, 2)
                     }
                     if (config.vibrateEnabled) {
                         try {
                             val vibrationMgr: Vibrator = if (Build.VERSION.SDK_INT >= 31) {
-                                serviceDetector.getSystemService(VibratorManager::class.java)!!.defaultVibrator
+                                service.getSystemService(VibratorManager::class.java)!!.defaultVibrator
                             } else {
-                                serviceDetector.getSystemService("vibrator") as Vibrator
+                                service.getSystemService("vibrator") as Vibrator
                             }
                             val pattern = if (hit.category == DeviceCategory.PRIORITY) {
                                 // The leading 0 starts at once. Priority gives three 300 ms
@@ -87,7 +87,7 @@ class AlertNotifier(
                             }
                             val composed = VibrationEffect.createWaveform(pattern, -1)
                             vibrationMgr.vibrate(composed)
-                        } catch (iGotCaught: Throwable) {
+                        } catch (ignored: Throwable) {
                             // Vibration is best effort.
                         }
                     }
@@ -97,7 +97,7 @@ class AlertNotifier(
                 val needsPerm = Build.VERSION.SDK_INT >= 33
                 if (needsPerm) {
                     val checkResult = androidx.core.content.ContextCompat.checkSelfPermission(
-                        serviceDetector,
+                        service,
                         "android.permission.POST_NOTIFICATIONS"
                     )
                     // From API 33, without POST_NOTIFICATIONS granted, the method returns before
@@ -106,7 +106,7 @@ class AlertNotifier(
                 }
 
                 // 536870912 is FLAG_ACTIVITY_SINGLE_TOP.
-                val contentIntent = Intent(serviceDetector, MainActivity::class.java)
+                val contentIntent = Intent(service, MainActivity::class.java)
                     .addFlags(536870912)
                     .putExtra("open_tab", "ALERTS")
                 // The request code comes from the key, so each key has its own PendingIntent.
@@ -114,7 +114,7 @@ class AlertNotifier(
                 // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
                 val flags = 201326592
                 val pendingIntent = PendingIntent.getActivity(
-                    serviceDetector, notifHash, contentIntent, flags
+                    service, notifHash, contentIntent, flags
                 )
 
                 val modeLabel = if (hit.watched) "WATCH" else hit.category.name
@@ -137,27 +137,27 @@ class AlertNotifier(
                 val shortText = "${hit.radio.label} \u00B7 ${hit.vendor} \u00B7 ${hit.rssi} dBm"
                 val channel = "alerts_v2"
 
-                val builder2 = P0.c_2(serviceDetector, channel)
+                val builder = P0.c_2(service, channel)
 
-                builder2.e = P0.c_2.b(title)
-                builder2.f = P0.c_2.b(shortText)
+                builder.e = P0.c_2.b(title)
+                builder.f = P0.c_2.b(shortText)
 
                 val style = TaggedRecord(5, false)
                 style.text = P0.c_2.b(bigTextStr)
-                builder2.d(style)
+                builder.d(style)
 
-                builder2.p.icon = 2130968583
-                builder2.g = pendingIntent
-                builder2.c(16)
-                builder2.k = "alarm"
-                builder2.h = 1
-                builder2.q = true
+                builder.p.icon = 2130968583
+                builder.g = pendingIntent
+                builder.c(16)
+                builder.k = "alarm"
+                builder.h = 1
+                builder.q = true
 
-                val notif: Notification = builder2.a()
+                val notif: Notification = builder.a()
 
                 // Failures while posting are swallowed.
                 runCatching {
-                    val notifManager = P0.j_2(serviceDetector)
+                    val notifManager = P0.j_2(service)
                     val safeId = hit.key.hashCode()
                     // Clearing the sign bit keeps the id non-negative. For example, -5 becomes
                     // 2147483643. The same key reuses its id, so a repeat replaces the earlier

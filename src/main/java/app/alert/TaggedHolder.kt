@@ -481,7 +481,7 @@ class TaggedHolder(val tag: Int, var value: Any?) :
         }
         // Nothing is posted unless the chosen view has window focus.
         if (window != null && window.hasWindowFocus()) {
-            window.post(D.t_2(3, window))
+            window.post(D.MergedRunnable(3, window))
         }
     }
 

@@ -1788,7 +1788,7 @@ public abstract class CommonUtils {
             if (settingsSlot == empty) {
                 // The repository is looked up once with the first context seen; later passes reuse
                 // that instance even if the context differs.
-                settingsSlot = MacVendorLookup.lock.getInstance(context);
+                settingsSlot = MacVendorLookup.Companion.getInstance(context);
                 composer.a0(settingsSlot);
             }
             MacVendorLookup settingsRepository = (MacVendorLookup) settingsSlot;

@@ -8,29 +8,29 @@ import java.util.Comparator;
 import java.util.Locale;
 
 public final class ConnectionComparator implements Comparator {
-    public final int layoutNode;
+    public final int mode;
     public final Object delegate;
 
     /**
-     * id selects the mode; the delegate's type must fit that mode or the cast fails.
+     * mode selects the order; the delegate's type must fit that mode or the cast fails.
      */
-    public ConnectionComparator(int id, Object positionRef) {
-        this.layoutNode = id;
-        this.delegate = positionRef;
+    public ConnectionComparator(int mode, Object delegate) {
+        this.mode = mode;
+        this.delegate = delegate;
     }
 
     /**
-     * Mode 3 wraps a plain Comparator and breaks its ties with p0.D_2.L on field c.
+     * Mode 3 wraps a plain Comparator and breaks its ties by the semantics nodes' LayoutNode z-order.
      */
     public ConnectionComparator(Comparator base) {
-        this.layoutNode = 3;
+        this.mode = 3;
         this.delegate = base;
     }
 
     @Override
     public final int compare(Object first, Object second) {
         int compare;
-        switch (layoutNode) {
+        switch (mode) {
             case 0: {
                 ScanRepository repository = (ScanRepository) this.delegate;
                 DeviceEntry d1 = (DeviceEntry) first;
@@ -63,7 +63,7 @@ public final class ConnectionComparator implements Comparator {
             }
             case 4: {
                 int cmp2 = ((ConnectionComparator) this.delegate).compare(first, second);
-                // Mode 4 compares g_2 of w0.m_2, not DeviceEntry fields; its delegate must order
+                // Mode 4 breaks ties by SemanticsNode id, not DeviceEntry fields; its delegate must order
                 // the same element type.
                 compare = cmp2 != 0 ? cmp2 : f.c_2.l(Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) first).getId()), Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) second).getId()));
                 break;

@@ -26,7 +26,7 @@ public final class ConnectionLookup implements J1.e_2 {
             ssid = currentSsid;
         }
         // The resolver must return a non-null Classification, otherwise the copy below fails.
-        Classification classification = (Classification) resolver.f(
+        Classification classification = (Classification) resolver.classify(
                 entry.bssid,
                 ssid
         );

@@ -24,35 +24,35 @@ public final class BleScanCallback extends ScanCallback {
      * record entries identically.
      */
     @Override // android.bluetooth.le.ScanCallback
-    public final void onBatchScanResults(List list) {
-        j_2.e(list, "results");
-        Iterator it = list.iterator();
-        while (it.hasNext()) {
-            BleScanner.handleResult(this.scanner, (ScanResult) it.next());
+    public final void onBatchScanResults(List results) {
+        j_2.e(results, "results");
+        Iterator iterator = results.iterator();
+        while (iterator.hasNext()) {
+            BleScanner.handleResult(this.scanner, (ScanResult) iterator.next());
         }
     }
 
     @Override // android.bluetooth.le.ScanCallback
-    public final void onScanFailed(int i) {
+    public final void onScanFailed(int errorCode) {
         BleScanner bleScanner = this.scanner;
         // Cleared so that a later startScan is not skipped by its scanning guard.
         bleScanner.scanning = false;
         ScanRepository scanRepository = bleScanner.repository;
-        String str = "error " + i;
+        String reason = "error " + errorCode;
         // Only codes 1, 6 and 4 get readable text. Any other code is shown as "error N", e.g.
         // "error 3".
-        if (i == 1) {
-            str = "already started";
-        } else if (i == 6) {
-            str = "too many scans started — Android limits 5 per 30 s; will retry";
-        } else if (i == 4) {
-            str = "BLE scanning unsupported on this device";
+        if (errorCode == 1) {
+            reason = "already started";
+        } else if (errorCode == 6) {
+            reason = "too many scans started — Android limits 5 per 30 s; will retry";
+        } else if (errorCode == 4) {
+            reason = "BLE scanning unsupported on this device";
         }
-        scanRepository.setNote(RadioType.BLE, "BLE: scan failed (" + str + ")");
+        scanRepository.setNote(RadioType.BLE, "BLE: scan failed (" + reason + ")");
     }
 
     @Override // android.bluetooth.le.ScanCallback
-    public final void onScanResult(int i, ScanResult scanResult) {
+    public final void onScanResult(int callbackType, ScanResult scanResult) {
         j_2.e(scanResult, "result");
         BleScanner.handleResult(this.scanner, scanResult);
     }

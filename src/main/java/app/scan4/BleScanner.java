@@ -62,8 +62,8 @@ public final class BleScanner {
         if (device != null) {
             String address = device.getAddress();
             if (address != null) {
-                String normalizeMac = CommonUtils.normalizeMac(address);
-                String key = "BLE:" + normalizeMac;
+                String mac = CommonUtils.normalizeMac(address);
+                String key = "BLE:" + mac;
                 ScanRecord scanRecord = scanResult.getScanRecord();
                 ScanRepository scanRepository = bleScanner.repository;
                 boolean usable = false;
@@ -111,10 +111,10 @@ public final class BleScanner {
                     }
                 }
                 long currentTimeMillis = System.currentTimeMillis();
-                Classification classification = bleScanner.lookup.classify(normalizeMac, deviceName);
+                Classification classification = bleScanner.lookup.classify(mac, deviceName);
                 // The "<BLE>" placeholder begins with "<", which the stored-name fallback above
                 // skips as not a real name. classify sees the name before this substitution.
-                scanRepository.recordScan(new DeviceEntry(key, RadioType.BLE, d_2.c0(deviceName) ? "<BLE>" : deviceName, normalizeMac, bleScanner.lookup.vendorName(normalizeMac), classification.category, scanResult.getRssi(), 2400, 0, currentTimeMillis, currentTimeMillis, 1, scanResult.isConnectable() ? "BLE connectable" : "BLE", classification.watched, classification.reason));
+                scanRepository.recordScan(new DeviceEntry(key, RadioType.BLE, d_2.c0(deviceName) ? "<BLE>" : deviceName, mac, bleScanner.lookup.vendorName(mac), classification.category, scanResult.getRssi(), 2400, 0, currentTimeMillis, currentTimeMillis, 1, scanResult.isConnectable() ? "BLE connectable" : "BLE", classification.watched, classification.reason));
             }
         }
     }

@@ -37,9 +37,9 @@ public final class ScanReceiver extends BroadcastReceiver {
     public final int kind;
     public final Object target;
 
-    public ScanReceiver(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ScanReceiver(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override // android.content.BroadcastReceiver
@@ -76,8 +76,8 @@ public final class ScanReceiver extends BroadcastReceiver {
                                 if (bluetoothDevice != null) {
                                     String address = bluetoothDevice.getAddress();
                                     if (address != null) {
-                                        String normalizeMac = CommonUtils.normalizeMac(address);
-                                        String key = "BT:" + normalizeMac;
+                                        String mac = CommonUtils.normalizeMac(address);
+                                        String key = "BT:" + mac;
                                         // Short.MIN_VALUE marks a missing RSSI extra. It is
                                         // replaced by -100 so every entry gets a numeric signal
                                         // value.
@@ -89,8 +89,8 @@ public final class ScanReceiver extends BroadcastReceiver {
                                         // The name comes from the intent extra, then getName when
                                         // permitted, then a stored real name, then "". It is never
                                         // null afterward.
-                                        String stringExtra = intent.getStringExtra("android.bluetooth.device.extra.NAME");
-                                        if (stringExtra == null) {
+                                        String deviceName = intent.getStringExtra("android.bluetooth.device.extra.NAME");
+                                        if (deviceName == null) {
                                             ScanForegroundService scanForegroundService = classicScanner.service;
                                             j_2.e(scanForegroundService, "ctx");
                                             if (!(Build.VERSION.SDK_INT >= 31) || Helpers.checkPermission(scanForegroundService, "android.permission.BLUETOOTH_CONNECT") == 0) {
@@ -103,11 +103,11 @@ public final class ScanReceiver extends BroadcastReceiver {
                                                 if (name instanceof h_2) {
                                                     name = null;
                                                 }
-                                                stringExtra = (String) name;
+                                                deviceName = (String) name;
                                             } else {
-                                                stringExtra = null;
+                                                deviceName = null;
                                             }
-                                            if (stringExtra == null) {
+                                            if (deviceName == null) {
                                                 // Fall back to a previously seen real name; placeholders start with "<"
                                                 DeviceEntry deviceEntry = (DeviceEntry) classicScanner.repository.devices.get(key);
                                                 String knownName = deviceEntry != null ? deviceEntry.ssid : null;
@@ -116,10 +116,10 @@ public final class ScanReceiver extends BroadcastReceiver {
                                                     usable = true;
                                                 }
                                                 if (usable) {
-                                                    stringExtra = knownName;
+                                                    deviceName = knownName;
                                                 }
-                                                if (stringExtra == null) {
-                                                    stringExtra = "";
+                                                if (deviceName == null) {
+                                                    deviceName = "";
                                                 }
                                             }
                                         }
@@ -137,43 +137,43 @@ public final class ScanReceiver extends BroadcastReceiver {
                                         long currentTimeMillis = System.currentTimeMillis();
                                         // classify gets the name before "<BT>" is substituted, so
                                         // an unnamed device is classified with "".
-                                        Classification classification = classicScanner.lookup.classify(normalizeMac, stringExtra);
+                                        Classification classification = classicScanner.lookup.classify(mac, deviceName);
                                         ScanRepository scanRepository = classicScanner.repository;
-                                        if (d_2.c0(stringExtra)) {
-                                            stringExtra = "<BT>";
+                                        if (d_2.c0(deviceName)) {
+                                            deviceName = "<BT>";
                                         }
-                                        String vendorName = classicScanner.lookup.vendorName(normalizeMac);
+                                        String vendorName = classicScanner.lookup.vendorName(mac);
                                         DeviceCategory deviceCategory = classification.category;
                                         boolean watched = classification.watched;
                                         String reason = classification.reason;
                                         // A missing class extra leaves majorClass empty, giving
                                         // details "BT classic " with a trailing space. Major
                                         // values not listed map to "other".
-                                        Integer valueOf = bluetoothClass != null ? Integer.valueOf(bluetoothClass.getMajorDeviceClass()) : null;
+                                        Integer majorDeviceClass = bluetoothClass != null ? Integer.valueOf(bluetoothClass.getMajorDeviceClass()) : null;
                                         String majorClass = "";
                                         // Values of BluetoothClass.Device.Major
-                                        if (valueOf != null && valueOf.intValue() == 1024) {
+                                        if (majorDeviceClass != null && majorDeviceClass.intValue() == 1024) {
                                             majorClass = "audio/video (car kit, headset)";
-                                        } else if (valueOf != null && valueOf.intValue() == 512) {
+                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == 512) {
                                             majorClass = "phone";
-                                        } else if (valueOf != null && valueOf.intValue() == 256) {
+                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == 256) {
                                             majorClass = "computer";
-                                        } else if (valueOf != null && valueOf.intValue() == 768) {
+                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == 768) {
                                             majorClass = "networking";
-                                        } else if (valueOf != null && valueOf.intValue() == 1280) {
+                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == 1280) {
                                             majorClass = "peripheral";
-                                        } else if (valueOf != null && valueOf.intValue() == 1792) {
+                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == 1792) {
                                             majorClass = "wearable";
-                                        } else if (valueOf != null && valueOf.intValue() == 1536) {
+                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == 1536) {
                                             majorClass = "imaging";
-                                        } else if (valueOf != null && valueOf.intValue() == 2048) {
+                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == 2048) {
                                             majorClass = "toy";
-                                        } else if (valueOf != null && valueOf.intValue() == 2304) {
+                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == 2304) {
                                             majorClass = "health";
-                                        } else if (valueOf != null) {
+                                        } else if (majorDeviceClass != null) {
                                             majorClass = "other";
                                         }
-                                        scanRepository.recordScan(new DeviceEntry(key, radioType, stringExtra, normalizeMac, vendorName, deviceCategory, rssi, 2400, 0, currentTimeMillis, currentTimeMillis, 1, "BT classic " + majorClass, watched, reason));
+                                        scanRepository.recordScan(new DeviceEntry(key, radioType, deviceName, mac, vendorName, deviceCategory, rssi, 2400, 0, currentTimeMillis, currentTimeMillis, 1, "BT classic " + majorClass, watched, reason));
                                         return;
                                     }
                                     return;
@@ -198,16 +198,16 @@ public final class ScanReceiver extends BroadcastReceiver {
                 // A missing state extra yields -1, and a null intent yields null. Neither matches
                 // a branch, so the broadcast is ignored.
                 Integer state = intent != null ? Integer.valueOf(intent.getIntExtra("android.bluetooth.adapter.extra.STATE", -1)) : null;
-                ScanForegroundService scanForegroundService2 = (ScanForegroundService) this.target;
+                ScanForegroundService service = (ScanForegroundService) this.target;
                 // 12 = STATE_ON, 13 = STATE_TURNING_OFF, 10 = STATE_OFF
                 if (state != null && state.intValue() == 12) {
-                    BleScanner bleScanner = scanForegroundService2.sensorMonitor;
+                    BleScanner bleScanner = service.bleScanner;
                     if (bleScanner != null) {
                         // When the adapter turns on, both scanners are restarted. Each one
                         // re-checks permission and adapter state itself.
                         bleScanner.startScan();
                     }
-                    ClassicScanner classicScanner2 = scanForegroundService2.bluetoothScanner;
+                    ClassicScanner classicScanner2 = service.classicScanner;
                     if (classicScanner2 != null) {
                         classicScanner2.startInquiry();
                         return;
@@ -216,12 +216,12 @@ public final class ScanReceiver extends BroadcastReceiver {
                 }
                 // Both turning-off and off stop BLE scanning and set the off note for both radios.
                 if ((state != null && state.intValue() == 13) || (state != null && state.intValue() == 10)) {
-                    BleScanner bleScanner2 = scanForegroundService2.sensorMonitor;
-                    if (bleScanner2 != null) {
-                        bleScanner2.stopScan();
+                    BleScanner bleScanner = service.bleScanner;
+                    if (bleScanner != null) {
+                        bleScanner.stopScan();
                     }
-                    scanForegroundService2.logger.setNote(RadioType.BLE, "BLE: Bluetooth is off");
-                    scanForegroundService2.logger.setNote(RadioType.BT_CLASSIC, "BT classic: Bluetooth is off");
+                    service.repository.setNote(RadioType.BLE, "BLE: Bluetooth is off");
+                    service.repository.setNote(RadioType.BT_CLASSIC, "BT classic: Bluetooth is off");
                     return;
                 }
                 return;

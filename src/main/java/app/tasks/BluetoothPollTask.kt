@@ -19,8 +19,8 @@ class BluetoothPollTask(
     override suspend fun invoke(scope: CoroutineScope) {
         while (true) {
             delay(INTERVAL_MS)
-            service.bluetoothScanner?.startInquiry()
-            service.sensorMonitor?.startScan()
+            service.classicScanner?.startInquiry()
+            service.bleScanner?.startScan()
         }
     }
 

@@ -34,7 +34,7 @@ public class ScanRepositoryTest {
     public void setUp() throws InterruptedException {
         reset();
         MacVendorLookup.instance = null;
-        lookup = MacVendorLookup.lock.getInstance(RuntimeEnvironment.getApplication());
+        lookup = MacVendorLookup.Companion.getInstance(RuntimeEnvironment.getApplication());
     }
 
     @After

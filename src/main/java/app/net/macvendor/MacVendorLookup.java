@@ -10,7 +10,7 @@ import app.scan3.UserRules;
 import collections.CollectionUtils;
 import collections.JoinUtils;
 
-import config.ScrollStateKey;
+import config.LookupCompanion;
 
 import core.ExceptionUtils;
 
@@ -55,7 +55,7 @@ public final class MacVendorLookup {
      * Volatile, so a reference written by one thread is seen by the others.
      */
     public static volatile MacVendorLookup instance;
-    public static final ScrollStateKey lock = new ScrollStateKey(23);
+    public static final LookupCompanion Companion = new LookupCompanion(23);
 
     public final VendorRules rules;
 
@@ -100,29 +100,29 @@ public final class MacVendorLookup {
                 }
             }
             categoryCloseable.close();
-            InputStream inputStreamOpen = context.getAssets().open("default_rules.json");
-            Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
-            InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, charset);
+            InputStream rulesStream = context.getAssets().open("default_rules.json");
+            Intrinsics.checkNotNullExpressionValue(rulesStream, "open(...)");
+            InputStreamReader rulesReader = new InputStreamReader(rulesStream, charset);
             StringWriter stringWriter = new StringWriter();
-            char[] cArr = new char[8192];
+            char[] buffer = new char[8192];
             // Copies the whole file in chunks of 8192 chars. read returns -1 at end of stream,
             // which ends the loop; the reader is closed either way.
-            try (BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192)) {
-                for (int i4 = bufferedReader.read(cArr); i4 >= 0; i4 = bufferedReader.read(cArr)) {
-                    stringWriter.write(cArr, 0, i4);
+            try (BufferedReader bufferedReader = new BufferedReader(rulesReader, 8192)) {
+                for (int count = bufferedReader.read(buffer); count >= 0; count = bufferedReader.read(buffer)) {
+                    stringWriter.write(buffer, 0, count);
                 }
             }
-            String string = stringWriter.toString();
-            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            JSONObject jSONObject = new JSONObject(string);
+            String text = stringWriter.toString();
+            Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+            JSONObject json = new JSONObject(text);
             // optJSONArray returns null when a key is absent.
-            List fleetSsidPatterns = ScrollStateKey.toList(jSONObject.optJSONArray("fleetSsidPatterns"));
-            List prioritySsidPatterns = ScrollStateKey.toList(jSONObject.optJSONArray("prioritySsidPatterns"));
-            List fleetOuiPrefixes = ScrollStateKey.toList(jSONObject.optJSONArray("fleetOuiPrefixes"));
-            List priorityOuiPrefixes = ScrollStateKey.toList(jSONObject.optJSONArray("priorityOuiPrefixes"));
+            List fleetSsidPatterns = LookupCompanion.toList(json.optJSONArray("fleetSsidPatterns"));
+            List prioritySsidPatterns = LookupCompanion.toList(json.optJSONArray("prioritySsidPatterns"));
+            List fleetOuiPrefixes = LookupCompanion.toList(json.optJSONArray("fleetOuiPrefixes"));
+            List priorityOuiPrefixes = LookupCompanion.toList(json.optJSONArray("priorityOuiPrefixes"));
             this.rules = new VendorRules(vendors, categories, fleetSsidPatterns, prioritySsidPatterns, fleetOuiPrefixes, priorityOuiPrefixes);
             // optString gives an empty string when the key is absent.
-            this.disclaimer = jSONObject.optString("disclaimer");
+            this.disclaimer = json.optString("disclaimer");
             PrefStore prefStore = new PrefStore(context, 26);
             // User rules from preferences are applied after the built-in rules have been built.
             this.rules.applyUserRules(new UserRules(prefStore.getStringSetPref("pri_oui"), prefStore.getStringSetPref("fleet_oui"), prefStore.getStringSetPref("pri_ssid"), prefStore.getStringSetPref("fleet_ssid"), prefStore.getStringSetPref("watch_mac"), prefStore.getStringSetPref("watch_name")));

@@ -1,6 +1,6 @@
 package com.gardatra.app;
 
-import D.t_2;
+import D.MergedRunnable;
 
 import android.app.Application;
 
@@ -9,7 +9,7 @@ public final class GardaTraApp extends Application {
     public final void onCreate() {
         super.onCreate();
         // Runs on a new thread so onCreate returns without waiting for it.
-        new Thread(new t_2(9, this)).start();
+        new Thread(new MergedRunnable(9, this)).start();
     }
 
     public static final int INITIAL_STATE;

@@ -36,7 +36,7 @@ public class MacVendorLookupTest {
     }
 
     private MacVendorLookup lookup() {
-        return MacVendorLookup.lock.getInstance(app);
+        return MacVendorLookup.Companion.getInstance(app);
     }
 
     private void rule(String key, String... values) {

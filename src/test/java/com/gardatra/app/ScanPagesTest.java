@@ -72,7 +72,7 @@ public class ScanPagesTest {
     }
 
     private static void feed(RadioType radio, String mac, String name, int rssi, long ageMs) {
-        MacVendorLookup lookup = MacVendorLookup.lock.getInstance(RuntimeEnvironment.getApplication());
+        MacVendorLookup lookup = MacVendorLookup.Companion.getInstance(RuntimeEnvironment.getApplication());
         String normalized = CommonUtils.normalizeMac(mac);
         Classification c = lookup.classify(normalized, name);
         long seen = System.currentTimeMillis() - ageMs;
@@ -356,7 +356,7 @@ public class ScanPagesTest {
         startWithDevices();
         click("CorpNet");
         click("WATCH MAC");
-        MacVendorLookup lookup = MacVendorLookup.lock.getInstance(RuntimeEnvironment.getApplication());
+        MacVendorLookup lookup = MacVendorLookup.Companion.getInstance(RuntimeEnvironment.getApplication());
         assertTrue(lookup.rules.userRules.watchMacs.contains("00:00:0C:11:22:33"));
         DeviceEntry corp = (DeviceEntry) repo.devices.get("WIFI:00:00:0C:11:22:33");
         assertTrue(corp.watched);

@@ -45,11 +45,11 @@ import java.util.Iterator;
  */
 public final class ScanForegroundService extends Service {
     public final Y1.c_2 scope = z_2.a(d_2.K(new l0_2(null), F_2.a));
-    public final ScanRepository logger = ScanRepository.instance;
+    public final ScanRepository repository = ScanRepository.instance;
 
     public WifiScanner wifiScanner;
-    public BleScanner sensorMonitor;
-    public ClassicScanner bluetoothScanner;
+    public BleScanner bleScanner;
+    public ClassicScanner classicScanner;
 
     public final ArrayList jobs = new ArrayList<>();
 
@@ -94,8 +94,8 @@ public final class ScanForegroundService extends Service {
         // When this check fails, the note and inactive state are stored in the repository before
         // stopping, so the reason is kept.
         if (!app.scan.AppUtils.hasLocationPermission(this)) {
-            this.logger.setNote(RadioType.WIFI, "Cannot start: location permission required");
-            this.logger.setActive(false);
+            this.repository.setNote(RadioType.WIFI, "Cannot start: location permission required");
+            this.repository.setActive(false);
             stopSelf();
             return 2;
         }
@@ -114,13 +114,13 @@ public final class ScanForegroundService extends Service {
                 startForeground(42, notification2);
             }
         } catch (Throwable error) {
-            this.logger.setNote(RadioType.WIFI, "Cannot start: location permission required");
-            this.logger.setActive(false);
+            this.repository.setNote(RadioType.WIFI, "Cannot start: location permission required");
+            this.repository.setActive(false);
             stopSelf();
             return 2;
         }
 
-        MacVendorLookup macVendorLookup = MacVendorLookup.lock.getInstance(this);
+        MacVendorLookup macVendorLookup = MacVendorLookup.Companion.getInstance(this);
 
         WifiScanner wifiScanner = new WifiScanner(this, macVendorLookup);
         // The active flag prevents double registration and tells onDestroy whether to unregister.
@@ -135,7 +135,7 @@ public final class ScanForegroundService extends Service {
 
         BleScanner bleScanner = new BleScanner(this, macVendorLookup);
         bleScanner.startScan();
-        this.sensorMonitor = bleScanner;
+        this.bleScanner = bleScanner;
 
         ClassicScanner classicScanner = new ClassicScanner(this, macVendorLookup);
         if (!classicScanner.active) {
@@ -146,13 +146,13 @@ public final class ScanForegroundService extends Service {
             classicScanner.active = true;
         }
         classicScanner.startInquiry();
-        this.bluetoothScanner = classicScanner;
+        this.classicScanner = classicScanner;
 
         d_2.N(this, this.adapterStateReceiver, new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED"));
         // Recorded so onDestroy unregisters only a receiver that was registered.
         this.adapterReceiverRegistered = true;
 
-        this.logger.setActive(true);
+        this.repository.setActive(true);
 
         // The returned jobs are kept for onDestroy. Their presence also blocks a second setup.
         jobs.add(z_2.p(scope, null, null, new WifiPollTask(this, null), 3));
@@ -184,12 +184,12 @@ public final class ScanForegroundService extends Service {
             wifiScanner.active = false;
         }
 
-        BleScanner bleScanner = this.sensorMonitor;
+        BleScanner bleScanner = this.bleScanner;
         if (bleScanner != null) {
             bleScanner.stopScan();
         }
 
-        ClassicScanner classicScanner = this.bluetoothScanner;
+        ClassicScanner classicScanner = this.classicScanner;
         if (classicScanner != null) {
             // Errors here are caught so the receiver below is still unregistered.
             try {
@@ -219,7 +219,7 @@ public final class ScanForegroundService extends Service {
                 g.F(error2);
             }
         }
-        this.logger.setActive(false);
+        this.repository.setActive(false);
 
         // Scope is handled last, after every receiver is gone.
         z_2.b(scope, null);

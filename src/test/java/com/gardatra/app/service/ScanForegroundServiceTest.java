@@ -109,7 +109,7 @@ public class ScanForegroundServiceTest {
         assertEquals("Stop", notification.actions[0].title.toString());
         assertTrue(service.wifiScanner.active);
         assertEquals(3, scanReceivers());
-        assertTrue(service.sensorMonitor.scanning);
+        assertTrue(service.bleScanner.scanning);
         assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
         assertEquals(3, service.jobs.size());
         assertTrue(stats().scanning);
@@ -133,7 +133,7 @@ public class ScanForegroundServiceTest {
         }
         assertTrue(service.jobs.isEmpty());
         assertEquals(0, scanReceivers());
-        assertFalse(service.sensorMonitor.scanning);
+        assertFalse(service.bleScanner.scanning);
         assertFalse(BluetoothAdapter.getDefaultAdapter().isDiscovering());
         assertFalse(stats().scanning);
         screen.idle();
@@ -282,12 +282,12 @@ public class ScanForegroundServiceTest {
         ScanForegroundService service = clickScan();
         BluetoothAdapter.getDefaultAdapter().cancelDiscovery();
         sendAdapterState(BluetoothAdapter.STATE_OFF);
-        assertFalse(service.sensorMonitor.scanning);
+        assertFalse(service.bleScanner.scanning);
         assertTrue(leScanner().getScanCallbacks().isEmpty());
         assertEquals("BLE: Bluetooth is off", stats().bleNote);
         assertEquals("BT classic: Bluetooth is off", stats().btNote);
         sendAdapterState(BluetoothAdapter.STATE_ON);
-        assertTrue(service.sensorMonitor.scanning);
+        assertTrue(service.bleScanner.scanning);
         assertEquals(1, leScanner().getScanCallbacks().size());
         assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
         assertEquals("BT classic: inquiry running", stats().btNote);
@@ -307,10 +307,10 @@ public class ScanForegroundServiceTest {
         repo.setNote(RadioType.WIFI, "");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(29));
         assertEquals("", stats().wifiNote);
-        assertFalse(service.sensorMonitor.scanning);
+        assertFalse(service.bleScanner.scanning);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("Wi-Fi: 0 APs in last result", stats().wifiNote);
-        assertTrue(service.sensorMonitor.scanning);
+        assertTrue(service.bleScanner.scanning);
         assertTrue(BluetoothAdapter.getDefaultAdapter().isDiscovering());
         CoroutineScopeKt.cancel(main, null);
     }

@@ -10,19 +10,19 @@ import java.util.List;
 import org.json.JSONArray;
 
 /**
- * MacVendorLookup's companion (the field MacVendorLookup.lock): the one shared lookup, and the reader
+ * MacVendorLookup's companion (the field MacVendorLookup.Companion): the one shared lookup, and the reader
  * of default_rules.json's string arrays. The int is the shrunk class id (23); it selects nothing.
  */
-public final class ScrollStateKey {
+public final class LookupCompanion {
     public final int id;
 
-    public ScrollStateKey(int id) {
+    public LookupCompanion(int id) {
         this.id = id;
     }
 
     /**
      * The shared lookup, built once from the application context on first use. Building it reads
-     * the assets, so the app warms it on a background thread at start-up (D.t_2 kind 9).
+     * the assets, so the app warms it on a background thread at start-up (D.MergedRunnable kind 9).
      */
     public final MacVendorLookup getInstance(Context context) {
         MacVendorLookup lookup = MacVendorLookup.instance;

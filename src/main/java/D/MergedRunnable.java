@@ -12,11 +12,11 @@ import app.net.macvendor.MacVendorLookup;
  * the soft keyboard for the view. Kind 9 (GardaTraApp.onCreate, on its own thread): build the shared
  * MacVendorLookup from the app, so the OUI tables and rules are read before the first scan needs them.
  */
-public final class t_2 implements Runnable {
+public final class MergedRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public t_2(int kind, Object target) {
+    public MergedRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
@@ -30,7 +30,7 @@ public final class t_2 implements Runnable {
                 return;
             }
             case 9:
-                MacVendorLookup.lock.getInstance((Context) this.target);
+                MacVendorLookup.Companion.getInstance((Context) this.target);
                 return;
             default:
                 throw new IllegalArgumentException("kind " + this.kind);
