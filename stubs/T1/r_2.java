@@ -6,7 +6,7 @@ package T1;
 
 import app.scan3.DeviceEntry;
 
-public final class r_2 extends K1.k_2 implements J1.c_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements J1.c_2 {
     public final int kind;
 
     public r_2(int kind) {

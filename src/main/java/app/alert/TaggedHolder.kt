@@ -2,7 +2,7 @@ package app.alert
 
 import H.X0_2
 import androidx.compose.runtime.State
-import H.Y_2
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.MutableState
 
 import android.content.Context
@@ -427,7 +427,7 @@ class TaggedHolder(val tag: Int, var value: Any?) :
         if (iImpl.b() == 1) {
             result = G0.k_2(true)
         } else {
-            val state: MutableState<Boolean> = H.d_2.H(false, Y_2.i)
+            val state: MutableState<Boolean> = H.d_2.H(false, structuralEqualityPolicy<Boolean>())
 
             val listener = G0.g(state, this)
             (iImpl.a as ReadWriteLock).writeLock().lock()

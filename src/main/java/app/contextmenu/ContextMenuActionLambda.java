@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import C.y_2;
 
-public final class ContextMenuActionLambda extends K1.k_2 implements J1.e_2 {
+public final class ContextMenuActionLambda extends kotlin.jvm.internal.Lambda implements J1.e_2 {
     public final int variant;
     /**
      * Each shared field holds a different type depending on variant. The casts in f must match the
@@ -27,7 +27,7 @@ public final class ContextMenuActionLambda extends K1.k_2 implements J1.e_2 {
         this.colorsOrAnchor = colors;
         this.density = density;
         this.iconOrTextStyle = icon;
-        this.onClickOrContent = (K1.k_2) onClick;
+        this.onClickOrContent = (kotlin.jvm.internal.Lambda) onClick;
         this.flags = flags;
     }
 
@@ -59,17 +59,17 @@ public final class ContextMenuActionLambda extends K1.k_2 implements J1.e_2 {
                 y_2 textStyle = (y_2) this.iconOrTextStyle;
                 T.o_2 density = this.density;
                 f.c_2.c((ContextMenuState) this.labelOrState, (J1.a_2) this.colorsOrAnchor, textStyle, density, this.enabled, colors, composer, changed);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = H.d_2.R(this.flags | 1);
-                K1.k_2 onClick = (K1.k_2) this.onClickOrContent;
+                kotlin.jvm.internal.Lambda onClick = (kotlin.jvm.internal.Lambda) this.onClickOrContent;
                 ContextMenuColors colors = (ContextMenuColors) this.colorsOrAnchor;
                 T.o_2 density = this.density;
                 MenuLabel.item((String) this.labelOrState, this.enabled, colors, density, (J1.f_2) this.iconOrTextStyle, (J1.a_2) onClick, composer, changed);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

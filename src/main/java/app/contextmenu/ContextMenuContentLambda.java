@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import C.y_2;
 
-public final class ContextMenuContentLambda extends K1.k_2 implements J1.e_2 {
+public final class ContextMenuContentLambda extends kotlin.jvm.internal.Lambda implements J1.e_2 {
     public final int variant;
     public final ContextMenuState state;
     public final J1.a_2 anchor;
@@ -31,7 +31,7 @@ public final class ContextMenuContentLambda extends K1.k_2 implements J1.e_2 {
                 int changed = H.d_2.R(this.flags | 1);
                 y_2 style = this.textStyle;
                 f.c_2.b(this.state, this.anchor, this.density, style, composer, changed);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) obj;
@@ -39,7 +39,7 @@ public final class ContextMenuContentLambda extends K1.k_2 implements J1.e_2 {
                 int changed = H.d_2.R(this.flags | 1);
                 y_2 style = this.textStyle;
                 f.c_2.b(this.state, this.anchor, this.density, style, composer, changed);
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

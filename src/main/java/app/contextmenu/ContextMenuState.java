@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import H.Y_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -11,7 +11,7 @@ public final class ContextMenuState {
 
     public ContextMenuState() {
         ClosedStatus closed = ClosedStatus.INSTANCE;
-        this.status = H.d_2.H(closed, Y_2.i);
+        this.status = H.d_2.H(closed, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -10,7 +10,7 @@ import y.Q_2;
 
 import y0.K_2;
 
-public final class MenuLabelLambda extends K1.k_2 implements J1.f_2 {
+public final class MenuLabelLambda extends kotlin.jvm.internal.Lambda implements J1.f_2 {
     public final int variant;
     public final Object labelOrExtractor;
     public final boolean enabled;
@@ -35,7 +35,7 @@ public final class MenuLabelLambda extends K1.k_2 implements J1.f_2 {
         this.enabled = enabled;
         this.densityOrValue = density;
         this.iconOrClickable = icon;
-        this.onClickOrResolver = (K1.k_2) onClick;
+        this.onClickOrResolver = (kotlin.jvm.internal.Lambda) onClick;
     }
 
     /**
@@ -71,12 +71,12 @@ public final class MenuLabelLambda extends K1.k_2 implements J1.f_2 {
                     if (S1.d_2.c0(label)) {
                         throw new IllegalStateException("Label must not be blank");
                     }
-                    K1.k_2 onClick = (K1.k_2) onClickOrResolver;
+                    kotlin.jvm.internal.Lambda onClick = (kotlin.jvm.internal.Lambda) onClickOrResolver;
                     // Shifts the colors bits into the position item expects. For example, 4 << 6 =
                     // 256, which survives the 896 mask.
                     MenuLabel.item(label, this.enabled, colors, (T.o_2) densityOrValue, (J1.f_2) iconOrClickable, (J1.a_2) onClick, composer, ((intVal << 6) & 896));
                 }
-                return w1.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int start = ((Number) obj).intValue();

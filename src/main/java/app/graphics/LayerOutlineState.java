@@ -37,7 +37,7 @@ public final class LayerOutlineState {
     public final RenderLayer layer;
     public K0.b_2 density;
     public K0.k_2 layoutDirection;
-    public K1.k_2 shape;
+    public kotlin.jvm.internal.Lambda shape;
     public final I_2 drawBlock;
     public boolean dirty;
     public long position;

@@ -1,6 +1,6 @@
 package app.menu;
 
-import T1.p_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import Z.Rect2;
 
@@ -28,7 +28,7 @@ public final class ActionMenu {
 
     /**
      * Both the item id and its order come from ActionCodes.ordinal(i), so items sort by that
-     * ordinal. Ordinals outside 0..3 throw p_2 before anything is added.
+     * ordinal. Ordinals outside 0..3 throw NoWhenBranchMatchedException before anything is added.
      */
     public static void addMenuItem(int i, Menu menu) {
         int itemId = ActionCodes.ordinal(i);
@@ -47,7 +47,7 @@ public final class ActionMenu {
                 titleRes = android.R.string.selectAll;
                 break;
             default:
-                throw new p_2();
+                throw new NoWhenBranchMatchedException();
         }
         // 1 = MenuItem.SHOW_AS_ACTION_IF_ROOM
         menu.add(0, itemId, ActionCodes.ordinal(i), titleRes).setShowAsAction(1);

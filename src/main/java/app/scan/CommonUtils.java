@@ -29,7 +29,7 @@ import java.util.List;
 import java.util.Locale;
 
 import o.p0_2;
-import o.u0_2;
+import androidx.compose.foundation.ScrollState;
 
 import p0.D_2;
 import p0.o0_2;
@@ -143,7 +143,7 @@ import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 import H.Q0_2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
-import H.Y_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import H.i0_2;
 
@@ -238,7 +238,6 @@ import node.NodeConstructor;
 
 import runtime.Composer;
 import runtime.ComposerUpdate;
-import runtime.EmptyMarker;
 import runtime.LayoutNode;
 import runtime.RecomposeScope;
 import runtime.ValueState;
@@ -309,7 +308,6 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.builders.ListBuilder;
 import collections.CollectionHelpers;
-import compat.SdkConstants;
 import core.Failure;
 import core.StatusItem;
 import functions.Action;
@@ -970,18 +968,18 @@ public abstract class CommonUtils {
 
     /**
      * Creates the p0_2 factory again only when composer.d(0) reports a change or the stored slot
-     * holds the H.l_2.a marker, so the same factory is reused across calls otherwise.
+     * holds the Composer.Empty marker, so the same factory is reused across calls otherwise.
      */
     public static final androidx.compose.foundation.ScrollState rememberWrapper(p_2 composer) {
         Object[] inputs = new Object[0];
-        Saver saver = u0_2.i;
+        Saver saver = ScrollState.Companion.getSaver();
         boolean changed = composer.d(0);
         Object factory = composer.G();
-        if (changed || factory == H.l_2.a) {
+        if (changed || factory == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             factory = new p0_2(0);
             composer.a0(factory);
         }
-        // Passes an empty inputs array and u0_2.i as the saver to a.a_2.M, with flags 0 and 4.
+        // Passes an empty inputs array and ScrollState.Companion.getSaver() as the saver to a.a_2.M, with flags 0 and 4.
         return (androidx.compose.foundation.ScrollState) a.a_2.M(inputs, saver, (J1.a_2) factory, composer, 0, 4);
     }
 
@@ -1193,11 +1191,11 @@ public abstract class CommonUtils {
             T.o_2 bordered = backgroundModifier.e(new BorderModifierNodeElement(1, borderBrush, shape));
             composer.Q(-1172888848);
             // Only the high onClick value 32 forces a new handler; a low or caller-supplied value
-            // reuses the cached one unless the slot still holds the H.l_2.a sentinel.
+            // reuses the cached one unless the slot still holds the Composer.Empty sentinel.
             int clickChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object cached = composer.G();
             // Recreate the click handler only when onClick changed.
-            if (clickChanged != 0 || cached == H.l_2.a) {
+            if (clickChanged != 0 || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 cached = new ClearAction(2, onClick);
                 composer.a0(cached);
             }
@@ -1293,9 +1291,9 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
             y0.L_2 currentStyle = y0.L_2.of(composer.k(G0_2.a));
-            androidx.compose.ui.text.font.FontFamily fontWeight = D0.s_2.c;
+            androidx.compose.ui.text.font.FontFamily fontWeight = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             // The field style copies the composition's current y0.L_2, overriding the colour with
-            // AppColors.textPrimary, the size with 12 and the weight with D0.s_2.c; the 16777180
+            // AppColors.textPrimary, the size with 12 and the weight with FontFamily.Monospace; the 16777180
             // mask selects which copy arguments apply.
             y0.L_2 fieldStyle = y0.L_2.a(currentStyle, AppColors.textPrimary, M1.a_2.Q(12), null, fontWeight, 0L, 0L, null, null, 16777180);
             T.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(O_2.a(), 0.0F, 2, 1);
@@ -1408,7 +1406,7 @@ public abstract class CommonUtils {
             // Rebuild the list content only when its inputs changed.
             boolean inputsChanged = composer.h(alerts) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object cached = composer.G();
-            if (inputsChanged || cached == H.l_2.a) {
+            if (inputsChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 LazyListBuilder builder = new LazyListBuilder(alerts, referenceTime, onSelect, 2);
                 composer.a0(builder);
                 cached = builder;
@@ -1781,10 +1779,10 @@ public abstract class CommonUtils {
             Context context = (Context) composer.k(localContext);
             composer.Q(-410602269);
             // From here on the same pattern repeats: a value read from the composer is compared
-            // with the empty marker H.l_2.a, and a new object is built only when that comparison
+            // with the empty marker Composer.Empty, and a new object is built only when that comparison
             // matches or a listed input has changed; otherwise the earlier object is reused.
             Object settingsSlot = composer.G();
-            Object empty = H.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (settingsSlot == empty) {
                 // The repository is looked up once with the first context seen; later passes reuse
                 // that instance even if the context differs.
@@ -1808,7 +1806,7 @@ public abstract class CommonUtils {
             MutableState tabState = (MutableState) a.a_2.M(saveableInputs, null, tabInit, composer, 3072, 6);
             composer.Q(-410598451);
             Object selectedSlot = composer.G();
-            androidx.compose.runtime.SnapshotMutationPolicy policy = Y_2.i;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (selectedSlot == empty) {
                 // No device is selected at first; a device is selected only when a page or alert
                 // callback sets this state.
@@ -1836,7 +1834,7 @@ public abstract class CommonUtils {
             }
             i0_2 resumeCount = (i0_2) resumeSlot;
             composer.p(false);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(f1.b_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.Q(-253002171);
             // A new lifecycle owner forces a new observer, so resumes are never counted against an
             // owner that has been replaced.
@@ -1906,7 +1904,7 @@ public abstract class CommonUtils {
                 produceSlot = new Q0_2(ticker, nowState, null);
                 composer.a0(produceSlot);
             }
-            // Keyed on the constant w1.l_2.a, so the clock effect starts once and is not restarted
+            // Keyed on the constant kotlin.Unit.INSTANCE, so the clock effect starts once and is not restarted
             // by later passes.
             H.d_2.d(composer, (J1.e_2) produceSlot, unit);
             // A new contract object is built on every pass; later change checks compare it along
@@ -2195,9 +2193,9 @@ public abstract class CommonUtils {
                             if (ordinal != 4) {
                                 composer.Q(1529473856);
                                 composer.p(false);
-                                // Any ordinal outside 0 to 4 ends the pass with a T1.p_2 exception
+                                // Any ordinal outside 0 to 4 ends the pass with a NoWhenBranchMatchedException
                                 // after its group is closed.
-                                throw new T1.p_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.Q(1529486924);
                             AboutSection(settingsRepository, composer, 0);
@@ -2220,7 +2218,7 @@ public abstract class CommonUtils {
                                 composer.a0(update);
                                 rulesSlot = update;
                             }
-                            K1.h_2 onRulesChange = (K1.h_2) rulesSlot;
+                            kotlin.jvm.internal.FunctionReferenceImpl onRulesChange = (kotlin.jvm.internal.FunctionReferenceImpl) rulesSlot;
                             composer.p(false);
                             renderAlertSettings(rules, (Function1) onRulesChange, (Composer) composer, 0);
                             composer.p(false);
@@ -2355,7 +2353,7 @@ public abstract class CommonUtils {
                     composer.a0(update);
                     rulesSlot = update;
                 }
-                K1.h_2 onRulesChange = (K1.h_2) rulesSlot;
+                kotlin.jvm.internal.FunctionReferenceImpl onRulesChange = (kotlin.jvm.internal.FunctionReferenceImpl) rulesSlot;
                 composer.p(false);
                 // The sheet gets the same rules and clock as the pages, so its data matches theirs
                 // for the same pass.
@@ -2603,10 +2601,10 @@ public abstract class CommonUtils {
                 float flingDefault = m.h_2.a;
                 K0.b_2 density = K0.b_2.of(composer.k(q0.i0_2.f));
                 // The decay object is rebuilt when composer.c reports a change in density.c() or
-                // the stored slot still holds H.l_2.a; otherwise the stored instance is reused.
+                // the stored slot still holds Composer.Empty; otherwise the stored instance is reused.
                 boolean densityChanged = composer.c(density.c());
                 Object rememberedDecay = composer.G();
-                Object empty = H.l_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (densityChanged || rememberedDecay == empty) {
                     F_2 decayDensity = new F_2(density);
                     rememberedDecay = new n.y_2(decayDensity);
@@ -2752,7 +2750,7 @@ public abstract class CommonUtils {
             // so later passes reuse the same initializer; the toggle (2) and expanded (3) states
             // below follow the same pattern.
             Object filterInitSlot = composer.G();
-            Object empty = H.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (filterInitSlot == empty) {
                 filterInitSlot = new StateResetAction(1);
                 composer.a0(filterInitSlot);
@@ -3267,7 +3265,7 @@ public abstract class CommonUtils {
             // The query state factory is created once per slot, when the slot still holds the
             // empty marker; the inputs array is empty, so nothing later replaces it.
             Object queryInit = composer.G();
-            Object empty = H.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (queryInit == empty) {
                 queryInit = new StateResetAction(5);
                 composer.a0(queryInit);
@@ -3280,7 +3278,7 @@ public abstract class CommonUtils {
             // the close action and both FilterOptionsContent instances.
             Object expandedInit = composer.G();
             if (expandedInit == empty) {
-                expandedInit = H.d_2.H(Boolean.FALSE, Y_2.i);
+                expandedInit = H.d_2.H(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.a0(expandedInit);
             }
             MutableState expandedState = (MutableState) expandedInit;
@@ -3411,7 +3409,7 @@ public abstract class CommonUtils {
             composer.p(true);
             String queryText = (String) queryState.getValue();
             y0.L_2 currentStyle = y0.L_2.of(composer.k(G0_2.a));
-            androidx.compose.ui.text.font.FontFamily monospace = D0.s_2.c;
+            androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             y0.L_2 queryStyle = y0.L_2.a(currentStyle, accent, M1.a_2.Q(12), null, monospace, 0L, 0L, null, null,
                     16777180);
             T.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
@@ -3530,9 +3528,9 @@ public abstract class CommonUtils {
             if (modifierDefault != 0) {
                 textModifier = T.l_2.a;
             }
-            androidx.compose.ui.text.font.FontFamily monospace = D0.s_2.c;
-            // Bold selects D0.l_2.h; otherwise the weight stays null.
-            androidx.compose.ui.text.font.FontWeight fontWeight = bold ? D0.l_2.h : null;
+            androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+            // Bold selects FontWeight.Bold; otherwise the weight stays null.
+            androidx.compose.ui.text.font.FontWeight fontWeight = bold ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : null;
             // The mask passed on regroups dirty bits into the callee's order. Text stays in 0xe,
             // modifier bits 0x6000 shift right by 9 into 0x30, and color bits 0x30 shift left by 3
             // into 0x180. fontSizeSp bits 0x180 shift left by 3 into 0xc00, and 0x180000 is added
@@ -3678,7 +3676,7 @@ public abstract class CommonUtils {
             // only when the context differs.
             boolean contextChanged = composer.h(context);
             Object settingsAction = composer.G();
-            if (contextChanged || settingsAction == H.l_2.a) {
+            if (contextChanged || settingsAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 settingsAction = new IntentLauncher(context, 0);
                 composer.a0(settingsAction);
             }
@@ -3848,7 +3846,7 @@ public abstract class CommonUtils {
             composer.startReplaceGroup(1114177150);
             Object obj = composer.rememberedValue();
             Object emptyMarker = ComposerState.empty;
-            androidx.compose.runtime.SnapshotMutationPolicy emptyMarker2 = EmptyMarker.defaultPolicy;
+            androidx.compose.runtime.SnapshotMutationPolicy emptyMarker2 = SnapshotStateKt.structuralEqualityPolicy();
             if (obj == emptyMarker) {
                 obj = ComposerUpdate.mutableStateOf("", emptyMarker2);
                 composer.updateRememberedValue(obj);
@@ -4804,7 +4802,7 @@ public abstract class CommonUtils {
                 }
                 boolean locationProviderEnabled;
                 if (locationManager != null) {
-                    int sdkInt = SdkConstants.sdkInt;
+                    int sdkInt = android.os.Build.VERSION.SDK_INT;
                     // On API 28 and later a single location-enabled check is used. Older versions
                     // treat either the network or the gps provider being on as enabled.
                     if (Build.VERSION.SDK_INT >= 28) {

@@ -1,6 +1,6 @@
 package app.scan2;
 
-public final class CurrentTimeMillis extends K1.h_2 implements J1.a_2 {
+public final class CurrentTimeMillis extends kotlin.jvm.internal.FunctionReferenceImpl implements J1.a_2 {
     public CurrentTimeMillis(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -5,7 +5,7 @@ import A.F_2;
 import K1.u_2;
 
 import T1.l0_2;
-import T1.p_2;
+import kotlin.NoWhenBranchMatchedException;
 import T1.z_2;
 
 import W1.G_2;
@@ -68,7 +68,7 @@ public final class ScanRepository {
       // sort first by TimestampComparator.
       this.maxEntries = 3000;
       this.devices = new ConcurrentHashMap<>();
-      this.scope = z_2.a(h0.d_2.K(new l0_2(null), T1.F_2.a));
+      this.scope = z_2.a(h0.d_2.K(new l0_2(null), kotlinx.coroutines.Dispatchers.getDefault()));
       // While this flag is true, compareAndSet in recordScan fails, so only one caller schedules a
       // refresh.
       this.refreshScheduled = new AtomicBoolean(false);
@@ -111,7 +111,7 @@ public final class ScanRepository {
             index = 5;
             break;
          default:
-            throw new p_2();
+            throw new NoWhenBranchMatchedException();
       }
 
       return index;
@@ -343,7 +343,7 @@ public final class ScanRepository {
                updated = ScanSummary.copy$default(current, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, null, null, note, 32767);
                break;
             default:
-               throw new p_2();
+               throw new NoWhenBranchMatchedException();
          }
       } while(!flow.f(value, updated));
    }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.scan.CommonUtils;
-import base.Unit;
+import kotlin.Unit;
 import com.gardatra.app.MainActivity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;

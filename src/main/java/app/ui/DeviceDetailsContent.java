@@ -8,7 +8,7 @@ import app.scan3.RadioType;
 import app.scan3.UserRules;
 import app.scan.CommonUtils;
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
 import composable.ComposableLambdas;
 import functions.Function0;

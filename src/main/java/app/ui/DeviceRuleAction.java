@@ -2,7 +2,7 @@ package app.ui;
 
 import app.scan3.DeviceEntry;
 import app.scan3.UserRules;
-import base.Unit;
+import kotlin.Unit;
 import collections.ListOps;
 import collections.SetOps;
 import functions.Function0;

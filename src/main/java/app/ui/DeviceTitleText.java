@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.scan.CommonUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;

@@ -22,16 +22,16 @@ public final class StateResetAction implements functions.Function0 {
         switch(kind)
         {
         case 0:
-            obj = H.d_2.H(ScanMode.LIVE, H.Y_2.i);
+            obj = H.d_2.H(ScanMode.LIVE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             break;
 
         case 1:
-            obj = H.d_2.H(RadioFilter.ALL, H.Y_2.i);
+            obj = H.d_2.H(RadioFilter.ALL, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             break;
 
         case 2:
         case 3:
-            obj = H.d_2.H(Boolean.FALSE, H.Y_2.i);
+            obj = H.d_2.H(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             break;
 
         case 4:
@@ -41,7 +41,7 @@ public final class StateResetAction implements functions.Function0 {
             break;
 
         default:
-            obj = H.d_2.H("", H.Y_2.i);
+            obj = H.d_2.H("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             break;
         }
         return obj;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.scan.CommonUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;

@@ -1,11 +1,11 @@
 package app.util;
 
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
-import H.Y_2;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public abstract class SharedDefaults {
     /**
      * Uses NULL_SUPPLIER, whose a() always returns null.
      */
-    public static final DynamicProvidableCompositionLocal defaultSpec = new DynamicProvidableCompositionLocal(Y_2.i, UuidSupplier.NULL_SUPPLIER);
+    public static final DynamicProvidableCompositionLocal defaultSpec = new DynamicProvidableCompositionLocal(SnapshotStateKt.structuralEqualityPolicy(), UuidSupplier.NULL_SUPPLIER);
 }

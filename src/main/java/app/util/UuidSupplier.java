@@ -2,14 +2,14 @@ package app.util;
 
 import J1.a_2;
 
-import K1.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
 /**
  * Variant 0 returns a new random UUID string on each call. Any other variant returns null.
  */
-public final class UuidSupplier extends k_2 implements a_2 {
+public final class UuidSupplier extends Lambda implements a_2 {
     public static final UuidSupplier RANDOM_UUID = new UuidSupplier(0, 0);
     public static final UuidSupplier NULL_SUPPLIER = new UuidSupplier(0, 1);
     public final int variant;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class ScrollCoroutine extends C1.j_2 implements functions.Function2 {
     public final o.o_2 $request;
     public final p0.b0_2 $this_bringIntoViewRequest;
-    public final K1.k_2 $rect;
+    public final kotlin.jvm.internal.Lambda $rect;
     public Object L$0;
     public final ScrollableNode this$0;
 
@@ -21,8 +21,8 @@ public final class ScrollCoroutine extends C1.j_2 implements functions.Function2
         super(2, continuation);
         this.this$0 = $receiver;
         this.$this_bringIntoViewRequest = $this_bringIntoViewRequest;
-        // The provider must be a K1.k_2, or construction throws a ClassCastException.
-        this.$rect = (K1.k_2) $rect;
+        // The provider must be a kotlin.jvm.internal.Lambda, or construction throws a ClassCastException.
+        this.$rect = (kotlin.jvm.internal.Lambda) $rect;
         this.$request = $request;
     }
 
@@ -43,7 +43,7 @@ public final class ScrollCoroutine extends C1.j_2 implements functions.Function2
         // resumed twice.
         ScrollableNode scrollableNode = this$0;
         p0.b0_2 nodeCoordinates = $this_bringIntoViewRequest;
-        K1.k_2 rectProvider = $rect;
+        kotlin.jvm.internal.Lambda rectProvider = $rect;
         o.o_2 bringIntoViewRequest = $request;
         ScrollCoroutine scrollCoroutine = new ScrollCoroutine(scrollableNode, nodeCoordinates, (Function0) rectProvider, bringIntoViewRequest, completion);
         scrollCoroutine.L$0 = value;

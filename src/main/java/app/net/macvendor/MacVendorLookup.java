@@ -28,7 +28,7 @@ import rules.VendorRules;
 
 import sequence.SequenceUtils;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 import text.Matching;
 import text.Strings;
 

@@ -22,7 +22,7 @@ import app.ui.Defaults;
 import c.B_2;
 import c.C_2;
 import c.m_2;
-import c.n_2;
+import androidx.activity.EdgeToEdge;
 import c.o_2;
 import c.p_2;
 import c.q_2;
@@ -36,11 +36,11 @@ public final class MainActivity extends m_2 {
         super.onCreate(savedInstanceState);
 
         // System bars are laid out edge to edge.
-        int lightScrim = n_2.a;
+        int lightScrim = EdgeToEdge.getDefaultLightScrim();
         c_2 detectDarkMode = B_2.e;
         C_2 statusBarStyle = new C_2(0, 0, detectDarkMode);
-        int scrim = n_2.a;
-        int darkScrim = n_2.b;
+        int scrim = EdgeToEdge.getDefaultLightScrim();
+        int darkScrim = EdgeToEdge.getDefaultDarkScrim();
         C_2 navigationBarStyle = new C_2(scrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();

@@ -4,7 +4,7 @@ import K1.j_2;
 
 import P0.a_2;
 
-import T1.F_2;
+import kotlinx.coroutines.Dispatchers;
 import T1.V_2;
 import T1.l0_2;
 import T1.z_2;
@@ -44,7 +44,7 @@ import java.util.Iterator;
  * it as already running.
  */
 public final class ScanForegroundService extends Service {
-    public final Y1.c_2 scope = z_2.a(d_2.K(new l0_2(null), F_2.a));
+    public final Y1.c_2 scope = z_2.a(d_2.K(new l0_2(null), Dispatchers.getDefault()));
     public final ScanRepository repository = ScanRepository.instance;
 
     public WifiScanner wifiScanner;
