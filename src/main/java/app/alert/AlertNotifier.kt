@@ -2,7 +2,11 @@ package app.alert
 
 import android.app.Notification
 import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.media.AudioManager
+import android.media.ToneGenerator
 import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
@@ -32,7 +36,7 @@ class AlertNotifier(
         when (kind) {
             0 -> {
                 val record = owner as TaggedRecord
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // Emissions are ignored below API 34.
                     Api34Impl.dispatch(record.manager(), record.value as View)
                 }
@@ -68,15 +72,15 @@ class AlertNotifier(
                     }
                     if (config.tonesEnabled) {
                         // Priority severity takes precedence over watched when choosing the tone.
-                        val toneType = if (hit.category == DeviceCategory.PRIORITY) 74 else if (hit.watched) 28 else 93
-                        AlertFeedback.playTone(toneType, 2)
+                        val toneType = if (hit.category == DeviceCategory.PRIORITY) ToneGenerator.TONE_CDMA_HIGH_PBX_SS else if (hit.watched) ToneGenerator.TONE_PROP_BEEP2 else ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD
+                        AlertFeedback.playTone(toneType, AudioManager.STREAM_RING)
                     }
                     if (config.vibrateEnabled) {
                         try {
-                            val vibrationMgr: Vibrator = if (Build.VERSION.SDK_INT >= 31) {
+                            val vibrationMgr: Vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                                 service.getSystemService(VibratorManager::class.java)!!.defaultVibrator
                             } else {
-                                service.getSystemService("vibrator") as Vibrator
+                                service.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                             }
                             val pattern = if (hit.category == DeviceCategory.PRIORITY) {
                                 // The leading 0 starts at once. Priority gives three 300 ms
@@ -94,27 +98,23 @@ class AlertNotifier(
                 }
 
                 // The notification below is posted even when the feedback above was throttled.
-                val needsPerm = Build.VERSION.SDK_INT >= 33
-                if (needsPerm) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val checkResult = androidx.core.content.ContextCompat.checkSelfPermission(
                         service,
                         "android.permission.POST_NOTIFICATIONS"
                     )
                     // From API 33, without POST_NOTIFICATIONS granted, the method returns before
                     // posting.
-                    if (checkResult != 0) return
+                    if (checkResult != PackageManager.PERMISSION_GRANTED) return
                 }
 
-                // 536870912 is FLAG_ACTIVITY_SINGLE_TOP.
                 val contentIntent = Intent(service, MainActivity::class.java)
-                    .addFlags(536870912)
+                    .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .putExtra("open_tab", "ALERTS")
                 // The request code comes from the key, so each key has its own PendingIntent.
                 val notifHash = hit.key.hashCode()
-                // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-                val flags = 201326592
                 val pendingIntent = PendingIntent.getActivity(
-                    service, notifHash, contentIntent, flags
+                    service, notifHash, contentIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
 
                 val modeLabel = if (hit.watched) "WATCH" else hit.category.name

@@ -54,7 +54,7 @@ class TaggedHolder(val tag: Int, var value: Any?) :
             }
 
             21 -> value = k.m_2<Any?>(10)
-            else -> value = if (Build.VERSION.SDK_INT >= 28) {
+            else -> value = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 D0.a_2(2)
             } else {
                 D0.a_2(3)
@@ -69,7 +69,7 @@ class TaggedHolder(val tag: Int, var value: Any?) :
      * tag-14 holder whose value is the view itself.
      */
     constructor(view: View) : this(15, kotlin.run {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val result = Y0.h_2(14, view)
             result.f = view
             result
@@ -311,10 +311,7 @@ class TaggedHolder(val tag: Int, var value: Any?) :
         key: CoroutineContext,
         provider: Int,
         implementation: V1.a_2
-    ): W1.e_2 {
-        val message = W1.w_2.g(this, key, provider, implementation)
-        return message
-    }
+    ): W1.e_2 = W1.w_2.g(this, key, provider, implementation)
 
     // ── Pointer changes ────────────────────────────────────────────────
 
@@ -460,7 +457,7 @@ class TaggedHolder(val tag: Int, var value: Any?) :
         if (view != null) {
             // A null value makes this a no-op.
             val inputMethodManager =
-                view.context.getSystemService("input_method") as InputMethodManager
+                view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
         }
     }

@@ -1,7 +1,5 @@
 package app.scan2;
 
-import app.scan3.DeviceEntry;
-
 import java.util.function.BiFunction;
 
 public final class BiFunctionAdapter implements BiFunction {
@@ -18,8 +16,8 @@ public final class BiFunctionAdapter implements BiFunction {
         // kind 0 requires a ConnectionMerger delegate and any other kind a ConnectionLookup; a
         // mismatch fails with ClassCastException.
         return switch (kind) {
-            case 0 -> (DeviceEntry) ((ConnectionMerger) delegate).f(key, value);
-            default -> (DeviceEntry) ((ConnectionLookup) delegate).f(key, value);
+            case 0 -> ((ConnectionMerger) delegate).f(key, value);
+            default -> ((ConnectionLookup) delegate).f(key, value);
         };
     }
 }

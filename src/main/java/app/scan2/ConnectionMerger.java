@@ -22,12 +22,10 @@ public final class ConnectionMerger implements J1.e_2 {
         DeviceEntry entry = (DeviceEntry) existing;
         DeviceEntry merged = template;
         if (entry != null) {
-            long l = entry.lastSeenMs;
             // An existing entry at least as recent as a WIFI template is kept as is: no count bump
             // and no alert.
-            if (merged.lastSeenMs <= l) {
-                RadioType wifi = RadioType.WIFI;
-                if (merged.radio == wifi) {
+            if (merged.lastSeenMs <= entry.lastSeenMs) {
+                if (merged.radio == RadioType.WIFI) {
                     return entry;
                 }
             }

@@ -59,8 +59,7 @@ public final class ScanRepository {
    public final F_2 pendingEvents;
 
    public ScanRepository() {
-      CurrentTimeMillis time = CurrentTimeMillis.INSTANCE;
-      this.clock = time;
+      this.clock = CurrentTimeMillis.INSTANCE;
       // In recordScan, stats refresh at once if at least 400 ms have passed since the last
       // refresh. Otherwise a refresh is scheduled.
       this.staleThresholdMillis = 400L;

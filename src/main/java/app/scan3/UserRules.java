@@ -61,8 +61,7 @@ public final class UserRules {
         if (!(other instanceof UserRules)) return false;
         final UserRules other2 = (UserRules) other;
         // Sets compare by contents, so insertion order in a LinkedHashSet never affects equality.
-        final boolean equals = Intrinsics.areEqual(this.extraPriorityOuis, other2.extraPriorityOuis);
-        if (equals == false) return false;
+        if (!Intrinsics.areEqual(this.extraPriorityOuis, other2.extraPriorityOuis)) return false;
         if (!Intrinsics.areEqual(this.extraFleetOuis, other2.extraFleetOuis)) return false;
         if (!Intrinsics.areEqual(this.extraPrioritySsidPatterns, other2.extraPrioritySsidPatterns)) return false;
         if (!Intrinsics.areEqual(this.extraFleetSsidPatterns, other2.extraFleetSsidPatterns)) return false;

@@ -39,13 +39,13 @@ public final class BleScanCallback extends ScanCallback {
         bleScanner.scanning = false;
         ScanRepository scanRepository = bleScanner.repository;
         String reason = "error " + errorCode;
-        // Only codes 1, 6 and 4 get readable text. Any other code is shown as "error N", e.g.
+        // Only these three codes get readable text. Any other code is shown as "error N", e.g.
         // "error 3".
-        if (errorCode == 1) {
+        if (errorCode == SCAN_FAILED_ALREADY_STARTED) {
             reason = "already started";
-        } else if (errorCode == 6) {
+        } else if (errorCode == SCAN_FAILED_SCANNING_TOO_FREQUENTLY) {
             reason = "too many scans started — Android limits 5 per 30 s; will retry";
-        } else if (errorCode == 4) {
+        } else if (errorCode == SCAN_FAILED_FEATURE_UNSUPPORTED) {
             reason = "BLE scanning unsupported on this device";
         }
         scanRepository.setNote(RadioType.BLE, "BLE: scan failed (" + reason + ")");

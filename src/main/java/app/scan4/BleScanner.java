@@ -7,6 +7,8 @@ import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.bluetooth.le.ScanSettings;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.gardatra.app.service.ScanForegroundService;
@@ -47,7 +49,7 @@ public final class BleScanner {
         this.lookup = macVendorLookup;
         // adapter stays null when the service returns no BluetoothManager; startScan then reports
         // missing hardware.
-        Object systemService = scanForegroundService.getSystemService("bluetooth");
+        Object systemService = scanForegroundService.getSystemService(Context.BLUETOOTH_SERVICE);
         BluetoothManager manager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
         this.adapter = manager != null ? manager.getAdapter() : null;
     }
@@ -57,7 +59,6 @@ public final class BleScanner {
      * normalized MAC, so a device seen again carries the same key.
      */
     public static final void handleResult(BleScanner bleScanner, ScanResult scanResult) {
-        bleScanner.getClass();
         BluetoothDevice device = scanResult.getDevice();
         if (device != null) {
             String address = device.getAddress();
@@ -80,8 +81,8 @@ public final class BleScanner {
                     ScanForegroundService scanForegroundService = bleScanner.service;
                     j_2.e(scanForegroundService, "ctx");
                     // From API 31 getName needs BLUETOOTH_CONNECT, so it is only called when
-                    // checkPermission returns 0 (granted). Below 31 it is always tried.
-                    if (!(Build.VERSION.SDK_INT >= 31) || Helpers.checkPermission(scanForegroundService, "android.permission.BLUETOOTH_CONNECT") == 0) {
+                    // checkPermission grants it. Below 31 it is always tried.
+                    if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) || Helpers.checkPermission(scanForegroundService, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
                         Object name;
                         try {
                             name = scanResult.getDevice().getName();
@@ -145,8 +146,7 @@ public final class BleScanner {
         // getBluetoothLeScanner may return null when Bluetooth is not on; that case ends as
         // "scanner unavailable".
         this.leScanner = bluetoothAdapter.getBluetoothLeScanner();
-        // 2 = ScanSettings.SCAN_MODE_LOW_LATENCY
-        ScanSettings settings = new ScanSettings.Builder().setScanMode(2).setReportDelay(0L).build();
+        ScanSettings settings = new ScanSettings.Builder().setScanMode(ScanSettings.SCAN_MODE_LOW_LATENCY).setReportDelay(0L).build();
         try {
             BluetoothLeScanner bluetoothLeScanner = this.leScanner;
             if (bluetoothLeScanner != null) {

@@ -2,6 +2,7 @@ package app.scan4;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
+import android.content.Context;
 
 import com.gardatra.app.service.ScanForegroundService;
 
@@ -29,7 +30,7 @@ public final class ClassicScanner {
     public ClassicScanner(ScanForegroundService scanForegroundService, MacVendorLookup macVendorLookup) {
         this.service = scanForegroundService;
         this.lookup = macVendorLookup;
-        Object systemService = scanForegroundService.getSystemService("bluetooth");
+        Object systemService = scanForegroundService.getSystemService(Context.BLUETOOTH_SERVICE);
         BluetoothManager manager = systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null;
         this.adapter = manager != null ? manager.getAdapter() : null;
     }

@@ -1,10 +1,12 @@
 package app.scan4;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.gardatra.app.service.ScanForegroundService;
@@ -63,11 +65,10 @@ public final class ScanReceiver extends BroadcastReceiver {
                             return;
                         case 1167529923:
                             if (action.equals("android.bluetooth.device.action.FOUND")) {
-                                classicScanner.getClass();
                                 Object parcelableExtra;
                                 // From API 33 the untyped getParcelableExtra is deprecated, so the
                                 // typed lookup in IntentExtras is used there.
-                                if (Build.VERSION.SDK_INT >= 33) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                     parcelableExtra = IntentExtras.getDevice(intent);
                                 } else {
                                     parcelableExtra = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
@@ -93,7 +94,7 @@ public final class ScanReceiver extends BroadcastReceiver {
                                         if (deviceName == null) {
                                             ScanForegroundService scanForegroundService = classicScanner.service;
                                             j_2.e(scanForegroundService, "ctx");
-                                            if (!(Build.VERSION.SDK_INT >= 31) || Helpers.checkPermission(scanForegroundService, "android.permission.BLUETOOTH_CONNECT") == 0) {
+                                            if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) || Helpers.checkPermission(scanForegroundService, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
                                                 Object name;
                                                 try {
                                                     name = bluetoothDevice.getName();
@@ -124,7 +125,7 @@ public final class ScanReceiver extends BroadcastReceiver {
                                             }
                                         }
                                         Object parcelableExtra2;
-                                        if (Build.VERSION.SDK_INT >= 33) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                             parcelableExtra2 = IntentExtras.getDeviceClass(intent);
                                         } else {
                                             parcelableExtra2 = intent.getParcelableExtra("android.bluetooth.device.extra.CLASS");
@@ -151,24 +152,23 @@ public final class ScanReceiver extends BroadcastReceiver {
                                         // values not listed map to "other".
                                         Integer majorDeviceClass = bluetoothClass != null ? Integer.valueOf(bluetoothClass.getMajorDeviceClass()) : null;
                                         String majorClass = "";
-                                        // Values of BluetoothClass.Device.Major
-                                        if (majorDeviceClass != null && majorDeviceClass.intValue() == 1024) {
+                                        if (majorDeviceClass != null && majorDeviceClass.intValue() == BluetoothClass.Device.Major.AUDIO_VIDEO) {
                                             majorClass = "audio/video (car kit, headset)";
-                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == 512) {
+                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == BluetoothClass.Device.Major.PHONE) {
                                             majorClass = "phone";
-                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == 256) {
+                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == BluetoothClass.Device.Major.COMPUTER) {
                                             majorClass = "computer";
-                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == 768) {
+                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == BluetoothClass.Device.Major.NETWORKING) {
                                             majorClass = "networking";
-                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == 1280) {
+                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == BluetoothClass.Device.Major.PERIPHERAL) {
                                             majorClass = "peripheral";
-                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == 1792) {
+                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == BluetoothClass.Device.Major.WEARABLE) {
                                             majorClass = "wearable";
-                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == 1536) {
+                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == BluetoothClass.Device.Major.IMAGING) {
                                             majorClass = "imaging";
-                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == 2048) {
+                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == BluetoothClass.Device.Major.TOY) {
                                             majorClass = "toy";
-                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == 2304) {
+                                        } else if (majorDeviceClass != null && majorDeviceClass.intValue() == BluetoothClass.Device.Major.HEALTH) {
                                             majorClass = "health";
                                         } else if (majorDeviceClass != null) {
                                             majorClass = "other";
@@ -199,8 +199,7 @@ public final class ScanReceiver extends BroadcastReceiver {
                 // a branch, so the broadcast is ignored.
                 Integer state = intent != null ? Integer.valueOf(intent.getIntExtra("android.bluetooth.adapter.extra.STATE", -1)) : null;
                 ScanForegroundService service = (ScanForegroundService) this.target;
-                // 12 = STATE_ON, 13 = STATE_TURNING_OFF, 10 = STATE_OFF
-                if (state != null && state.intValue() == 12) {
+                if (state != null && state.intValue() == BluetoothAdapter.STATE_ON) {
                     BleScanner bleScanner = service.bleScanner;
                     if (bleScanner != null) {
                         // When the adapter turns on, both scanners are restarted. Each one
@@ -215,7 +214,7 @@ public final class ScanReceiver extends BroadcastReceiver {
                     return;
                 }
                 // Both turning-off and off stop BLE scanning and set the off note for both radios.
-                if ((state != null && state.intValue() == 13) || (state != null && state.intValue() == 10)) {
+                if ((state != null && state.intValue() == BluetoothAdapter.STATE_TURNING_OFF) || (state != null && state.intValue() == BluetoothAdapter.STATE_OFF)) {
                     BleScanner bleScanner = service.bleScanner;
                     if (bleScanner != null) {
                         bleScanner.stopScan();

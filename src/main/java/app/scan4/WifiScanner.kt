@@ -1,5 +1,6 @@
 package app.scan4
 
+import android.content.Context
 import android.location.LocationManager
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
@@ -19,7 +20,7 @@ internal class WifiScanner(
 ) {
     @JvmField @Volatile var active = false
     private val repo = ScanRepository.instance
-    private val wifiManager = service.getApplicationContext().getSystemService("wifi") as WifiManager
+    private val wifiManager = service.getApplicationContext().getSystemService(Context.WIFI_SERVICE) as WifiManager
     @Volatile private var resultCount = 0
     @Volatile private var scanAccepted = true
     @JvmField val scanReceiver = ScanReceiver(1, this)
@@ -29,14 +30,14 @@ internal class WifiScanner(
             this.repo.setNote(RadioType.WIFI, "Wi-Fi: permission missing (precise location / nearby Wi-Fi)")
         } else {
             var locationOn = false
-            val locationManager = service.getSystemService("location") as? LocationManager
+            val locationManager = service.getSystemService(Context.LOCATION_SERVICE) as? LocationManager
             if (locationManager != null) {
                 // API 28+ has one location switch; older versions count either the network or the
                 // GPS provider as on.
-                locationOn = if (Build.VERSION.SDK_INT >= 28) {
+                locationOn = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     locationManager.isLocationEnabled
                 } else {
-                    locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps")
+                    locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) || locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
                 }
             }
             if (!locationOn) {
@@ -96,7 +97,7 @@ internal class WifiScanner(
             // Entries with no BSSID or this fixed placeholder BSSID are skipped and never become
             // device keys.
             if (bssid == null || bssid == "02:00:00:00:00:00") continue
-            val rawSsid = if (Build.VERSION.SDK_INT >= 33) {
+            val rawSsid = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 result.getWifiSsid()?.toString() ?: ""
             } else {
                 @Suppress("DEPRECATION")

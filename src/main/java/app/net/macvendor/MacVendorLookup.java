@@ -139,7 +139,6 @@ public final class MacVendorLookup {
         Intrinsics.checkNotNullParameter(mac, "mac");
         Intrinsics.checkNotNullParameter(name, "name");
         VendorRules vendorRules = this.rules;
-        vendorRules.getClass();
         UserRules userRules = vendorRules.userRules;
         String normalizedMac = CommonUtils.normalizeMac(mac);
         // The prefix is taken from the raw MAC, while watch entries are compared with the
@@ -148,16 +147,15 @@ public final class MacVendorLookup {
 
         // Watch list: the MAC address, then the first non-blank name fragment contained in the name.
         boolean macWatched = false;
-        for (Object watchedMac : (Iterable) userRules.watchMacs) {
-            if (Matching.matches((String) watchedMac, normalizedMac)) {
+        for (String watchedMac : userRules.watchMacs) {
+            if (Matching.matches(watchedMac, normalizedMac)) {
                 macWatched = true;
                 break;
             }
         }
         String watchedName = null;
         if (!Strings.isBlank(name)) {
-            for (Object entry : (Iterable) userRules.watchNames) {
-                String candidate = (String) entry;
+            for (String candidate : userRules.watchNames) {
                 // Blank entries are skipped. The first matching entry in iteration order is the
                 // one reported.
                 if (!Strings.isBlank(candidate) && Strings.contains(name, candidate)) {
@@ -176,15 +174,15 @@ public final class MacVendorLookup {
         StatusItem verdict = null;
         // User OUI rules come first, so they override every name pattern and built-in list.
         // Priority wins over fleet at each stage.
-        for (Object prefix : (Iterable) userRules.extraPriorityOuis) {
-            if (Matching.matches((String) prefix, oui)) {
+        for (String prefix : userRules.extraPriorityOuis) {
+            if (Matching.matches(prefix, oui)) {
                 verdict = new StatusItem(priority, "user priority OUI ".concat(oui));
                 break;
             }
         }
         if (verdict == null) {
-            for (Object prefix : (Iterable) userRules.extraFleetOuis) {
-                if (Matching.matches((String) prefix, oui)) {
+            for (String prefix : userRules.extraFleetOuis) {
+                if (Matching.matches(prefix, oui)) {
                     verdict = new StatusItem(fleet, "user fleet OUI ".concat(oui));
                     break;
                 }
@@ -193,16 +191,14 @@ public final class MacVendorLookup {
         // Name patterns are tried only for a non-empty name. A name of only spaces still reaches
         // them.
         if (verdict == null && name.length() > 0) {
-            for (Object entry : (Iterable) vendorRules.userPriorityPatterns) {
-                Pattern pattern = (Pattern) entry;
+            for (Pattern pattern : vendorRules.userPriorityPatterns) {
                 if (pattern.matcher(name).find()) {
                     verdict = new StatusItem(priority, "user priority pattern " + pattern.pattern());
                     break;
                 }
             }
             if (verdict == null) {
-                for (Object entry : (Iterable) vendorRules.userFleetPatterns) {
-                    Pattern pattern = (Pattern) entry;
+                for (Pattern pattern : vendorRules.userFleetPatterns) {
                     if (pattern.matcher(name).find()) {
                         verdict = new StatusItem(fleet, "user fleet pattern " + pattern.pattern());
                         break;
@@ -210,8 +206,7 @@ public final class MacVendorLookup {
                 }
             }
             if (verdict == null) {
-                for (Object entry : vendorRules.priorityNamePatterns) {
-                    Pattern pattern = (Pattern) entry;
+                for (Pattern pattern : vendorRules.priorityNamePatterns) {
                     if (pattern.matcher(name).find()) {
                         verdict = new StatusItem(priority, "name pattern " + pattern.pattern());
                         break;
@@ -219,8 +214,7 @@ public final class MacVendorLookup {
                 }
             }
             if (verdict == null) {
-                for (Object entry : vendorRules.fleetNamePatterns) {
-                    Pattern pattern = (Pattern) entry;
+                for (Pattern pattern : vendorRules.fleetNamePatterns) {
                     if (pattern.matcher(name).find()) {
                         verdict = new StatusItem(fleet, "name pattern " + pattern.pattern());
                         break;
@@ -234,7 +228,7 @@ public final class MacVendorLookup {
             } else if (vendorRules.fleetOuis.contains(oui)) {
                 verdict = new StatusItem(fleet, "fleet/vehicle router OUI ".concat(oui));
             } else {
-                DeviceCategory vendorCategory = (DeviceCategory) vendorRules.categories.get(oui);
+                DeviceCategory vendorCategory = vendorRules.categories.get(oui);
                 if (vendorCategory != null) {
                     verdict = new StatusItem(vendorCategory, "");
                 } else if (CommonUtils.isLocallyAdministeredMac(mac)) {
@@ -261,18 +255,17 @@ public final class MacVendorLookup {
 
     public final String vendorName(String mac) {
         VendorRules vendorRules = this.rules;
-        vendorRules.getClass();
         boolean randomized = CommonUtils.isLocallyAdministeredMac(mac);
-        HashMap vendors = vendorRules.vendors;
+        HashMap<String, String> vendors = vendorRules.vendors;
         String vendor;
         // Both branches do the same table lookup. Only the fallback text differs.
         if (randomized) {
-            vendor = (String) vendors.get(CommonUtils.getMacOui(mac));
+            vendor = vendors.get(CommonUtils.getMacOui(mac));
             if (vendor == null) {
                 vendor = "Randomized MAC";
             }
         } else {
-            vendor = (String) vendors.get(CommonUtils.getMacOui(mac));
+            vendor = vendors.get(CommonUtils.getMacOui(mac));
             if (vendor == null) {
                 vendor = "Unknown vendor";
             }

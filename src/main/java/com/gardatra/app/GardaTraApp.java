@@ -12,9 +12,5 @@ public final class GardaTraApp extends Application {
         new Thread(new MergedRunnable(9, this)).start();
     }
 
-    public static final int INITIAL_STATE;
-
-    static {
-        INITIAL_STATE = 0;
-    }
+    public static final int INITIAL_STATE = 0;
 }

@@ -13,7 +13,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 
 import androidx.lifecycle.H_2;
 
@@ -36,7 +35,6 @@ public final class MainActivity extends m_2 {
         super.onCreate(savedInstanceState);
 
         // System bars are laid out edge to edge.
-        int lightScrim = n_2.a;
         c_2 detectDarkMode = B_2.e;
         C_2 statusBarStyle = new C_2(0, 0, detectDarkMode);
         int scrim = n_2.a;
@@ -47,25 +45,22 @@ public final class MainActivity extends m_2 {
         // Both bars use the same dark-mode detector, each evaluated against the decor view's
         // resources.
         boolean statusBarIsDark = (Boolean) detectDarkMode.g(resources);
-        Resources resources1 = decorView.getResources();
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.g(resources1);
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.g(decorView.getResources());
         int sdk = Build.VERSION.SDK_INT;
         o_2 edgeToEdge;
         // Checks run from the highest API level down, so each device gets exactly one
         // implementation: the newest its level supports.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             edgeToEdge = new r_2();
-        } else if (sdk >= 29) {
+        } else if (sdk >= Build.VERSION_CODES.Q) {
             edgeToEdge = new q_2();
-        } else if (sdk >= 28) {
+        } else if (sdk >= Build.VERSION_CODES.P) {
             edgeToEdge = new p_2();
         } else {
             edgeToEdge = new o_2();
         }
-        Window window = getWindow();
-        edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
-        Window window1 = getWindow();
-        edgeToEdge.a(window1);
+        edgeToEdge.b(statusBarStyle, navigationBarStyle, getWindow(), decorView, statusBarIsDark, navigationBarIsDark);
+        edgeToEdge.a(getWindow());
 
         // A tab requested by the launching intent is handed to the UI.
         {
@@ -78,7 +73,6 @@ public final class MainActivity extends m_2 {
 
         // Reuse an existing compose view or install a new one.
         a_2 content = Defaults.content;
-        ViewGroup.LayoutParams layoutParams = d.c_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         h0_2 existingView;
         // Any other first child, or none, counts as no existing view.
@@ -103,10 +97,10 @@ public final class MainActivity extends m_2 {
                 H_2.d(decorView1, this);
             }
             if (H_2.c(decorView1) == null) {
-                decorView1.setTag(2131034198, this);
+                decorView1.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (h0.c_2.m(decorView1) == null) {
-                decorView1.setTag(2131034197, this);
+                decorView1.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(composeView, d.c_2.a);
         }

@@ -17,6 +17,7 @@ import android.app.Service;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 import android.os.IBinder;
 
@@ -32,6 +33,7 @@ import app.tasks.SensorPollTask;
 import app.tasks.WifiPollTask;
 
 import com.gardatra.app.MainActivity;
+import com.gardatra.app.R;
 
 import app.scan.d_2;
 import app.scan.g;
@@ -60,26 +62,25 @@ public final class ScanForegroundService extends Service {
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        // A stop request from the notification action ends foreground mode and the service. Flag 1
-        // also removes the notification.
+        // A stop request from the notification action ends foreground mode and the service, and
+        // removes the notification.
         if (j_2.a(intent != null ? intent.getAction() : null, "com.gardatra.app.STOP_SCAN")) {
-            stopForeground(1);
+            stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
-            // 2 is START_NOT_STICKY, so the system does not recreate the service after it is
-            // killed.
-            return 2;
+            // The system does not recreate the service after it is killed.
+            return START_NOT_STICKY;
         }
         // A repeated start command while jobs exist does nothing more.
         if (!this.jobs.isEmpty()) {
-            return 2;
+            return START_NOT_STICKY;
         }
 
         NotificationManager notificationManager = getSystemService(NotificationManager.class);
         // Channels are created on every fresh start. Creating one that already exists does not add
         // a second.
-        notificationManager.createNotificationChannel(new NotificationChannel("scan", getString(2131296266), NotificationManager.IMPORTANCE_LOW));
+        notificationManager.createNotificationChannel(new NotificationChannel("scan", getString(R.string.channel_scan), NotificationManager.IMPORTANCE_LOW));
 
-        NotificationChannel alertsChannel = new NotificationChannel("alerts_v2", getString(2131296265), NotificationManager.IMPORTANCE_HIGH);
+        NotificationChannel alertsChannel = new NotificationChannel("alerts_v2", getString(R.string.channel_alerts), NotificationManager.IMPORTANCE_HIGH);
         // Alerts use high importance but play no sound and do not vibrate.
         alertsChannel.setSound(null, null);
         alertsChannel.enableVibration(false);
@@ -97,27 +98,26 @@ public final class ScanForegroundService extends Service {
             this.repository.setNote(RadioType.WIFI, "Cannot start: location permission required");
             this.repository.setActive(false);
             stopSelf();
-            return 2;
+            return START_NOT_STICKY;
         }
 
         try {
-            // 8 is the location foreground service type, passed only from API 29. Older levels use
-            // 0.
-            int type = Build.VERSION.SDK_INT >= 29 ? 8 : 0;
-            Notification notification2 = buildNotification("Starting scan\u2026");
-            if (Build.VERSION.SDK_INT >= 34) {
-                a_2.g(this, notification2, type);
-            } else if (Build.VERSION.SDK_INT >= 29) {
-                a_2.f(this, notification2, type);
+            // The location foreground service type is passed only from API 29. Older levels use 0.
+            int type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION : 0;
+            Notification notification = buildNotification("Starting scan\u2026");
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                a_2.g(this, notification, type);
+            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                a_2.f(this, notification, type);
             } else {
                 // 42 is the notification id. Before API 29 no service type is passed.
-                startForeground(42, notification2);
+                startForeground(42, notification);
             }
         } catch (Throwable error) {
             this.repository.setNote(RadioType.WIFI, "Cannot start: location permission required");
             this.repository.setActive(false);
             stopSelf();
-            return 2;
+            return START_NOT_STICKY;
         }
 
         MacVendorLookup macVendorLookup = MacVendorLookup.Companion.getInstance(this);
@@ -159,7 +159,7 @@ public final class ScanForegroundService extends Service {
         jobs.add(z_2.p(scope, null, null, new BluetoothPollTask(this, null), 3));
         jobs.add(z_2.p(scope, null, null, new SensorPollTask(this, null), 3));
 
-        return 2;
+        return START_NOT_STICKY;
     }
 
     @Override
@@ -199,14 +199,14 @@ public final class ScanForegroundService extends Service {
                         bluetoothAdapter.cancelDiscovery();
                     }
                 }
-            } catch (Throwable th) {
-                g.F(th);
+            } catch (Throwable error) {
+                g.F(error);
             }
             if (classicScanner.active) {
                 try {
                     classicScanner.service.unregisterReceiver(classicScanner.receiver);
-                } catch (Throwable th2) {
-                    g.F(th2);
+                } catch (Throwable error) {
+                    g.F(error);
                 }
                 classicScanner.active = false;
             }
@@ -215,8 +215,8 @@ public final class ScanForegroundService extends Service {
         if (this.adapterReceiverRegistered) {
             try {
                 unregisterReceiver(this.adapterStateReceiver);
-            } catch (Throwable error2) {
-                g.F(error2);
+            } catch (Throwable error) {
+                g.F(error);
             }
         }
         this.repository.setActive(false);
@@ -227,13 +227,12 @@ public final class ScanForegroundService extends Service {
     }
 
     public final Notification buildNotification(String title) {
-        // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a running MainActivity gets onNewIntent.
-        // 201326592 is FLAG_IMMUTABLE plus FLAG_UPDATE_CURRENT.
-        PendingIntent activityIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(536870912), 201326592);
+        // FLAG_ACTIVITY_SINGLE_TOP, so a running MainActivity gets onNewIntent.
+        PendingIntent activityIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // Request code 1 differs from the activity's 0, so the two pending intents stay apart.
-        PendingIntent stopIntent = PendingIntent.getService(this, 1, new Intent(this, ScanForegroundService.class).setAction("com.gardatra.app.STOP_SCAN"), 201326592);
+        PendingIntent stopIntent = PendingIntent.getService(this, 1, new Intent(this, ScanForegroundService.class).setAction("com.gardatra.app.STOP_SCAN"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         P0.c_2 builder = new P0.c_2(this, "scan");
-        builder.e = P0.c_2.b(getString(2131296335));
+        builder.e = P0.c_2.b(getString(R.string.scan_notification_title));
         builder.f = P0.c_2.b(title);
         builder.p.icon = 2130968583;
         builder.g = activityIntent;
@@ -242,8 +241,7 @@ public final class ScanForegroundService extends Service {
         builder.c(2);
         builder.c(8);
         builder.n = 1;
-        Notification notification = builder.a();
-        return notification;
+        return builder.a();
     }
 
     /**
@@ -252,9 +250,5 @@ public final class ScanForegroundService extends Service {
     public boolean adapterReceiverRegistered;
     public final ScanReceiver adapterStateReceiver = new ScanReceiver(2, this);
 
-    public static final int NO_FLAGS;
-
-    static {
-        NO_FLAGS = 0;
-    }
+    public static final int NO_FLAGS = 0;
 }
