@@ -25,7 +25,7 @@ public final class ContextMenuState {
         MutableState mine = this.status;
         MutableState theirs = ((ContextMenuState) other).status;
         // Equality depends on the current status, so it can change as the menu opens or closes.
-        return K1.j_2.a((ContextMenuStatus) theirs.getValue(), (ContextMenuStatus) mine.getValue());
+        return kotlin.jvm.internal.Intrinsics.areEqual((ContextMenuStatus) theirs.getValue(), (ContextMenuStatus) mine.getValue());
     }
 
     /**

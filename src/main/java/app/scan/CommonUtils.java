@@ -49,7 +49,6 @@ import E.G0_2;
 import E.f0_2;
 import E.k0_2;
 
-import K1.j_2;
 
 import a0.I_2;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -92,7 +91,6 @@ import fn.Action0;
 import fn.Action1;
 
 import lang.EntryIterator;
-import lang.Equality;
 
 import enums.EntryList;
 import geometry.SurfaceShape;
@@ -112,7 +110,7 @@ import keys.KeyHashing;
 
 import lambda.ComposeLambdas;
 
-import text.TextMatch;
+import kotlin.text.StringsKt;
 
 import modifier.EmptyModifier;
 import modifier.UiModifier;
@@ -204,9 +202,8 @@ import app.ui.FilterComposable;
 import app.ui.LabelEditHandler;
 import app.ui.StateResetAction;
 
-import collections.ArraysKt;
-import collections.Capacities;
-import collections.CollectionSizes;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import collections.CollectionsKt;
 import collections.MutableCollections;
 
@@ -262,7 +259,7 @@ import graphics.Colors;
 import graphics.FrameClock;
 import graphics.SolidBrush;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -313,7 +310,6 @@ import core.StatusItem;
 import functions.Action;
 import graphics.ColorUtils;
 import hashing.HashKeyUpdater;
-import lang.Checks;
 import lang.ResultHolder;
 import layout.ColumnMeasurePolicy;
 import layout.Insets;
@@ -373,10 +369,10 @@ public abstract class CommonUtils {
         k0.b_2 firstBucket = cacheState.a;
         if (resetFirst) {
             k0.a_2[] firstSlots = firstBucket.d;
-            x1.j_2.c0(firstSlots, 0, firstSlots.length);
+            kotlin.collections.ArraysKt.fill(firstSlots, null, 0, firstSlots.length);
             firstBucket.e = 0;
             k0.a_2[] secondSlots = secondBucket.d;
-            x1.j_2.c0(secondSlots, 0, secondSlots.length);
+            kotlin.collections.ArraysKt.fill(secondSlots, null, 0, secondSlots.length);
             secondBucket.e = 0;
             cacheState.c = 0L;
         }
@@ -408,10 +404,10 @@ public abstract class CommonUtils {
         // Drops the collected samples when the gap to the previous one is too long
         if (q_2.c(cacheRequest) && time - cacheState.c > 40L) {
             k0.a_2[] firstSlots = firstBucket.d;
-            x1.j_2.c0(firstSlots, 0, firstSlots.length);
+            kotlin.collections.ArraysKt.fill(firstSlots, null, 0, firstSlots.length);
             firstBucket.e = 0;
             k0.a_2[] secondSlots = secondBucket.d;
-            x1.j_2.c0(secondSlots, 0, secondSlots.length);
+            kotlin.collections.ArraysKt.fill(secondSlots, null, 0, secondSlots.length);
             secondBucket.e = 0;
             cacheState.c = 0L;
         }
@@ -548,7 +544,7 @@ public abstract class CommonUtils {
         }
         // The quote search below runs on the result of this substitution, so a value whose only
         // special character is a quote still ends up wrapped.
-        String escaped = S1.k_2.V(value, "\"", "\"\"");
+        String escaped = kotlin.text.StringsKt.replace(value, "\"", "\"\"", false);
         for (int i = 0; i < escaped.length(); i++) {
             char charAt = escaped.charAt(i);
             if (charAt == ',' || charAt == '\"' || charAt == '\n' || charAt == '\r') {
@@ -732,7 +728,7 @@ public abstract class CommonUtils {
      * or is shorter than two characters gives false.
      */
     public static boolean isLocallyAdministeredMac(String mac) {
-        String hex = S1.k_2.V(normalizeMac(mac), ":", "");
+        String hex = kotlin.text.StringsKt.replace(normalizeMac(mac), ":", "", false);
         int length = hex.length();
         boolean result = false;
         if (length < 2) {
@@ -807,7 +803,7 @@ public abstract class CommonUtils {
         // Only the first six hex characters are checked, after uppercasing and removing ':' and
         // '-'.
         String upperCase = S1.d_2.j0(value).toString().toUpperCase(Locale.ROOT);
-        String hex = S1.k_2.V(S1.k_2.V(upperCase, ":", ""), "-", "");
+        String hex = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(upperCase, ":", "", false), "-", "", false);
         if (hex.length() < 6) {
             return false;
         }
@@ -871,7 +867,7 @@ public abstract class CommonUtils {
      * Returns the first six hex characters, or the whole stripped string when it is shorter.
      */
     public static String getMacOui(String mac) {
-        String hex = S1.k_2.V(normalizeMac(mac), ":", "");
+        String hex = kotlin.text.StringsKt.replace(normalizeMac(mac), ":", "", false);
         if (hex.length() >= 6) {
             String prefix = hex.substring(0, 6);
             return prefix;
@@ -1135,7 +1131,7 @@ public abstract class CommonUtils {
             p0.h_2 hashSetter = p0.i_2.f;
             // The composite hash is written on the composer.O path or when the value from
             // composer.G() differs from it, so an unchanged hash is not rewritten.
-            if (composer.O || !j_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 Outlined.applyCompositeHash(compositeHash, composer, compositeHash, hashSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
@@ -1145,8 +1141,8 @@ public abstract class CommonUtils {
             StyledText("FLEET RADAR v1.2.0 (3)", textColor, M1.a_2.Q(14), true, null, composer, 3504, 16);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
             // The vendor prefix count is read live from lookup.rules.vendors, and lookup.disclaimer
-            // is appended after the fixed text before S1.e_2.R processes the whole string.
-            StyledText(S1.e_2.R(Outlined.concat("\n            Passive Wi-Fi + Bluetooth (BLE and classic) observer.\n            \u2022 Never connects to networks or pairs with devices\n            \u2022 Offline vendor lookup: ",
+            // is appended after the fixed text before trimIndent processes the whole string.
+            StyledText(kotlin.text.StringsKt.trimIndent(Outlined.concat("\n            Passive Wi-Fi + Bluetooth (BLE and classic) observer.\n            \u2022 Never connects to networks or pairs with devices\n            \u2022 Offline vendor lookup: ",
                     lookup.rules.vendors.size(),
                     " IEEE OUI prefixes bundled\n            \u2022 Fleet alerts by vendor OUI + name patterns, plus your watch list\n            \u2022 Radar = signal strength only; CSV export via the share sheet\n\n            Limits:\n            \u2022 Android throttles Wi-Fi scans to 4 per 2 minutes (we request every 30 s and also use results other apps trigger). Developer options \u2192 \"Wi-Fi scan throttling\" off gives faster updates.\n            \u2022 Location must be ON for Wi-Fi results (Android rule)\n            \u2022 Phones and many BLE devices use randomized MACs \u2192 vendor shows \"Randomized MAC\"\n            \u2022 Radar shows signal strength, NOT direction or GPS location\n            \u2022 Delivery vans and utility fleets use the same routers \u2014 expect false positives\n            \u2022 A name / vendor match is not proof of ownership or affiliation\n\n            ")
                     .append(lookup.disclaimer).append("\n            ").toString()), textColor, M1.a_2.Q(12), false, null, composer, 432, 24);
@@ -1219,7 +1215,7 @@ public abstract class CommonUtils {
             H.d_2.O(composer, p0.i_2.e, rowPolicy);
             H.d_2.O(composer, p0.i_2.d, localMap);
             p0.h_2 hashSetter = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 Outlined.applyCompositeHash(compositeHash, composer, compositeHash, hashSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
@@ -1286,7 +1282,7 @@ public abstract class CommonUtils {
             H.d_2.O(composer, p0.i_2.e, rowPolicy);
             H.d_2.O(composer, p0.i_2.d, localMap);
             p0.h_2 hashSetter = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 Outlined.applyCompositeHash(compositeHash, composer, compositeHash, hashSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
@@ -1363,7 +1359,7 @@ public abstract class CommonUtils {
             p0.h_2 localMapSetter = p0.i_2.d;
             H.d_2.O(composer, localMapSetter, localMap);
             p0.h_2 hashSetter = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 Outlined.applyCompositeHash(compositeHash, composer, compositeHash, hashSetter);
             }
             p0.h_2 modifierSetter = p0.i_2.c;
@@ -1384,7 +1380,7 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, policySetter, rowPolicy);
             H.d_2.O(composer, localMapSetter, rowLocalMap);
-            if (composer.O || !j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 Outlined.applyCompositeHash(rowHash, composer, rowHash, hashSetter);
             }
             H.d_2.O(composer, modifierSetter, rowMaterialized);
@@ -1492,7 +1488,7 @@ public abstract class CommonUtils {
             NodeSetter setCompositeKeyHash = NodeFactory.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash, which avoids a redundant update on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 KeyHashing.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             CompositionUtils.set(composer, NodeFactory.SetModifier, materialized);
@@ -1587,7 +1583,7 @@ public abstract class CommonUtils {
             String ssid = network.ssid;
             // Hidden networks show a placeholder in angle brackets instead of a name.
             String str = ssid.startsWith("<") ? "" : ssid;
-            // Becomes true when any watch name matches the displayed name by TextMatch.sameText.
+            // Becomes true when any watch name matches the displayed name by StringsKt.equals (ignoring case).
             // It stays false for an empty name, so placeholder names never match.
             boolean z = false;
             if (str.length() > 0) {
@@ -1596,7 +1592,7 @@ public abstract class CommonUtils {
                 if (!(watchNames instanceof Collection) || !((Collection) watchNames).isEmpty()) {
                     Iterator iterator = watchNames.iterator();
                     while (iterator.hasNext()) {
-                        if (TextMatch.sameText((String) iterator.next(), str)) {
+                        if (StringsKt.equals((String) iterator.next(), str, true)) {
                             z = true;
                             break;
                         }
@@ -1667,7 +1663,7 @@ public abstract class CommonUtils {
             NodeSetter nodeSetter2 = NodeFactory.SetLocalMap;
             CompositionUtils.set(composer, nodeSetter2, currentCompositeLocalMap);
             NodeSetter nodeSetter3 = NodeFactory.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 KeyHashing.apply(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = NodeFactory.SetModifier;
@@ -1686,7 +1682,7 @@ public abstract class CommonUtils {
             }
             CompositionUtils.set(composer, nodeSetter, rowPolicy);
             CompositionUtils.set(composer, nodeSetter2, currentCompositeLocalMap2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 KeyHashing.apply(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
             }
             CompositionUtils.set(composer, nodeSetter4, materialized2);
@@ -2007,7 +2003,7 @@ public abstract class CommonUtils {
             // Recomputed when the request count or the resume count changes, so returning to the
             // screen or finishing a request re-reads the grant.
             if (fineInputsChanged || fineSlot == empty) {
-                j_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // hasFineLocation is true only when PermissionCheck returns 0 for fine location.
                 fineSlot = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
                 composer.a0(fineSlot);
@@ -2020,7 +2016,7 @@ public abstract class CommonUtils {
             boolean missingInputsChanged = composer.d(requestsForMissing) | resumesChangedForMissing;
             Object missingSlot = composer.G();
             if (missingInputsChanged || missingSlot == empty) {
-                j_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // A new list is filled on each recompute and is then passed through f.c_2.j.
                 y1.b_2 missing = f.c_2.n();
                 if (!Permissions.isGranted(context, "android.permission.ACCESS_FINE_LOCATION")) {
@@ -2105,7 +2101,7 @@ public abstract class CommonUtils {
             p0.h_2 setCompositeKeyHash = p0.i_2.f;
             // The hash is written when composer.O is set or when the stored value differs from
             // columnHash, so an unchanged hash is not written again.
-            if (composer.O || !j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.i(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -2180,7 +2176,7 @@ public abstract class CommonUtils {
             H.d_2.O(composer, setMeasurePolicy, boxPolicy);
             H.d_2.O(composer, setLocalMap, boxLocals);
             // The same hash check as for the column, using the hash captured for the box.
-            if (composer.O || !j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 C.m_2.i(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, setModifier, boxMaterialized);
@@ -2328,7 +2324,7 @@ public abstract class CommonUtils {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!j_2.a(((DeviceEntry) candidate).key, detailDevice.key));
+                } while (!Intrinsics.areEqual(((DeviceEntry) candidate).key, detailDevice.key));
                 DeviceEntry fresh = (DeviceEntry) candidate;
                 if (fresh != null) {
                     detailDevice = fresh;
@@ -2417,7 +2413,7 @@ public abstract class CommonUtils {
             H.d_2.O(composer, p0.i_2.e, measurePolicy);
             H.d_2.O(composer, p0.i_2.d, currentCompositionLocalMap);
             p0.h_2 nodeSetter = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), compoundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundHash)) {
                 C.m_2.i(compoundHash, composer, compoundHash, nodeSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
@@ -2463,7 +2459,7 @@ public abstract class CommonUtils {
             H.d_2.O(composer, p0.i_2.e, measurePolicy);
             H.d_2.O(composer, p0.i_2.d, currentCompositionLocalMap);
             p0.h_2 nodeSetter = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), compoundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundHash)) {
                 C.m_2.i(compoundHash, composer, compoundHash, nodeSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
@@ -2678,7 +2674,7 @@ public abstract class CommonUtils {
             H.d_2.O(composer, p0.i_2.e, measurePolicy);
             H.d_2.O(composer, p0.i_2.d, currentCompositionLocalMap);
             p0.h_2 nodeSetter = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), compoundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundHash)) {
                 C.m_2.i(compoundHash, composer, compoundHash, nodeSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
@@ -2798,13 +2794,13 @@ public abstract class CommonUtils {
                 toggleState = toggleFilterState;
             } else {
                 // The devices pass through two DeviceFilter stages, first one built on the
-                // selected filter state and then one built on the toggle state, and R1.h_2.Y turns
+                // selected filter state and then one built on the toggle state, and SequencesKt.toList turns
                 // the chain into the cached list.
                 H1.b_2 sequence = new H1.b_2(2, devices);
                 ValueUpdater byKind = new ValueUpdater(selectedFilterState = filterState, 2);
                 R1.d_2 kindFiltered = new R1.d_2(sequence, true, byKind);
                 ValueUpdater byToggle = new ValueUpdater(toggleState = toggleFilterState, 3);
-                filteredSlot = R1.h_2.Y(new R1.d_2(kindFiltered, true, byToggle));
+                filteredSlot = kotlin.sequences.SequencesKt.toList(new R1.d_2(kindFiltered, true, byToggle));
                 composer.a0(filteredSlot);
             }
             Iterable visible = (List) filteredSlot;
@@ -2893,7 +2889,7 @@ public abstract class CommonUtils {
             p0.h_2 setLocals = p0.i_2.d;
             H.d_2.O(composer, setLocals, boxLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 C.m_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -2911,7 +2907,7 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, setMeasurePolicy, columnPolicy);
             H.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O || !j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.O(composer, setModifier, columnModifier);
@@ -2934,7 +2930,7 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, setMeasurePolicy, headerPolicy);
             H.d_2.O(composer, setLocals, headerLocals);
-            if (composer.O || !j_2.a(composer.G(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                 C.m_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             H.d_2.O(composer, setModifier, headerModifier);
@@ -2951,7 +2947,7 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, setMeasurePolicy, infoPolicy);
             H.d_2.O(composer, setLocals, infoLocals);
-            if (composer.O || !j_2.a(composer.G(), infoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), infoKeyHash)) {
                 C.m_2.i(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             H.d_2.O(composer, setModifier, infoModifier);
@@ -2967,7 +2963,7 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, setMeasurePolicy, chipRowPolicy);
             H.d_2.O(composer, setLocals, chipRowLocals);
-            if (composer.O || !j_2.a(composer.G(), chipRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), chipRowKeyHash)) {
                 C.m_2.i(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             H.d_2.O(composer, setModifier, chipRowModifier);
@@ -3072,7 +3068,7 @@ public abstract class CommonUtils {
             p0.h_2 mapSetLocals = p0.i_2.d;
             H.d_2.O(composer, mapSetLocals, mapLocals);
             p0.h_2 mapSetKeyHash = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), mapKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), mapKeyHash)) {
                 C.m_2.i(mapKeyHash, composer, mapKeyHash, mapSetKeyHash);
             }
             p0.h_2 mapSetModifier = p0.i_2.c;
@@ -3166,7 +3162,7 @@ public abstract class CommonUtils {
                 }
                 H.d_2.O(composer, mapSetMeasurePolicy, overlayPolicy);
                 H.d_2.O(composer, mapSetLocals, overlayLocals);
-                if (composer.O || !j_2.a(composer.G(), overlayKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), overlayKeyHash)) {
                     C.m_2.i(overlayKeyHash, composer, overlayKeyHash, mapSetKeyHash);
                 }
                 H.d_2.O(composer, mapSetModifier, overlayMaterialized);
@@ -3348,7 +3344,7 @@ public abstract class CommonUtils {
             p0.h_2 setKeyHash = p0.i_2.f;
             // The key hash is written only for a new node or when the stored value differs from
             // columnKeyHash.
-            if (composer.O || !j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -3368,7 +3364,7 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, setMeasurePolicy, rowPolicy);
             H.d_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.O(composer, setModifier, rowModifier);
@@ -3634,7 +3630,7 @@ public abstract class CommonUtils {
             H.d_2.O(composer, p0.i_2.e, columnPolicy);
             H.d_2.O(composer, p0.i_2.d, columnLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.O(composer, p0.i_2.c, columnModifier);
@@ -3776,7 +3772,7 @@ public abstract class CommonUtils {
                 KeyHashSetter setKeyHash = NodeFactory.setKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, which avoids needless node updates.
-                if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     support.GroupKeys.apply(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUpdate.set(composer, NodeFactory.setModifier, materialized);
@@ -3941,7 +3937,7 @@ public abstract class CommonUtils {
             ComposerUpdate.set(composer, NodeFactory.setMeasurePolicy, measurePolicy);
             ComposerUpdate.set(composer, NodeFactory.setLocalMap, localMap);
             KeyHashSetter setKeyHash = NodeFactory.setKeyHash;
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 support.GroupKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdate.set(composer, NodeFactory.setModifier, materialized);
@@ -4044,7 +4040,7 @@ public abstract class CommonUtils {
             // The LinkedHashSet drops duplicates, so a string that appears as both a MAC and a
             // name is listed once. Its insertion order is then replaced by the sort in
             // renderBulletList.
-            AbstractCollection watched = new LinkedHashSet<>(Capacities.forSize(expectedSize));
+            AbstractCollection watched = new LinkedHashSet<>(MapsKt.mapCapacity(expectedSize));
             watched.addAll((Collection) watchMacs);
             MutableCollections.addAll(watchNames, watched);
             composer.startReplaceGroup(82296731);
@@ -4140,7 +4136,7 @@ public abstract class CommonUtils {
             // Each rule becomes a prefixed display label. For example, fleet OUI 003044 becomes
             // "fleet OUI 003044", and name pattern truck\d+ becomes "fleet name /truck\d+/".
             Iterable fleetOuis = (Iterable) rules.extraFleetOuis;
-            ArrayList fleetOuiLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(fleetOuis));
+            ArrayList fleetOuiLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fleetOuis, 10));
             Iterator iterator = fleetOuis.iterator();
             while (iterator.hasNext()) {
                 String str = (String) iterator.next();
@@ -4149,7 +4145,7 @@ public abstract class CommonUtils {
                 fleetOuiLabels.add(stringBuilder.toString());
             }
             Iterable priorityOuis = (Iterable) rules.extraPriorityOuis;
-            ArrayList priorityOuiLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(priorityOuis));
+            ArrayList priorityOuiLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(priorityOuis, 10));
             Iterator iterator1 = priorityOuis.iterator();
             while (iterator1.hasNext()) {
                 String str2 = (String) iterator1.next();
@@ -4161,7 +4157,7 @@ public abstract class CommonUtils {
             // and priority names. The sort in renderBulletList then sets the order actually shown.
             ArrayList ouiLabels = CollectionsKt.plus(fleetOuiLabels, priorityOuiLabels);
             Iterable fleetPatterns = (Iterable) rules.extraFleetSsidPatterns;
-            ArrayList fleetPatternLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(fleetPatterns));
+            ArrayList fleetPatternLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fleetPatterns, 10));
             Iterator iterator2 = fleetPatterns.iterator();
             while (iterator2.hasNext()) {
                 String str3 = (String) iterator2.next();
@@ -4172,7 +4168,7 @@ public abstract class CommonUtils {
             }
             ArrayList withFleetPatterns = CollectionsKt.plus(ouiLabels, fleetPatternLabels);
             Iterable priorityPatterns = (Iterable) rules.extraPrioritySsidPatterns;
-            ArrayList priorityPatternLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(priorityPatterns));
+            ArrayList priorityPatternLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(priorityPatterns, 10));
             Iterator iterator3 = priorityPatterns.iterator();
             while (iterator3.hasNext()) {
                 String str4 = (String) iterator3.next();
@@ -4926,7 +4922,7 @@ public abstract class CommonUtils {
             KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash$iv)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash$iv)) {
                 HashKeyUpdater.update(hash$iv, $composer, hash$iv, setKeyHash);
             }
             Updaters.set($composer, NodeSetters.setModifier, o$iv);
@@ -4954,7 +4950,7 @@ public abstract class CommonUtils {
                 Updaters.set($composer, NodeSetters.setMeasurePolicy, measurePolicy$iv$iv);
                 Updaters.set($composer, NodeSetters.setCompositionLocals, componentN$iv$iv);
                 KeyHashSetter setKeyHash2 = NodeSetters.setCompositeKeyHash;
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash$iv$iv)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash$iv$iv)) {
                     HashKeyUpdater.update(hash$iv$iv, $composer, hash$iv$iv, setKeyHash2);
                 }
                 Updaters.set($composer, NodeSetters.setModifier, o$iv$iv);
@@ -5033,9 +5029,9 @@ public abstract class CommonUtils {
                 if (index >= $length) {
                     return true;
                 }
-                // Comparison goes through Checks.areEqual, not ==, so the elements are compared by
+                // Comparison goes through Intrinsics.areEqual, not ==, so the elements are compared by
                 // value.
-                if (!Checks.areEqual($this$matchesList[$startIndex + index], other.get(index))) {
+                if (!Intrinsics.areEqual($this$matchesList[$startIndex + index], other.get(index))) {
                     return false;
                 }
                 index++;

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import x1.k_2;
 import x1.l_2;
-import x1.m_2;
+import kotlin.collections.CollectionsKt;
 import x1.s_2;
 
 // Holds the scanned devices and publishes the device list, stats, history and selection as flows.
@@ -124,7 +124,7 @@ public final class ScanRepository {
       ZoneId zone = ZoneId.systemDefault();
       DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME.withZone(zone);
       Iterable entries = repository.snapshot();
-      ArrayList rows = new ArrayList<>(m_2.E(entries));
+      ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
       Iterator iterator = entries.iterator();
 
       while(iterator.hasNext()) {

@@ -1,6 +1,6 @@
 package app.scan4;
 
-import K1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanResult;
@@ -25,7 +25,7 @@ public final class BleScanCallback extends ScanCallback {
      */
     @Override // android.bluetooth.le.ScanCallback
     public final void onBatchScanResults(List results) {
-        j_2.e(results, "results");
+        Intrinsics.checkNotNullParameter(results, "results");
         Iterator iterator = results.iterator();
         while (iterator.hasNext()) {
             BleScanner.handleResult(this.scanner, (ScanResult) iterator.next());
@@ -53,7 +53,7 @@ public final class BleScanCallback extends ScanCallback {
 
     @Override // android.bluetooth.le.ScanCallback
     public final void onScanResult(int callbackType, ScanResult scanResult) {
-        j_2.e(scanResult, "result");
+        Intrinsics.checkNotNullParameter(scanResult, "result");
         BleScanner.handleResult(this.scanner, scanResult);
     }
 }

@@ -25,7 +25,7 @@ import app.scan3.Classification;
 import app.scan3.DeviceEntry;
 import app.scan3.RadioType;
 
-import K1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S1.d_2;
 
@@ -79,7 +79,7 @@ public final class BleScanner {
                 String deviceName = recordName;
                 if (recordName == null) {
                     ScanForegroundService scanForegroundService = bleScanner.service;
-                    j_2.e(scanForegroundService, "ctx");
+                    Intrinsics.checkNotNullParameter(scanForegroundService, "ctx");
                     // From API 31 getName needs BLUETOOTH_CONNECT, so it is only called when
                     // checkPermission grants it. Below 31 it is always tried.
                     if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) || Helpers.checkPermission(scanForegroundService, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {

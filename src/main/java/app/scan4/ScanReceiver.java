@@ -23,7 +23,7 @@ import app.scan3.DeviceCategory;
 import app.scan3.DeviceEntry;
 import app.scan3.RadioType;
 
-import K1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S1.d_2;
 
@@ -93,7 +93,7 @@ public final class ScanReceiver extends BroadcastReceiver {
                                         String deviceName = intent.getStringExtra("android.bluetooth.device.extra.NAME");
                                         if (deviceName == null) {
                                             ScanForegroundService scanForegroundService = classicScanner.service;
-                                            j_2.e(scanForegroundService, "ctx");
+                                            Intrinsics.checkNotNullParameter(scanForegroundService, "ctx");
                                             if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) || Helpers.checkPermission(scanForegroundService, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
                                                 Object name;
                                                 try {
@@ -189,7 +189,7 @@ public final class ScanReceiver extends BroadcastReceiver {
             case 1:
                 // Only the SCAN_RESULTS action triggers collection; a null intent or any other
                 // action is ignored.
-                if (j_2.a(intent != null ? intent.getAction() : null, "android.net.wifi.SCAN_RESULTS")) {
+                if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.net.wifi.SCAN_RESULTS")) {
                     ((WifiScanner) this.target).collectResults();
                     return;
                 }

@@ -8,7 +8,7 @@ import app.scan.CommonUtils;
 import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.KotlinOwner;
 import androidx.compose.runtime.MutableIntState;
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import enums.EnumEntries;
 import functions.Function2;
 import internal.CollectionIterator;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import suspend.SuspendLambda;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.scan3.DeviceEntry;
-import comparisons.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
@@ -21,9 +21,9 @@ public final class DeviceComparator implements Comparator {
             case 0:
                 // b is compared with a, not a with b, so larger values come first. Any mode other
                 // than 0 always takes the alert order.
-                return Comparisons.compareValues(((DeviceEntry) b).lastSeenMs, ((DeviceEntry) a).lastSeenMs);
+                return ComparisonsKt.compareValues(((DeviceEntry) b).lastSeenMs, ((DeviceEntry) a).lastSeenMs);
             default:
-                return Comparisons.compareValues(((DeviceEntry) b).isAlert(), ((DeviceEntry) a).isAlert());
+                return ComparisonsKt.compareValues(((DeviceEntry) b).isAlert(), ((DeviceEntry) a).isAlert());
         }
     }
 }

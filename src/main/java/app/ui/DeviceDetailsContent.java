@@ -14,7 +14,7 @@ import composable.ComposableLambdas;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import iterators.ListBuilderIterator;
 import layout.Arrangements;
 import layout.ColumnLayout;

@@ -7,7 +7,7 @@ import collections.ListOps;
 import collections.SetOps;
 import functions.Function0;
 import functions.Function1;
-import text.PatternMatcher;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -53,12 +53,12 @@ public final class DeviceRuleAction implements Function0 {
                 boolean watched2 = this.watched;
                 String deviceName = (String) this.target;
                 Set names;
-                // Unwatching drops every entry that PatternMatcher matches against the name, so
+                // Unwatching drops every entry that StringsKt.equals (ignoring case) matches against the name, so
                 // pattern entries that cover it go too. Watching adds only the literal name.
                 if (watched2) {
                     ArrayList kept = new ArrayList<>();
                     for (Object entry : (Iterable) state2.watchNames) {
-                        if (!PatternMatcher.matches((String) entry, deviceName)) {
+                        if (!StringsKt.equals((String) entry, deviceName, true)) {
                             kept.add(entry);
                         }
                     }

@@ -16,7 +16,7 @@ import graphics.ColorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 import text.TextLayoutResult;
 import text.TextMeasurer;
 import text.TextStyle;
@@ -103,7 +103,7 @@ public final class RadarDrawer implements functions.Function1 {
             if (deviceEntry.isAlert() && !showLabels) {
                 // The name is placed 10 px right of and 6 px above its dot, cut with a limit of
                 // 14.
-                CommonUtils.drawLayer(Canvas, TextMeasurer.measure(this.textMeasurer, TextUtils.truncate(deviceEntry.ssid, 14), new TextStyle(statusColor, Units.sp(9), null, fontFamily, 0L, 0, 0L, 16777180)), ExceptionUtils.packOffset(Offset.x(deviceOffset) + 10.0f, Offset.y(deviceOffset) - 6.0f));
+                CommonUtils.drawLayer(Canvas, TextMeasurer.measure(this.textMeasurer, StringsKt.take(deviceEntry.ssid, 14), new TextStyle(statusColor, Units.sp(9), null, fontFamily, 0L, 0, 0L, 16777180)), ExceptionUtils.packOffset(Offset.x(deviceOffset) + 10.0f, Offset.y(deviceOffset) - 6.0f));
             }
         }
         if (!showLabels) {

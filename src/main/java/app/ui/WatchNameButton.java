@@ -3,7 +3,7 @@ package app.ui;
 import app.scan.CommonUtils;
 import kotlin.Unit;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import runtime.ComposerImpl;
 import unit.TextUnits;

@@ -24,7 +24,7 @@ public final class ChainedComparator implements Comparator {
 
         for (KeySelector keyExtractor : comparators) {
             //noinspection unchecked
-            int l = util.Comparables.compareNullable((Comparable) keyExtractor.select(o), (Comparable) keyExtractor.select(o1));
+            int l = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) keyExtractor.select(o), (Comparable) keyExtractor.select(o1));
             if (l != 0) {
                 result = l;
                 break;

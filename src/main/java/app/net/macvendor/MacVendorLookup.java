@@ -29,8 +29,7 @@ import rules.VendorRules;
 import sequence.SequenceUtils;
 
 import kotlin.text.Charsets;
-import text.Matching;
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -148,17 +147,17 @@ public final class MacVendorLookup {
         // Watch list: the MAC address, then the first non-blank name fragment contained in the name.
         boolean macWatched = false;
         for (String watchedMac : userRules.watchMacs) {
-            if (Matching.matches(watchedMac, normalizedMac)) {
+            if (StringsKt.equals(watchedMac, normalizedMac, true)) {
                 macWatched = true;
                 break;
             }
         }
         String watchedName = null;
-        if (!Strings.isBlank(name)) {
+        if (!StringsKt.isBlank(name)) {
             for (String candidate : userRules.watchNames) {
                 // Blank entries are skipped. The first matching entry in iteration order is the
                 // one reported.
-                if (!Strings.isBlank(candidate) && Strings.contains(name, candidate)) {
+                if (!StringsKt.isBlank(candidate) && StringsKt.contains(name, candidate, true)) {
                     watchedName = candidate;
                     break;
                 }
@@ -175,14 +174,14 @@ public final class MacVendorLookup {
         // User OUI rules come first, so they override every name pattern and built-in list.
         // Priority wins over fleet at each stage.
         for (String prefix : userRules.extraPriorityOuis) {
-            if (Matching.matches(prefix, oui)) {
+            if (StringsKt.equals(prefix, oui, true)) {
                 verdict = new StatusItem(priority, "user priority OUI ".concat(oui));
                 break;
             }
         }
         if (verdict == null) {
             for (String prefix : userRules.extraFleetOuis) {
-                if (Matching.matches(prefix, oui)) {
+                if (StringsKt.equals(prefix, oui, true)) {
                     verdict = new StatusItem(fleet, "user fleet OUI ".concat(oui));
                     break;
                 }

@@ -1,6 +1,6 @@
 package com.gardatra.app.service;
 
-import K1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import P0.a_2;
 
@@ -64,7 +64,7 @@ public final class ScanForegroundService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         // A stop request from the notification action ends foreground mode and the service, and
         // removes the notification.
-        if (j_2.a(intent != null ? intent.getAction() : null, "com.gardatra.app.STOP_SCAN")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.gardatra.app.STOP_SCAN")) {
             stopForeground(STOP_FOREGROUND_REMOVE);
             stopSelf();
             // The system does not recreate the service after it is killed.
