@@ -77,7 +77,7 @@ class AlertNotifier(
                     }
                     if (config.vibrateEnabled) {
                         try {
-                            val vibrationMgr: Vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                            val vibrator: Vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                                 service.getSystemService(VibratorManager::class.java)!!.defaultVibrator
                             } else {
                                 service.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
@@ -90,7 +90,7 @@ class AlertNotifier(
                                 longArrayOf(0L, 150L, 100L, 150L)
                             }
                             val composed = VibrationEffect.createWaveform(pattern, -1)
-                            vibrationMgr.vibrate(composed)
+                            vibrator.vibrate(composed)
                         } catch (ignored: Throwable) {
                             // Vibration is best effort.
                         }

@@ -14,6 +14,6 @@ class DelayedInvokeLambda(
      * Declared to return Nothing, so the compiler treats code after awaiting this block as
      * unreachable.
      */
-    override suspend fun invoke(p1: CoroutineScope): Nothing =
+    override suspend fun invoke(scope: CoroutineScope): Nothing =
         B0_2.a(source, target)
 }

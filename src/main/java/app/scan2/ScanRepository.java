@@ -299,7 +299,7 @@ public final class ScanRepository {
 
          // Mask 61440 (0xF000) leaves fields 12 to 15 (active flag and the three notes) at their
          // current values. Fields 0 to 11 are replaced.
-         updated = ScanSummary.copy$default(current, size, priority, fleet, watched, commercial, residential, randomMac, unknown, wifi, ble, btClassic, this.lastUpdateMillis, false, null, null, null, 61440);
+         updated = ScanSummary.copy(current, size, priority, fleet, watched, commercial, residential, randomMac, unknown, wifi, ble, btClassic, this.lastUpdateMillis, false, null, null, null, 61440);
       } while(!flow.f(previous, updated));
    }
 
@@ -333,13 +333,13 @@ public final class ScanRepository {
          // each clear a single bit (13, 14 or 15), so only that note changes.
          switch (radio.ordinal()) {
             case 0:
-               updated = ScanSummary.copy$default(current, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, note, null, null, 57343);
+               updated = ScanSummary.copy(current, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, note, null, null, 57343);
                break;
             case 1:
-               updated = ScanSummary.copy$default(current, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, null, note, null, 49151);
+               updated = ScanSummary.copy(current, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, null, note, null, 49151);
                break;
             case 2:
-               updated = ScanSummary.copy$default(current, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, null, null, note, 32767);
+               updated = ScanSummary.copy(current, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, null, null, note, 32767);
                break;
             default:
                throw new p_2();
@@ -356,7 +356,7 @@ public final class ScanRepository {
          value = flow.getValue();
          // Mask 59391 (0xE7FF) clears bits 11 and 12, so only the update time and the active flag
          // are replaced.
-         updated = ScanSummary.copy$default((ScanSummary)value, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, ((Number)this.clock.a()).longValue(), active, null, null, null, 59391);
+         updated = ScanSummary.copy((ScanSummary)value, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, ((Number)this.clock.a()).longValue(), active, null, null, null, 59391);
       } while(!flow.f(value, updated));
    }
 

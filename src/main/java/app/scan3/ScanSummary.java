@@ -55,7 +55,7 @@ public final class ScanSummary {
     }
 
     /** Copies the summary; a set bit in mask keeps the summary's own value for that field. */
-    public static ScanSummary copy$default(ScanSummary summary, int total, int priority, int fleet, int watched, int commercial, int residential, int randomMac, int unknown, int wifi, int ble, int btClassic, long lastScanAt, boolean scanning, String wifiNote, String bleNote, String btNote, int mask) {
+    public static ScanSummary copy(ScanSummary summary, int total, int priority, int fleet, int watched, int commercial, int residential, int randomMac, int unknown, int wifi, int ble, int btClassic, long lastScanAt, boolean scanning, String wifiNote, String bleNote, String btNote, int mask) {
         // Mask bit n keeps the summary's value for constructor parameter n, counted from zero: 1
         // is total through 0x400 btClassic, then 0x800 lastScanAt, 0x1000 scanning, and 0x2000,
         // 0x4000 and 0x8000 the wifi, BLE and BT notes. Mask 0 takes every argument, 0xFFFF keeps
