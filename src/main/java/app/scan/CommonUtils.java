@@ -90,9 +90,8 @@ import runtime.RestartScope;
 import fn.Action0;
 import fn.Action1;
 
-import lang.EntryIterator;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import geometry.SurfaceShape;
 
 import graphics.ColorMath;
@@ -239,7 +238,7 @@ import runtime.LayoutNode;
 import runtime.RecomposeScope;
 import runtime.ValueState;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.SettingSwitchClick;
 import app.ui.SettingSwitchUpdate;
@@ -292,7 +291,6 @@ import ui.ModifierNode;
 import ui.ModifierSupport;
 import ui.Modifiers;
 
-import unit.SizeUtils;
 
 import classify.ClassificationResolver;
 import android.bluetooth.BluetoothAdapter;
@@ -325,7 +323,6 @@ import runtime.Composers;
 import androidx.compose.runtime.MutableIntState;
 import ui.ComposableLambdas;
 import ui.RecomposeBlock;
-import units.TextSizes;
 import app.net.macvendor.MacVendorLookup;
 
 /**
@@ -1493,10 +1490,10 @@ public abstract class CommonUtils {
             }
             CompositionUtils.set(composer, NodeFactory.SetModifier, materialized);
             composer.startReplaceableGroup(1491624070);
-            EntryList entries = ScanMode.entries;
+            EnumEntries entries = ScanMode.entries;
             // Walks every WifiTab entry in declaration order, so the tabs keep that order
             // whichever one is selected.
-            EntryIterator tabs = new EntryIterator(1, entries);
+            Iterator tabs = entries.iterator();
             while (tabs.hasNext()) {
                 ScanMode wifiTab = (ScanMode) tabs.next();
                 // Only the alerts tab with a positive count gets a counted label, e.g. alertCount
@@ -1504,7 +1501,7 @@ public abstract class CommonUtils {
                 String str = wifiTab == ScanMode.ALERTS && alertCount > 0 ? "ALRT\u00b7" + alertCount : wifiTab.name;
                 // The selected tab is drawn in red and the rest in gray.
                 long color = tab == wifiTab ? AppTheme.RED : AppTheme.GRAY;
-                long sp = units.SizeUtils.sp(11);
+                long sp = TextUnitKt.getSp(11);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 composer.startReplaceableGroup(-1735114546);
                 // Bits 0x1c00 belong to onSelect, so equality with 2048 means onSelect changed.
@@ -1689,25 +1686,25 @@ public abstract class CommonUtils {
             boolean watched = network.watched;
             DeviceCategory category = network.category;
             // Watched networks get a prefix, e.g. category name X becomes "WATCH·X".
-            StyledText(watched ? "WATCH\u00b7" + category.name() : category.name(), statusColor, units.SizeUtils.sp(11), true, null, composer, 3456, 16);
+            StyledText(watched ? "WATCH\u00b7" + category.name() : category.name(), statusColor, TextUnitKt.getSp(11), true, null, composer, 3456, 16);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, spacing));
             RadioType radio = network.radio;
             String radioLabel = radio.label;
             long gray = AppTheme.GRAY;
-            StyledText(radioLabel, gray, units.SizeUtils.sp(11), false, null, composer, 432, 24);
+            StyledText(radioLabel, gray, TextUnitKt.getSp(11), false, null, composer, 432, 24);
             // The flexible spacer pushes the signal text to the row's end.
             Spacers.spacer(composer, Weights.fillRemaining());
             // e.g. rssi -67 gives "-67 dBm".
             String rssi = network.rssi + " dBm";
             long blue = AppTheme.BLUE;
-            StyledText(rssi, blue, units.SizeUtils.sp(11), false, null, composer, 432, 24);
+            StyledText(rssi, blue, TextUnitKt.getSp(11), false, null, composer, 432, 24);
             // Closes the header row, so the texts below are laid out in the column instead.
             composer.endGroup(true);
-            long ssidSize = units.SizeUtils.sp(13);
+            long ssidSize = TextUnitKt.getSp(13);
             // Unlike the dialog, the raw SSID is shown here, so angle-bracket placeholders appear
             // as they are.
             StyledText(network.ssid, blue, ssidSize, false, null, composer, 432, 24);
-            StyledText(network.bssid + " \u00b7 " + network.vendor, gray, units.SizeUtils.sp(10), false, null, composer, 432, 24);
+            StyledText(network.bssid + " \u00b7 " + network.vendor, gray, TextUnitKt.getSp(10), false, null, composer, 432, 24);
             RadioType wifi = RadioType.WIFI;
             String str2 = "";
             // Only Wi-Fi adds channel and band; other radios start the line with " seen".
@@ -1729,7 +1726,7 @@ public abstract class CommonUtils {
             String timeAgo = timeAgo(now, network.lastSeenMs);
             // With that prefix, 3 sightings give "ch 6 2.4 GHz ·  seen 3x · " followed by the
             // timeAgo text.
-            StyledText(str2 + " seen " + network.seenCount + "x \u00b7 " + timeAgo, gray, units.SizeUtils.sp(10), false, null, composer, 432, 24);
+            StyledText(str2 + " seen " + network.seenCount + "x \u00b7 " + timeAgo, gray, TextUnitKt.getSp(10), false, null, composer, 432, 24);
             // Closes the outer column node.
             composer.endGroup(true);
         }
@@ -2969,8 +2966,8 @@ public abstract class CommonUtils {
             H.d_2.O(composer, setModifier, chipRowModifier);
             // One chip per filter kind.
             composer.Q(-1953181919);
-            D1.a_2 filters = RadioFilter.ENTRIES;
-            K1.a_2 filterIterator = new K1.a_2(1, filters);
+            EnumEntries filters = RadioFilter.ENTRIES;
+            Iterator filterIterator = filters.iterator();
             while (filterIterator.hasNext()) {
                 RadioFilter filter = (RadioFilter) filterIterator.next();
                 // Each chip reads selectedFilterState again instead of using currentFilter. Only
@@ -3778,7 +3775,7 @@ public abstract class CommonUtils {
                 ComposerUpdate.set(composer, NodeFactory.setModifier, materialized);
                 // The label is given the row's weighted modifier, so it takes the free width and
                 // pushes the chip to the end of the row.
-                StyledText("• " + str, AppTheme.Blue, TextUnits.sp(11), false, RowScopeModifiers.weighted(), composer, 432, 8);
+                StyledText("• " + str, AppTheme.Blue, TextUnitKt.getSp(11), false, RowScopeModifiers.weighted(), composer, 432, 8);
                 // The chip action is rebuilt only when this row's string changes or onRemove was
                 // flagged as changed (bit value 32). Otherwise the same remembered object is
                 // reused, so the chip sees a stable callback.
@@ -3941,7 +3938,7 @@ public abstract class CommonUtils {
                 support.GroupKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdate.set(composer, NodeFactory.setModifier, materialized);
-            StyledText("ALERT SOUND", AppTheme.Red, TextUnits.sp(14), true, null, composer, 3510, 16);
+            StyledText("ALERT SOUND", AppTheme.Red, TextUnitKt.getSp(14), true, null, composer, 3510, 16);
             boolean boolean_ = ((SettingsState) collectAsState.getValue()).tonesEnabled;
             // The tones switch callback is a BooleanSettingUpdater with selector 0, rebuilt when
             // the Context or the settings state object changes. The vibrate switch below uses
@@ -3977,8 +3974,8 @@ public abstract class CommonUtils {
             ChipView.render((Function0) obj11, null, false, null, null, null, null, null, null, TextStyles.TitleSmallAltStyle, composer, 805306374, 510);
             // Adds a 12-unit gap between the alert section and the watch list.
             Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing));
-            StyledText("WATCH LIST", AppTheme.White, TextUnits.sp(14), true, null, composer, 3510, 16);
-            StyledText("Alert whenever one of these is heard. Tip: tap any device in LOG or RADAR to watch it.", AppTheme.Gray, TextUnits.sp(11), false, null, composer, 438, 24);
+            StyledText("WATCH LIST", AppTheme.White, TextUnitKt.getSp(14), true, null, composer, 3510, 16);
+            StyledText("Alert whenever one of these is heard. Tip: tap any device in LOG or RADAR to watch it.", AppTheme.Gray, TextUnitKt.getSp(11), false, null, composer, 438, 24);
             String string = (String) state2.getValue();
             composer.startReplaceGroup(82276303);
             Object obj12 = composer.rememberedValue();
@@ -4056,8 +4053,8 @@ public abstract class CommonUtils {
             renderBulletList(watched, (Function1) obj16, composer, 0);
             float sectionSpacing = 16;
             Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, sectionSpacing));
-            StyledText("CUSTOM FLEET RULES", AppTheme.Orange, TextUnits.sp(14), true, null, composer, 3510, 16);
-            StyledText("Vendor prefix = first 6 hex of the MAC (OUI). Name patterns are case-insensitive regex.", AppTheme.Gray, TextUnits.sp(11), false, null, composer, 438, 24);
+            StyledText("CUSTOM FLEET RULES", AppTheme.Orange, TextUnitKt.getSp(14), true, null, composer, 3510, 16);
+            StyledText("Vendor prefix = first 6 hex of the MAC (OUI). Name patterns are case-insensitive regex.", AppTheme.Gray, TextUnitKt.getSp(11), false, null, composer, 438, 24);
             // The four rule inputs below follow the same pattern as the watch-list inputs: a
             // remembered edit callback with no inputs, then an add action keyed on rules and
             // onRemove.
@@ -4197,11 +4194,11 @@ public abstract class CommonUtils {
             // string hides the whole status line.
             if (((String) state8.getValue()).length() > 0) {
                 Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, 8));
-                StyledText((String) state8.getValue(), AppTheme.Green, TextUnits.sp(11), false, null, composer, 432, 24);
+                StyledText((String) state8.getValue(), AppTheme.Green, TextUnitKt.getSp(11), false, null, composer, 432, 24);
             }
             composer.endGroup(false);
             Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, sectionSpacing));
-            StyledText("Built-in: ~110 fleet/vehicle router OUIs (Cradlepoint, Sierra Wireless, Peplink, Inseego, Digi…), 24 priority OUIs, and name patterns like cradle, peplink, fleet, unit-##, MDT. Rules are saved on the device.", AppTheme.Gray, TextUnits.sp(11), false, null, composer, 438, 24);
+            StyledText("Built-in: ~110 fleet/vehicle router OUIs (Cradlepoint, Sierra Wireless, Peplink, Inseego, Digi…), 24 priority OUIs, and name patterns like cradle, peplink, fleet, unit-##, MDT. Rules are saved on the device.", AppTheme.Gray, TextUnitKt.getSp(11), false, null, composer, 438, 24);
             // Passing true closes the column node opened above. Only the restart group is still
             // open after this.
             composer.endGroup(true);
@@ -4401,10 +4398,10 @@ public abstract class CommonUtils {
             long primary = AppTheme.textPrimary;
             // Title's slot bits (dirty & 0xe) are passed unchanged as LabelText's first-parameter
             // slot, so LabelText can also skip when the title is unchanged.
-            LabelText(title, primary, SizeUtils.sp(14), true, null, composer, dirty & 0xe | 0xdb0, 16);
+            LabelText(title, primary, TextUnitKt.getSp(14), true, null, composer, dirty & 0xe | 0xdb0, 16);
             // Shifting right by 3 moves subtitle's slot (bits 4–6) into the first-parameter
             // position expected by LabelText.
-            LabelText(subtitle, AppTheme.textSecondary, SizeUtils.sp(11), false, null, composer, dirty >> 3 & 0xe | 0x1b0, 24);
+            LabelText(subtitle, AppTheme.textSecondary, TextUnitKt.getSp(11), false, null, composer, dirty >> 3 & 0xe | 0x1b0, 24);
             // This closes the column node, so the switch that follows becomes a sibling of the
             // column inside the row.
             composer.end(true);
@@ -4650,7 +4647,7 @@ public abstract class CommonUtils {
             Updaters.set(composer, setModifier, headerMaterialized);
             long titleColor = FrameClock.bright;
             FontFamily family = FontFamilies.CARD;
-            long titleSize = SizeUtils.sp(16);
+            long titleSize = TextUnitKt.getSp(16);
             FontWeight titleWeight = FontWeight.BOLD;
             ComposableState titleModifier = PaddingSpec.weighted();
             // The trailing integer arguments are change and default bit masks passed straight to
@@ -4675,12 +4672,12 @@ public abstract class CommonUtils {
                         : category == DeviceCategory.RESIDENTIAL ? "HOME" : category == DeviceCategory.RANDOM_MAC ? "RANDOM MAC" : "UNKNOWN";
             }
             // The tag is drawn in the status color, the same color used for the stripe and border.
-            LabelText(label, statusColor, SizeUtils.sp(11), true, null, composer, 3456, 16);
+            LabelText(label, statusColor, TextUnitKt.getSp(11), true, null, composer, 3456, 16);
             // This closes the header row. The description and footer that follow are stacked in
             // the column beneath it.
             composer.end(true);
             long primary = AppTheme.textPrimary;
-            long descriptionSize = SizeUtils.sp(13);
+            long descriptionSize = TextUnitKt.getSp(13);
             MaterialText.render(device.vendor, null, primary, descriptionSize, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1576320,
                     3120, 120754);
             MeasurePolicy footerPolicy = RowLayout.measure(start, centerVertically, composer, 48);
@@ -4703,18 +4700,18 @@ public abstract class CommonUtils {
             // weighted spacer, and the last-seen text, which is pushed to the far end.
             String address = device.bssid;
             long secondary = AppTheme.textSecondary;
-            LabelText(address, secondary, SizeUtils.sp(12), true, null, composer, 3504, 16);
+            LabelText(address, secondary, TextUnitKt.getSp(12), true, null, composer, 3504, 16);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, corner));
             int rssi = device.rssi;
             // The bars use the status color and pass 0 as changed, so SignalBars compares rssi and
             // color itself.
             SignalBars(rssi, statusColor, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 4));
-            LabelText(rssi + " dBm", primary, SizeUtils.sp(12), false, null, composer, 432, 24);
+            LabelText(rssi + " dBm", primary, TextUnitKt.getSp(12), false, null, composer, 432, 24);
             Spacers.spacer(composer, PaddingSpec.weighted());
             // A live device shows a dot with "now" in the live color. Otherwise formatElapsed
             // receives nowMs and lastSeenMs and the text uses the secondary color.
-            LabelText(isNow != 0 ? "\u25cf now" : timeAgo(nowMs, lastSeen), isNow != 0 ? AppTheme.live : secondary, SizeUtils.sp(12), false, null, composer, 384, 24);
+            LabelText(isNow != 0 ? "\u25cf now" : timeAgo(nowMs, lastSeen), isNow != 0 ? AppTheme.live : secondary, TextUnitKt.getSp(12), false, null, composer, 384, 24);
             // These three calls close the footer row, the content column and the card row, in that
             // order.
             composer.end(true);
@@ -4956,7 +4953,7 @@ public abstract class CommonUtils {
                 Updaters.set($composer, NodeSetters.setModifier, o$iv$iv);
                 // The message gets a "! " prefix and the row weight, so it takes the space left
                 // beside the chip.
-                StyledText("! " + message, AppColors.warning, TextSizes.sp(11), false, RowModifiers.weighted(), $composer, 432, 8);
+                StyledText("! " + message, AppColors.warning, TextUnitKt.getSp(11), false, RowModifiers.weighted(), $composer, 432, 8);
                 $composer.startReplaceGroup(1017698006);
                 // A chip appears only for warnings with an action. All three warning kinds built
                 // above supply one, although onFix may itself be null.

@@ -13,7 +13,7 @@ import runtime.RecomposeScope;
 import androidx.compose.runtime.CompositionLocal;
 import text.TextStyle;
 import tokens.DarkColorTokens;
-import units.Units;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * App colours, plus the Material colour scheme and typography built from them.
@@ -106,12 +106,12 @@ public abstract class AppTheme {
             surfaceContainerLow,
             surfaceContainerLowest);
         FontFamily fontFamily = FontFamilyDefaults.Default;
-        TextStyle blue14 = new TextStyle(Blue, Units.sp(14), null, fontFamily, 0L, 0, 0L, 16777180);
-        TextStyle blue12 = new TextStyle(Blue, Units.sp(12), null, fontFamily, 0L, 0, 0L, 16777180);
-        TextStyle gray11 = new TextStyle(Gray, Units.sp(11), null, fontFamily, 0L, 0, 0L, 16777180);
-        TextStyle blue20 = new TextStyle(Blue, Units.sp(20), null, fontFamily, 0L, 0, 0L, 16777180);
-        TextStyle blue16 = new TextStyle(Blue, Units.sp(16), null, fontFamily, 0L, 0, 0L, 16777180);
-        TextStyle red12 = new TextStyle(Red, Units.sp(12), null, fontFamily, 0L, 0, 0L, 16777180);
+        TextStyle blue14 = new TextStyle(Blue, TextUnitKt.getSp(14), null, fontFamily, 0L, 0, 0L, 16777180);
+        TextStyle blue12 = new TextStyle(Blue, TextUnitKt.getSp(12), null, fontFamily, 0L, 0, 0L, 16777180);
+        TextStyle gray11 = new TextStyle(Gray, TextUnitKt.getSp(11), null, fontFamily, 0L, 0, 0L, 16777180);
+        TextStyle blue20 = new TextStyle(Blue, TextUnitKt.getSp(20), null, fontFamily, 0L, 0, 0L, 16777180);
+        TextStyle blue16 = new TextStyle(Blue, TextUnitKt.getSp(16), null, fontFamily, 0L, 0, 0L, 16777180);
+        TextStyle red12 = new TextStyle(Red, TextUnitKt.getSp(12), null, fontFamily, 0L, 0, 0L, 16777180);
         typography = new Typography(blue20, blue16, blue14, blue12, gray11, red12, 24895);
     }
 

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import com.gardatra.app.MainActivity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import functions.Function2;
-import internal.CollectionIterator;
+import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import suspend.SuspendLambda;
@@ -43,7 +43,7 @@ public final class ApplySelectedFilter extends SuspendLambda implements Function
         if (value != null) {
             // Select the filter whose name equals the pending value
             EnumEntries entries = ScanMode.entries;
-            CollectionIterator iterator = new CollectionIterator(1, entries);
+            Iterator iterator = entries.iterator();
             Object match;
             do {
                 if (!iterator.hasNext()) {

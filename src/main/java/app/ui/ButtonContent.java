@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import runtime.Composer;
-import units.Units;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Label content for the app's buttons; {@link #kind} selects which label is drawn.
@@ -99,7 +99,7 @@ public final class ButtonContent implements functions.Function3 {
                 if ((flags3 & 17) != 16 || !composer3.skipping()) {
                     // Same text, colour and size as case 12, so ClearButton and ClearDataButton
                     // render identically.
-                    CommonUtils.StyledText("CLEAR", AppTheme.Gray, Units.sp(11), false, null, composer3, 438, 24);
+                    CommonUtils.StyledText("CLEAR", AppTheme.Gray, TextUnitKt.getSp(11), false, null, composer3, 438, 24);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class ButtonContent implements functions.Function3 {
                 int flags5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec5, "$this$TextButton");
                 if ((flags5 & 17) != 16 || !composer5.skipping()) {
-                    CommonUtils.StyledText("\u25b6 TEST TONE", AppTheme.Blue, Units.sp(12), false, null, composer5, 438, 24);
+                    CommonUtils.StyledText("\u25b6 TEST TONE", AppTheme.Blue, TextUnitKt.getSp(12), false, null, composer5, 438, 24);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class ButtonContent implements functions.Function3 {
                 if ((flags6 & 17) == 16 && composer6.skipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    CommonUtils.StyledText("ADD", AppTheme.Red, Units.sp(12), true, null, composer6, 3510, 16);
+                    CommonUtils.StyledText("ADD", AppTheme.Red, TextUnitKt.getSp(12), true, null, composer6, 3510, 16);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -145,7 +145,7 @@ public final class ButtonContent implements functions.Function3 {
                 int flags7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec7, "$this$TextButton");
                 if ((flags7 & 17) != 16 || !composer7.skipping()) {
-                    CommonUtils.StyledText("REMOVE", AppTheme.Gray, Units.sp(10), false, null, composer7, 438, 24);
+                    CommonUtils.StyledText("REMOVE", AppTheme.Gray, TextUnitKt.getSp(10), false, null, composer7, 438, 24);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -167,7 +167,7 @@ public final class ButtonContent implements functions.Function3 {
                 int flags9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec9, "$this$TextButton");
                 if ((flags9 & 17) != 16 || !composer9.skipping()) {
-                    CommonUtils.StyledText("FIX", AppTheme.Red, Units.sp(11), true, null, composer9, 3510, 16);
+                    CommonUtils.StyledText("FIX", AppTheme.Red, TextUnitKt.getSp(11), true, null, composer9, 3510, 16);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class ButtonContent implements functions.Function3 {
                 int flags10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec10, "$this$TextButton");
                 if ((flags10 & 17) != 16 || !composer10.skipping()) {
-                    CommonUtils.StyledText("DISMISS", AppTheme.Gray, Units.sp(10), false, null, composer10, 438, 24);
+                    CommonUtils.StyledText("DISMISS", AppTheme.Gray, TextUnitKt.getSp(10), false, null, composer10, 438, 24);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ButtonContent implements functions.Function3 {
                 if ((flags11 & 17) == 16 && composer11.skipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    CommonUtils.StyledText("\u2715", AppTheme.Blue, Units.sp(18), true, null, composer11, 3510, 16);
+                    CommonUtils.StyledText("\u2715", AppTheme.Blue, TextUnitKt.getSp(18), true, null, composer11, 3510, 16);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -200,7 +200,7 @@ public final class ButtonContent implements functions.Function3 {
                 int flags12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec12, "$this$TextButton");
                 if ((flags12 & 17) != 16 || !composer12.skipping()) {
-                    CommonUtils.StyledText("EXPORT CSV", AppTheme.Red, Units.sp(11), false, null, composer12, 438, 24);
+                    CommonUtils.StyledText("EXPORT CSV", AppTheme.Red, TextUnitKt.getSp(11), false, null, composer12, 438, 24);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -211,7 +211,7 @@ public final class ButtonContent implements functions.Function3 {
                 int flags13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingSpec13, "$this$TextButton");
                 if ((flags13 & 17) != 16 || !composer13.skipping()) {
-                    CommonUtils.StyledText("CLEAR", AppTheme.Gray, Units.sp(11), false, null, composer13, 438, 24);
+                    CommonUtils.StyledText("CLEAR", AppTheme.Gray, TextUnitKt.getSp(11), false, null, composer13, 438, 24);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ListIterator;
 
@@ -164,8 +164,8 @@ public final class DeviceDetailsContent implements Function2 {
                     Helpers.applyCompositeKey(compoundKeyHash2, composer, compoundKeyHash2, compositeKey2);
                 }
                 ComposerUpdate.set(composer, NodeFactory.setModifier, materialize2);
-                CommonUtils.StyledText(label, AppTheme.Gray, TextUnits.sp(11), false, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 72), composer, 25008, 8);
-                CommonUtils.StyledText(value, AppTheme.Blue, TextUnits.sp(11), false, null, composer, 432, 24);
+                CommonUtils.StyledText(label, AppTheme.Gray, TextUnitKt.getSp(11), false, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 72), composer, 25008, 8);
+                CommonUtils.StyledText(value, AppTheme.Blue, TextUnitKt.getSp(11), false, null, composer, 432, 24);
                 // Closes the row node opened for this pair; end(false) after the loop closes the
                 // replaceable group.
                 composer.end(true);

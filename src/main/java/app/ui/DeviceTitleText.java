@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Title text for a device item. It is dark green while this item is the selected one, blue
@@ -29,7 +29,7 @@ public final class DeviceTitleText implements Function2 {
             RadioFilter deviceItem = this.item;
             // Selection is compared by reference, so an equal but distinct item is not
             // highlighted.
-            CommonUtils.StyledText(deviceItem.label, this.selectedState.getValue() == deviceItem ? AppTheme.DarkGreen : AppTheme.Blue, TextUnits.sp(10), false, null, composer, 384, 24);
+            CommonUtils.StyledText(deviceItem.label, this.selectedState.getValue() == deviceItem ? AppTheme.DarkGreen : AppTheme.Blue, TextUnitKt.getSp(10), false, null, composer, 384, 24);
         }
         return Unit.INSTANCE;
     }

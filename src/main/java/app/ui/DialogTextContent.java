@@ -4,7 +4,7 @@ import app.scan.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import units.Units;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Dialog texts and the search hint. Kinds 0 and 1 have their own case; every other value draws the
@@ -37,7 +37,7 @@ public final class DialogTextContent implements functions.Function2 {
                 // ButtonContent's 17 against 16. It skips only when unchanged and the composer is
                 // skipping.
                 if ((flags & 3) != 2 || !composer.skipping()) {
-                    CommonUtils.StyledText("Clear log?", AppTheme.Blue, Units.sp(14), true, null, composer, 3510, 16);
+                    CommonUtils.StyledText("Clear log?", AppTheme.Blue, TextUnitKt.getSp(14), true, null, composer, 3510, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class DialogTextContent implements functions.Function2 {
                 Composer composer3 = (Composer) obj;
                 int flags3 = ((Number) obj2).intValue();
                 if ((flags3 & 3) != 2 || !composer3.skipping()) {
-                    CommonUtils.StyledText("Search name, MAC, vendor, category", AppTheme.Gray, Units.sp(11), false, null, composer3, 438, 24);
+                    CommonUtils.StyledText("Search name, MAC, vendor, category", AppTheme.Gray, TextUnitKt.getSp(11), false, null, composer3, 438, 24);
                 } else {
                     composer3.skipToGroupEnd();
                 }

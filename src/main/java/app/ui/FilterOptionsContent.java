@@ -8,7 +8,7 @@ import material.ChipView;
 import runtime.ComposerImpl;
 import runtime.ComposerState;
 import androidx.compose.runtime.MutableState;
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Three composable bodies share one alertsOnly state. Variant 0 is the label, 1 the confirm
@@ -32,7 +32,7 @@ public final class FilterOptionsContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The label is dark green when alertsOnly is true, red otherwise.
-                    CommonUtils.StyledText("ALERTS ONLY", ((Boolean) this.alertsOnly.getValue()).booleanValue() ? AppTheme.DarkGreen : AppTheme.Red, TextUnits.sp(10), false, null, composer, 390, 24);
+                    CommonUtils.StyledText("ALERTS ONLY", ((Boolean) this.alertsOnly.getValue()).booleanValue() ? AppTheme.DarkGreen : AppTheme.Red, TextUnitKt.getSp(10), false, null, composer, 390, 24);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -6,7 +6,7 @@ import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import runtime.ComposerImpl;
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Label for the button that marks a vendor OUI as fleet, drawn in orange.
@@ -28,7 +28,7 @@ public final class FlagVendorButton implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonUtils.StyledText("FLAG VENDOR " + this.vendor + " AS FLEET", AppTheme.Orange, TextUnits.sp(11), false, null, composer, 432, 24);
+            CommonUtils.StyledText("FLAG VENDOR " + this.vendor + " AS FLEET", AppTheme.Orange, TextUnitKt.getSp(11), false, null, composer, 432, 24);
         }
         return Unit.INSTANCE;
     }

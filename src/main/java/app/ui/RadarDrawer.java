@@ -20,7 +20,8 @@ import kotlin.text.StringsKt;
 import text.TextLayoutResult;
 import text.TextMeasurer;
 import text.TextStyle;
-import units.Units;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.ranges.RangesKt;
 import util.ExceptionUtils;
 import java.util.List;
 
@@ -62,7 +63,7 @@ public final class RadarDrawer implements functions.Function1 {
         Canvas.drawLine(ColorUtils.copy(AppTheme.Blue, 0.3f), ExceptionUtils.packOffset(Offset.x(packOffset) - f, Offset.y(packOffset)), ExceptionUtils.packOffset(Offset.x(packOffset) + f, Offset.y(packOffset)), 1.0f, 0, 1.0f, null, 3);
         Canvas.drawLine(ColorUtils.copy(AppTheme.Blue, 0.3f), ExceptionUtils.packOffset(Offset.x(packOffset), Offset.y(packOffset) - f), ExceptionUtils.packOffset(Offset.x(packOffset), Offset.y(packOffset) + f), 1.0f, 0, 1.0f, null, 3);
         FontFamily fontFamily = FontFamilyDefaults.Default;
-        TextStyle textStyle = new TextStyle(AppTheme.Gray, Units.sp(8), null, fontFamily, 0L, 0, 0L, 16777180);
+        TextStyle textStyle = new TextStyle(AppTheme.Gray, TextUnitKt.getSp(8), null, fontFamily, 0L, 0, 0L, 16777180);
         // Ring values, and later device names and the footer, are drawn only when showLabels is
         // false.
         if (!showLabels) {
@@ -99,15 +100,15 @@ public final class RadarDrawer implements functions.Function1 {
             if (deviceEntry.isAlert()) {
                 DrawScope.drawCircle$default(Canvas, ColorUtils.copy(statusColor, 0.25f), 20.0f * f2, deviceOffset, null, 120);
             }
-            DrawScope.drawCircle$default(Canvas, statusColor, (deviceEntry.isAlert() ? 9.0f : 5.0f) * Units.scale(f2, 0.6f), deviceOffset, null, 120);
+            DrawScope.drawCircle$default(Canvas, statusColor, (deviceEntry.isAlert() ? 9.0f : 5.0f) * RangesKt.coerceAtLeast(f2, 0.6f), deviceOffset, null, 120);
             if (deviceEntry.isAlert() && !showLabels) {
                 // The name is placed 10 px right of and 6 px above its dot, cut with a limit of
                 // 14.
-                CommonUtils.drawLayer(Canvas, TextMeasurer.measure(this.textMeasurer, StringsKt.take(deviceEntry.ssid, 14), new TextStyle(statusColor, Units.sp(9), null, fontFamily, 0L, 0, 0L, 16777180)), ExceptionUtils.packOffset(Offset.x(deviceOffset) + 10.0f, Offset.y(deviceOffset) - 6.0f));
+                CommonUtils.drawLayer(Canvas, TextMeasurer.measure(this.textMeasurer, StringsKt.take(deviceEntry.ssid, 14), new TextStyle(statusColor, TextUnitKt.getSp(9), null, fontFamily, 0L, 0, 0L, 16777180)), ExceptionUtils.packOffset(Offset.x(deviceOffset) + 10.0f, Offset.y(deviceOffset) - 6.0f));
             }
         }
         if (!showLabels) {
-            TextLayoutResult measure = TextMeasurer.measure(this.textMeasurer, "Closer to centre = stronger signal \u00b7 not direction", new TextStyle(AppTheme.Gray, Units.sp(9), null, fontFamily, 0L, 0, 0L, 16777180));
+            TextLayoutResult measure = TextMeasurer.measure(this.textMeasurer, "Closer to centre = stronger signal \u00b7 not direction", new TextStyle(AppTheme.Gray, TextUnitKt.getSp(9), null, fontFamily, 0L, 0, 0L, 16777180));
             // For width 400 and text 200 wide, x = 100. The y value leaves 2 px between the text
             // and the bottom edge.
             float width = Size.width(Canvas.size());

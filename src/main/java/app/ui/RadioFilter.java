@@ -20,6 +20,6 @@ public enum RadioFilter {
         this.label = radioType == null ? "ALL" : radioType.label;
     }
 
-    public static final enums.EntryList entries = enums.EntryList.of(values());
-    public static final enums.EntryList ENTRIES = entries;
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final kotlin.enums.EnumEntries ENTRIES = entries;
 }

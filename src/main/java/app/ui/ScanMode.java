@@ -20,5 +20,5 @@ public enum ScanMode {
         this.name = label;
     }
 
-    public static final enums.EntryList entries = enums.EntryList.of(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -6,7 +6,7 @@ import functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import runtime.ComposerImpl;
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Label for the name-watch toggle. The unwatch flag picks the wording, and the name is shown
@@ -34,7 +34,7 @@ public final class WatchNameButton implements Function3 {
         } else {
             boolean unwatch = this.unwatch;
             String name = this.name;
-            CommonUtils.StyledText((unwatch ? new StringBuilder("UNWATCH NAME \"") : new StringBuilder("WATCH NAME \"")).append(name).append("\"").toString(), AppTheme.White, TextUnits.sp(11), false, null, composer, 432, 24);
+            CommonUtils.StyledText((unwatch ? new StringBuilder("UNWATCH NAME \"") : new StringBuilder("WATCH NAME \"")).append(name).append("\"").toString(), AppTheme.White, TextUnitKt.getSp(11), false, null, composer, 432, 24);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,0 @@
-/* Stand-in (stubs/): invented name for androidx.compose.ui.unit.TextUnitKt.getSp; see units.Units. */
-package units;
-
-public class SizeUtils extends Units {
-}
