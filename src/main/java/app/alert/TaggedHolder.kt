@@ -66,7 +66,7 @@ class TaggedHolder(val tag: Int, var value: Any?) :
         }
     }
 
-    constructor(b: K0.b_2) : this(22, m.e_2(m.h_2.a, b))
+    constructor(density: K0.b_2) : this(22, m.e_2(m.h_2.a, density))
 
     /**
      * Tag 15. From API 30 the value is Y0.h_2 with its f set to the view. Below that it is a
@@ -215,21 +215,21 @@ class TaggedHolder(val tag: Int, var value: Any?) :
 
     override fun a(): Boolean = false
 
-    override fun b(dst: AnimationVector, src: AnimationVector, srcIsPremul: AnimationVector): Long =
-        (value as c1.u_2).b(dst, src, srcIsPremul)
+    override fun b(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): Long =
+        (value as c1.u_2).b(initialValue, targetValue, initialVelocity)
 
-    override fun d(dst: AnimationVector, src: AnimationVector, srcIsPremul: AnimationVector): AnimationVector =
-        (value as c1.u_2).d(dst, src, srcIsPremul)
+    override fun d(initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
+        (value as c1.u_2).d(initialValue, targetValue, initialVelocity)
 
-    override fun f(index: Long, dst: AnimationVector, src: AnimationVector, srcIsPremul: AnimationVector): AnimationVector =
-        (value as c1.u_2).f(index, dst, src, srcIsPremul)
+    override fun f(playTimeNanos: Long, initialValue: AnimationVector, targetValue: AnimationVector, initialVelocity: AnimationVector): AnimationVector =
+        (value as c1.u_2).f(playTimeNanos, initialValue, targetValue, initialVelocity)
 
     override fun h(
-        index: Long,
-        src: AnimationVector,
-        dstOffset: AnimationVector,
-        dst: AnimationVector
-    ): AnimationVector = (value as c1.u_2).h(index, src, dstOffset, dst)
+        playTimeNanos: Long,
+        initialValue: AnimationVector,
+        targetValue: AnimationVector,
+        initialVelocity: AnimationVector
+    ): AnimationVector = (value as c1.u_2).h(playTimeNanos, initialValue, targetValue, initialVelocity)
 
     /**
      * For tag 23 the index is ignored, and the same FloatSpringSpec is returned for every index.
@@ -320,8 +320,8 @@ class TaggedHolder(val tag: Int, var value: Any?) :
     // ── Pointer changes ────────────────────────────────────────────────
 
     // Builds the changes of a pointer event from the previously stored pointer data.
-    fun updateNodes(id: TaggedRecord, enter: q0.u_2): TaggedRecord {
-        val pointers = id.value as ArrayList<*>
+    fun updateNodes(event: TaggedRecord, positionCalculator: q0.u_2): TaggedRecord {
+        val pointers = event.value as ArrayList<*>
 
         val update = k.m_2<Any?>(pointers.size)
 
@@ -343,7 +343,7 @@ class TaggedHolder(val tag: Int, var value: Any?) :
                 previousPosition = element.d
                 previousPressed = false
             } else {
-                previousPosition = enter.F(oldResult.b)
+                previousPosition = positionCalculator.F(oldResult.b)
                 previousUptime = oldResult.a
                 previousPressed = oldResult.c
             }
@@ -381,7 +381,7 @@ class TaggedHolder(val tag: Int, var value: Any?) :
         }
 
         // Tag 13. Wraps the changes keyed by pointer id, together with the input record.
-        return TaggedRecord(update, 13, id)
+        return TaggedRecord(update, 13, event)
     }
 
     // ── Parcel encoding ────────────────────────────────────────────────
@@ -418,24 +418,24 @@ class TaggedHolder(val tag: Int, var value: Any?) :
     // ── Font load state ────────────────────────────────────────────────
 
     fun getFontState(): State<Boolean> {
-        val iImpl = c1.i_2.a()
+        val emojiCompat = c1.i_2.a()
         val result: State<Boolean>
         // When b() is 1, a finished state is returned without registering a listener.
-        if (iImpl.b() == 1) {
+        if (emojiCompat.b() == 1) {
             result = G0.k_2(true)
         } else {
             val state: MutableState<Boolean> = H.d_2.H(false, structuralEqualityPolicy<Boolean>())
 
             val listener = G0.g(state, this)
-            (iImpl.a as ReadWriteLock).writeLock().lock()
+            (emojiCompat.a as ReadWriteLock).writeLock().lock()
             try {
                 // When c is already 1 or 2, the listener is posted to handler d with that value.
                 // Otherwise it waits in list b.
-                if (iImpl.c != 1 && iImpl.c != 2) {
-                    iImpl.b.add(listener)
+                if (emojiCompat.c != 1 && emojiCompat.c != 2) {
+                    emojiCompat.b.add(listener)
                 } else {
-                    val handler: Handler = iImpl.d
-                    val stateVal = iImpl.c
+                    val handler: Handler = emojiCompat.d
+                    val stateVal = emojiCompat.c
                     handler.post(
                         c1.g(
                             Arrays.asList(
@@ -445,7 +445,7 @@ class TaggedHolder(val tag: Int, var value: Any?) :
                     )
                 }
             } finally {
-                (iImpl.a as ReadWriteLock).writeLock().unlock()
+                (emojiCompat.a as ReadWriteLock).writeLock().unlock()
             }
             result = state
         }
