@@ -20,8 +20,8 @@ public final class OffsetProvider implements C_2 {
     public final long a(i_2 anchorBounds, long windowSize, k_2 layoutDirection, long popupContentSize) {
         int anchorLeft = anchorBounds.a;
         long offsetLoc = this.offset;
-        int popupX = h0.g.D(anchorLeft + (int) (offsetLoc >> 32), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == k_2.Ltr);
-        int popupY = h0.g.D(anchorBounds.b + (int) (offsetLoc & 4294967295L), (int) (popupContentSize & 4294967295L), (int) (windowSize & 4294967295L), true);
+        int popupX = androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProviderKt.alignPopupAxis(anchorLeft + (int) (offsetLoc >> 32), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == k_2.Ltr);
+        int popupY = androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProviderKt.alignPopupAxis(anchorBounds.b + (int) (offsetLoc & 4294967295L), (int) (popupContentSize & 4294967295L), (int) (windowSize & 4294967295L), true);
         return a.a_2.c(popupX, popupY);
     }
 }

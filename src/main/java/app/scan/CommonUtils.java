@@ -314,7 +314,7 @@ import layout.Insets;
 import layout.RowMeasurePolicy;
 import layout.RowModifiers;
 import lists.ListBuilders;
-import location.LocationChecks;
+import androidx.core.location.LocationManagerCompat;
 import node.NodeSetters;
 import app.scan2.BiFunctionAdapter;
 import app.scan2.ConnectionLookup;
@@ -4799,7 +4799,7 @@ public abstract class CommonUtils {
                     // On API 28 and later a single location-enabled check is used. Older versions
                     // treat either the network or the gps provider being on as enabled.
                     if (Build.VERSION.SDK_INT >= 28) {
-                        locationProviderEnabled = LocationChecks.isLocationEnabled(locationManager);
+                        locationProviderEnabled = LocationManagerCompat.isLocationEnabled(locationManager);
                     } else if (locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps")) {
                         locationProviderEnabled = true;
                     } else {

@@ -11,7 +11,7 @@ import android.os.Build;
 
 import com.gardatra.app.service.ScanForegroundService;
 
-import app.alert.IntentExtras;
+import androidx.core.content.IntentCompat;
 
 import app.scan.CommonUtils;
 import app.scan.Helpers;
@@ -67,9 +67,9 @@ public final class ScanReceiver extends BroadcastReceiver {
                             if (action.equals("android.bluetooth.device.action.FOUND")) {
                                 Object parcelableExtra;
                                 // From API 33 the untyped getParcelableExtra is deprecated, so the
-                                // typed lookup in IntentExtras is used there.
+                                // typed IntentCompat lookup is used there.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                                    parcelableExtra = IntentExtras.getDevice(intent);
+                                    parcelableExtra = IntentCompat.getParcelableExtra(intent, BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
                                 } else {
                                     parcelableExtra = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                                 }
@@ -126,7 +126,7 @@ public final class ScanReceiver extends BroadcastReceiver {
                                         }
                                         Object parcelableExtra2;
                                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                                            parcelableExtra2 = IntentExtras.getDeviceClass(intent);
+                                            parcelableExtra2 = IntentCompat.getParcelableExtra(intent, BluetoothDevice.EXTRA_CLASS, BluetoothClass.class);
                                         } else {
                                             parcelableExtra2 = intent.getParcelableExtra("android.bluetooth.device.extra.CLASS");
                                         }

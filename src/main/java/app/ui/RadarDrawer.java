@@ -22,7 +22,7 @@ import text.TextMeasurer;
 import text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.ranges.RangesKt;
-import util.ExceptionUtils;
+import androidx.compose.ui.geometry.OffsetKt;
 import java.util.List;
 
 /**
@@ -50,7 +50,7 @@ public final class RadarDrawer implements functions.Function1 {
         Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
         // The centre is half the canvas size and the radius is 92% of the shorter half. For
         // 400×300 the centre is (200,150) and the radius 150×0.92 = 138.
-        long packOffset = ExceptionUtils.packOffset(Size.width(Canvas.size()) / 2.0f, Size.height(Canvas.size()) / 2.0f);
+        long packOffset = OffsetKt.Offset(Size.width(Canvas.size()) / 2.0f, Size.height(Canvas.size()) / 2.0f);
         float min = Math.min(Offset.x(packOffset), Offset.y(packOffset)) * 0.92f;
         float f = min;
         DrawScope.drawCircle$default(Canvas, ColorUtils.copy(AppTheme.Blue, 0.04f), f, packOffset, null, 120);
@@ -60,8 +60,8 @@ public final class RadarDrawer implements functions.Function1 {
             DrawScope.drawCircle$default(Canvas, ColorUtils.copy(AppTheme.Blue, 0.25f), (i * f) / 4.0f, packOffset, new Stroke(1.5f), 104);
         }
         // Both lines span the full diameter through the centre, one horizontal and one vertical.
-        Canvas.drawLine(ColorUtils.copy(AppTheme.Blue, 0.3f), ExceptionUtils.packOffset(Offset.x(packOffset) - f, Offset.y(packOffset)), ExceptionUtils.packOffset(Offset.x(packOffset) + f, Offset.y(packOffset)), 1.0f, 0, 1.0f, null, 3);
-        Canvas.drawLine(ColorUtils.copy(AppTheme.Blue, 0.3f), ExceptionUtils.packOffset(Offset.x(packOffset), Offset.y(packOffset) - f), ExceptionUtils.packOffset(Offset.x(packOffset), Offset.y(packOffset) + f), 1.0f, 0, 1.0f, null, 3);
+        Canvas.drawLine(ColorUtils.copy(AppTheme.Blue, 0.3f), OffsetKt.Offset(Offset.x(packOffset) - f, Offset.y(packOffset)), OffsetKt.Offset(Offset.x(packOffset) + f, Offset.y(packOffset)), 1.0f, 0, 1.0f, null, 3);
+        Canvas.drawLine(ColorUtils.copy(AppTheme.Blue, 0.3f), OffsetKt.Offset(Offset.x(packOffset), Offset.y(packOffset) - f), OffsetKt.Offset(Offset.x(packOffset), Offset.y(packOffset) + f), 1.0f, 0, 1.0f, null, 3);
         FontFamily fontFamily = FontFamilyDefaults.Default;
         TextStyle textStyle = new TextStyle(AppTheme.Gray, TextUnitKt.getSp(8), null, fontFamily, 0L, 0, 0L, 16777180);
         // Ring values, and later device names and the footer, are drawn only when showLabels is
@@ -77,7 +77,7 @@ public final class RadarDrawer implements functions.Function1 {
                 }
                 // Each value sits 3 px right of centre and one ring radius above it, so -41 marks
                 // the innermost ring.
-                CommonUtils.drawLayer(Canvas, TextMeasurer.measure(this.textMeasurer, String.valueOf(((Number) level).intValue()), textStyle), ExceptionUtils.packOffset(Offset.x(packOffset) + 3.0f, Offset.y(packOffset) - ((ring * f) / 4.0f)));
+                CommonUtils.drawLayer(Canvas, TextMeasurer.measure(this.textMeasurer, String.valueOf(((Number) level).intValue()), textStyle), OffsetKt.Offset(Offset.x(packOffset) + 3.0f, Offset.y(packOffset) - ((ring * f) / 4.0f)));
                 index = ring;
             }
         }
@@ -87,8 +87,8 @@ public final class RadarDrawer implements functions.Function1 {
             float floatValue = ((Number) this.sweepState.angle.getValue()).floatValue() * 3.1415927f / 180.0f;
             // The arc starts 40 degrees behind the sweep angle and is laid over the square
             // bounding the outer ring, 2 × radius per side.
-            Canvas.drawArc(ColorUtils.copy(AppTheme.Blue, 0.1f), ((Number) this.sweepState.angle.getValue()).floatValue() - 40.0f, ExceptionUtils.packOffset(Offset.x(packOffset) - f, Offset.y(packOffset) - f), ExceptionUtils.packSize(2 * f, 2 * f), 1.0f, Fill.INSTANCE, null, 3);
-            Canvas.drawLine(ColorUtils.copy(AppTheme.Blue, 0.6f), packOffset, ExceptionUtils.packOffset((((float) Math.cos(floatValue)) * f) + Offset.x(packOffset), (f * ((float) Math.sin(floatValue))) + Offset.y(packOffset)), 2.0f, 0, 1.0f, null, 3);
+            Canvas.drawArc(ColorUtils.copy(AppTheme.Blue, 0.1f), ((Number) this.sweepState.angle.getValue()).floatValue() - 40.0f, OffsetKt.Offset(Offset.x(packOffset) - f, Offset.y(packOffset) - f), androidx.compose.ui.geometry.SizeKt.Size(2 * f, 2 * f), 1.0f, Fill.INSTANCE, null, 3);
+            Canvas.drawLine(ColorUtils.copy(AppTheme.Blue, 0.6f), packOffset, OffsetKt.Offset((((float) Math.cos(floatValue)) * f) + Offset.x(packOffset), (f * ((float) Math.sin(floatValue))) + Offset.y(packOffset)), 2.0f, 0, 1.0f, null, 3);
         }
         DrawScope.drawCircle$default(Canvas, AppTheme.Blue, 4.0f, packOffset, null, 120);
         for (DeviceEntry deviceEntry : (List<DeviceEntry>) this.devices) {
@@ -104,7 +104,7 @@ public final class RadarDrawer implements functions.Function1 {
             if (deviceEntry.isAlert() && !showLabels) {
                 // The name is placed 10 px right of and 6 px above its dot, cut with a limit of
                 // 14.
-                CommonUtils.drawLayer(Canvas, TextMeasurer.measure(this.textMeasurer, StringsKt.take(deviceEntry.ssid, 14), new TextStyle(statusColor, TextUnitKt.getSp(9), null, fontFamily, 0L, 0, 0L, 16777180)), ExceptionUtils.packOffset(Offset.x(deviceOffset) + 10.0f, Offset.y(deviceOffset) - 6.0f));
+                CommonUtils.drawLayer(Canvas, TextMeasurer.measure(this.textMeasurer, StringsKt.take(deviceEntry.ssid, 14), new TextStyle(statusColor, TextUnitKt.getSp(9), null, fontFamily, 0L, 0, 0L, 16777180)), OffsetKt.Offset(Offset.x(deviceOffset) + 10.0f, Offset.y(deviceOffset) - 6.0f));
             }
         }
         if (!showLabels) {
@@ -114,7 +114,7 @@ public final class RadarDrawer implements functions.Function1 {
             float width = Size.width(Canvas.size());
             long packedValue = measure.size;
             // Bottom-centred: high 32 bits hold the text width, low 32 bits its height.
-            CommonUtils.drawLayer(Canvas, measure, ExceptionUtils.packOffset((width - ((int) (packedValue >> 32))) / 2.0f, (Size.height(Canvas.size()) - ((int) (packedValue & 4294967295L))) - 2.0f));
+            CommonUtils.drawLayer(Canvas, measure, OffsetKt.Offset((width - ((int) (packedValue >> 32))) / 2.0f, (Size.height(Canvas.size()) - ((int) (packedValue & 4294967295L))) - 2.0f));
         }
         return Unit.INSTANCE;
     }

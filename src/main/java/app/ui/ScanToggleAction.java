@@ -63,7 +63,7 @@ public final class ScanToggleAction implements functions.Function0 {
                     // the network or the gps provider being enabled counts as on.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
                     {
-                        locationEnabled = P0.d_2.i(manager);
+                        locationEnabled = androidx.core.location.LocationManagerCompat.isLocationEnabled(manager);
                     } else if (manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) || manager.isProviderEnabled("gps"))
                     {
                         locationEnabled = true;

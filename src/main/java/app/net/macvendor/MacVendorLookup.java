@@ -12,7 +12,7 @@ import collections.JoinUtils;
 
 import config.LookupCompanion;
 
-import core.ExceptionUtils;
+import kotlin.io.CloseableKt;
 
 import io.LineSequence;
 
@@ -26,7 +26,7 @@ import prefs.PrefStore;
 
 import rules.VendorRules;
 
-import sequence.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -75,12 +75,12 @@ public final class MacVendorLookup {
             try {
                 // On failure closeFinally closes the reader before the error propagates. On
                 // success the reader is closed just below.
-                vendors = MapBuilders.parseVendors(SequenceUtils.asSequence(new LineSequence(0, vendorCloseable)));
+                vendors = MapBuilders.parseVendors(SequencesKt.constrainOnce(new LineSequence(0, vendorCloseable)));
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    ExceptionUtils.closeFinally(vendorCloseable, e);
+                    CloseableKt.closeFinally(vendorCloseable, e);
                 }
             }
             vendorCloseable.close();
@@ -90,12 +90,12 @@ public final class MacVendorLookup {
             Closeable categoryCloseable = new BufferedReader(categoryReader, 8192);
             Map categories;
             try {
-                categories = MapBuilders.parseCategories(SequenceUtils.asSequence(new LineSequence(0, categoryCloseable)));
+                categories = MapBuilders.parseCategories(SequencesKt.constrainOnce(new LineSequence(0, categoryCloseable)));
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    ExceptionUtils.closeFinally(categoryCloseable, e);
+                    CloseableKt.closeFinally(categoryCloseable, e);
                 }
             }
             categoryCloseable.close();

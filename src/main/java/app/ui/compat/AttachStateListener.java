@@ -8,7 +8,7 @@ import callback.DetachCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import sequence.SequenceUtils;
+import kotlin.sequences.SequencesKt;
 
 import viewtree.ViewPredicates;
 
@@ -67,7 +67,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 HostView hostView = (HostView) this.target;
                 Intrinsics.checkNotNullParameter(hostView, "<this>");
                 // Walk up the parents; the content is only released when no ancestor carries the boolean tag.
-                Iterator it = SequenceUtils.generate(hostView.getParent(), ViewPredicates.IS_VIEW).iterator();
+                Iterator it = SequencesKt.generateSequence(hostView.getParent(), ViewPredicates.IS_VIEW).iterator();
                 boolean z4;
                 while (true) {
                     boolean hasNext = it.hasNext();

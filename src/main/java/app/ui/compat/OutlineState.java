@@ -159,8 +159,8 @@ public final class OutlineState {
                     geometry.Rect rect = ((drawing.RectShape) current).rect;
                     float left = rect.left;
                     float top = rect.top;
-                    this.topLeft = core.ExceptionUtils.offset(left, top);
-                    this.size = core.ExceptionUtils.size(rect.width(), rect.height());
+                    this.topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(left, top);
+                    this.size = androidx.compose.ui.geometry.SizeKt.Size(rect.width(), rect.height());
                     // The platform outline takes integer bounds. Math.round rounds half up, so a
                     // left edge of 10.5 becomes 11.
                     outline.setRect(Math.round(left), Math.round(top), Math.round(rect.right), Math.round(rect.bottom));
@@ -171,8 +171,8 @@ public final class OutlineState {
                     float radius = geometry.CornerRadius.x(roundRect.topLeftRadius);
                     float left = roundRect.left;
                     float top = roundRect.top;
-                    this.topLeft = core.ExceptionUtils.offset(left, top);
-                    this.size = core.ExceptionUtils.size(roundRect.width(), roundRect.height());
+                    this.topLeft = androidx.compose.ui.geometry.OffsetKt.Offset(left, top);
+                    this.size = androidx.compose.ui.geometry.SizeKt.Size(roundRect.width(), roundRect.height());
                     if (shapes.RoundRects.isSimple(roundRect)) {
                         int roundLeft = Math.round(left);
                         int roundTop = Math.round(top);

@@ -14,7 +14,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.H_2;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import app.ui.Defaults;
 
@@ -93,10 +93,10 @@ public final class MainActivity extends m_2 {
             View decorView1 = getWindow().getDecorView();
             // Owner tags are set on the decor view only when absent, so owners already attached
             // are kept.
-            if (H_2.b(decorView1) == null) {
-                H_2.d(decorView1, this);
+            if (ViewTreeLifecycleOwner.get(decorView1) == null) {
+                ViewTreeLifecycleOwner.set(decorView1, this);
             }
-            if (H_2.c(decorView1) == null) {
+            if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView1) == null) {
                 decorView1.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (h0.c_2.m(decorView1) == null) {

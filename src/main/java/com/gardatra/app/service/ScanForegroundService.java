@@ -36,7 +36,7 @@ import com.gardatra.app.MainActivity;
 import com.gardatra.app.R;
 
 import app.scan.d_2;
-import app.scan.g;
+import kotlin.ResultKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -89,7 +89,7 @@ public final class ScanForegroundService extends Service {
         try {
             notificationManager.deleteNotificationChannel("alerts");
         } catch (Throwable error) {
-            g.F(error);
+            ResultKt.createFailure(error);
         }
 
         // When this check fails, the note and inactive state are stored in the repository before
@@ -175,11 +175,11 @@ public final class ScanForegroundService extends Service {
 
         WifiScanner wifiScanner = this.wifiScanner;
         if (wifiScanner != null && wifiScanner.active) {
-            // An unregister error goes to g.F so teardown continues.
+            // An unregister error goes to ResultKt.createFailure so teardown continues.
             try {
                 wifiScanner.service.unregisterReceiver(wifiScanner.scanReceiver);
             } catch (Throwable error) {
-                g.F(error);
+                ResultKt.createFailure(error);
             }
             wifiScanner.active = false;
         }
@@ -200,13 +200,13 @@ public final class ScanForegroundService extends Service {
                     }
                 }
             } catch (Throwable error) {
-                g.F(error);
+                ResultKt.createFailure(error);
             }
             if (classicScanner.active) {
                 try {
                     classicScanner.service.unregisterReceiver(classicScanner.receiver);
                 } catch (Throwable error) {
-                    g.F(error);
+                    ResultKt.createFailure(error);
                 }
                 classicScanner.active = false;
             }
@@ -216,7 +216,7 @@ public final class ScanForegroundService extends Service {
             try {
                 unregisterReceiver(this.adapterStateReceiver);
             } catch (Throwable error) {
-                g.F(error);
+                ResultKt.createFailure(error);
             }
         }
         this.repository.setActive(false);
