@@ -1,13 +1,11 @@
 /* Stand-in (stubs/): adapter for androidx.compose.ui.Modifier under the shrunk name T.o_2. It wraps a real
    Modifier and hands every call on to it; e(...) is Modifier.then. Java adapters that return a modifier
-   return this type, so the files' locals typed T.o_2 (and the invented names modifier.UiModifier,
-   modifier.ComposableState, modifiers.UiModifier, which it also implements) accept it. */
+   return this type, so the files' locals typed T.o_2 or Modifier accept it. */
 package T
 
 import androidx.compose.ui.Modifier
 
-open class o_2(@JvmField val inner: Modifier) : Modifier by inner,
-    modifier.UiModifier, modifier.ComposableState, modifiers.UiModifier {
+open class o_2(@JvmField val inner: Modifier) : Modifier by inner {
 
     /** Modifier.then */
     fun e(other: Modifier): o_2 = wrap(inner.then(unwrap(other)))

@@ -5,7 +5,7 @@ package W1
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-open class G_2<T>(@JvmField val real: MutableStateFlow<T>) : flow.ObservableValue<T>, MutableStateFlow<T> by real {
+open class G_2<T>(@JvmField val real: MutableStateFlow<T>) : MutableStateFlow<T> by real {
     fun f(expect: T, update: T): Boolean = real.compareAndSet(expect, update)
 
     fun g(value: T) {

@@ -1,13 +1,10 @@
 /* Stand-in (stubs/): adapter for androidx.compose.ui.layout.MeasurePolicy under the shrunk name n0.E_2; wraps a
-   real MeasurePolicy and hands measure and the intrinsics on to it. It also carries the other names the files
-   give a measure policy (s.t_2, layout.N_2 and the invented layout.* policy names). */
+   real MeasurePolicy and hands measure and the intrinsics on to it. */
 package n0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-open class E_2(@JvmField val inner: MeasurePolicy) : MeasurePolicy by inner,
-    s.t_2, layout.N_2, layout.ColumnSpec, layout.RowSpec, layout.LayoutResult, layout.MeasurePolicy,
-    layout.ColumnPolicy, layout.RowPolicy, layout.ColumnMeasurePolicy, layout.RowMeasurePolicy {
+open class E_2(@JvmField val inner: MeasurePolicy) : MeasurePolicy by inner {
 
     override fun equals(other: Any?): Boolean = inner == (if (other is E_2) other.inner else other)
     override fun hashCode(): Int = inner.hashCode()

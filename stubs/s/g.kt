@@ -5,8 +5,7 @@ package s
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
-open class g(@JvmField val inner: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by inner, h_2,
-    layout.HorizontalArrangement {
+open class g(@JvmField val inner: Arrangement.HorizontalOrVertical) : Arrangement.HorizontalOrVertical by inner, h_2 {
     constructor(space: Float) : this(Arrangement.spacedBy(space.dp))
 
     override fun equals(other: Any?): Boolean = inner == (if (other is g) other.inner else other)

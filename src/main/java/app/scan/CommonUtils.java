@@ -60,7 +60,6 @@ import app.scan3.DeviceEntry;
 import helpers.Outlined;
 
 import layout.M_2;
-import layout.N_2;
 import layout.O_2;
 import layout.r_2;
 
@@ -112,15 +111,12 @@ import lambda.ComposeLambdas;
 import kotlin.text.StringsKt;
 
 import modifier.EmptyModifier;
-import modifier.UiModifier;
-import modifier.VerticalAlign;
+import androidx.compose.ui.Modifier;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnSpec;
 import layout.PaddingInsets;
 import layout.RowLayout;
-import layout.RowSpec;
 import layout.Spacers;
 import layout.Weights;
 
@@ -217,8 +213,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import layout.LayoutResult;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingSpec;
 import layout.RowScopeModifiers;
 import layout.Spacing;
@@ -227,7 +222,6 @@ import material.ChipView;
 
 import modifier.ModifierMaterializer;
 import modifier.ModifierRoot;
-import modifier.VerticalAlignment;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -261,8 +255,7 @@ import graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
 
 import layout.Boxes;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import marker.MapMarker;
 import marker.MarkerContext;
@@ -284,9 +277,8 @@ import shape.CornerSize;
 import shape.Corners;
 import shape.Rounded;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import modifier.ComposableState;
 import ui.ModifierNode;
 import ui.ModifierSupport;
 import ui.Modifiers;
@@ -309,9 +301,7 @@ import functions.Action;
 import graphics.ColorUtils;
 import hashing.HashKeyUpdater;
 import lang.ResultHolder;
-import layout.ColumnMeasurePolicy;
 import layout.Insets;
-import layout.RowMeasurePolicy;
 import layout.RowModifiers;
 import lists.ListBuilders;
 import androidx.core.location.LocationManagerCompat;
@@ -1112,7 +1102,7 @@ public abstract class CommonUtils {
             // The column fills with the c_2.c element, scrolls with a remembered state, and is
             // wrapped by b_2.g with 16.
             T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberWrapper(composer)), 16);
-            s.t_2 columnPolicy = r_2.a(s.j_2.c, composer, 0);
+            MeasurePolicy columnPolicy = r_2.a(s.j_2.c, composer, 0);
             int compositeHash = composer.P_3;
             H.p0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, modifier);
@@ -1198,7 +1188,7 @@ public abstract class CommonUtils {
             T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.c(bordered, false, null,
                     clickHandler, 7), 10);
             T.f_2 centerVertically = T.b_2.n;
-            N_2 rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
             int compositeHash = composer.P_3;
             H.p0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, rowModifier);
@@ -1265,7 +1255,7 @@ public abstract class CommonUtils {
         } else {
             T.f_2 centerVertically = T.b_2.n;
             T.l_2 modifierCompanion = T.l_2.a;
-            N_2 rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
             int compositeHash = composer.P_3;
             H.p0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, modifierCompanion);
@@ -1338,7 +1328,7 @@ public abstract class CommonUtils {
         } else {
             T.l_2 modifierCompanion = T.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            s.t_2 columnPolicy = r_2.a(s.j_2.c, composer, 0);
+            MeasurePolicy columnPolicy = r_2.a(s.j_2.c, composer, 0);
             int compositeHash = composer.P_3;
             H.p0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, fillMaxSize);
@@ -1365,7 +1355,7 @@ public abstract class CommonUtils {
             // follows the clear button, before the empty message and the list.
             T.o_2 headerModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 0.0F, 2);
             T.f_2 centerVertically = T.b_2.n;
-            N_2 rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             H.p0_2 rowLocalMap = composer.m();
             T.o_2 rowMaterialized = T.a_2.d(composer, headerModifier);
@@ -1463,13 +1453,13 @@ public abstract class CommonUtils {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     AppTheme.BACKGROUND, Shapes.RECTANGLE), 4);
-            VerticalAlign centerVertical = modifier.Alignments.CENTER_VERTICAL;
-            RowSpec rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, composer, 48);
+            Alignment.Vertical centerVertical = modifier.Alignments.CENTER_VERTICAL;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValueMap currentCompositeLocalMap = composer.currentCompositeLocalMap();
-            UiModifier materialized = modifier.Modifiers.materialize(composer, rowModifier);
+            Modifier materialized = modifier.Modifiers.materialize(composer, rowModifier);
             NodeInitializer nodeInitializer = NodeFactory.Constructor;
             // The node is created on first insertion and reused afterwards. The setters below must
             // run after startNode and before the children, so the row gets its measure policy,
@@ -1635,19 +1625,19 @@ public abstract class CommonUtils {
             // 30% alpha.
             long statusColor = AppUtils.getStatusColor(network);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
             long borderColor = ColorMath.withAlpha(statusColor, 0.3F);
             SurfaceShape shape = Shapes.RECTANGLE;
             FlatBrush solidColor = new FlatBrush(borderColor);
             // The border is appended after the clickable modifier, with width 0.5 and a rectangle
             // shape.
-            UiModifier bordered = clickable.then(new BorderModifierNodeElement((float) 0.5, solidColor, shape));
+            Modifier bordered = clickable.then(new BorderModifierNodeElement((float) 0.5, solidColor, shape));
             float spacing = 8;
-            UiModifier paddingSymmetric = androidx.compose.foundation.layout.b_2.h(bordered, 10, spacing);
-            ColumnSpec columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, composer, 0);
+            Modifier paddingSymmetric = androidx.compose.foundation.layout.b_2.h(bordered, 10, spacing);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValueMap currentCompositeLocalMap = composer.currentCompositeLocalMap();
-            UiModifier materialized = modifier.Modifiers.materialize(composer, paddingSymmetric);
+            Modifier materialized = modifier.Modifiers.materialize(composer, paddingSymmetric);
             NodeInitializer nodeInitializer = NodeFactory.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1667,10 +1657,10 @@ public abstract class CommonUtils {
             CompositionUtils.set(composer, nodeSetter4, materialized);
             // The header row is a second node nested inside the column. It reuses the column's
             // setters and node constructor but reads its own key hash and locals.
-            RowSpec rowPolicy = RowLayout.measurePolicy(Arrangements.START, modifier.Alignments.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, modifier.Alignments.TOP, composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
             LocalValueMap currentCompositeLocalMap2 = composer.currentCompositeLocalMap();
-            UiModifier materialized2 = modifier.Modifiers.materialize(composer, emptyModifier);
+            Modifier materialized2 = modifier.Modifiers.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeInitializer);
@@ -2077,7 +2067,7 @@ public abstract class CommonUtils {
             // modifiers with indexes 2, 1 and 0.
             T.o_2 columnModifier = T.a_2.b(T.a_2.b(T.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     Palette.screenBackground, I_2.a_3), new Z_2(3, 2)), new Z_2(3, 1)), new Z_2(3, 0));
-            s.t_2 columnPolicy = r_2.a(s.j_2.c, composer, 0);
+            MeasurePolicy columnPolicy = r_2.a(s.j_2.c, composer, 0);
             // The hash is captured before the node is opened so it can be compared with the stored
             // value below.
             int columnHash = composer.P_3;
@@ -2395,7 +2385,7 @@ public abstract class CommonUtils {
             float f = 10;
             T.o_2 padding = androidx.compose.foundation.layout.b_2.h(background, 12, f);
             T.f_2 alignment = T.b_2.n;
-            N_2 measurePolicy = M_2.a(s.j_2.a, alignment, composer, 48);
+            MeasurePolicy measurePolicy = M_2.a(s.j_2.a, alignment, composer, 48);
             int compoundHash = composer.P_3;
             H.p0_2 currentCompositionLocalMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, padding);
@@ -2441,7 +2431,7 @@ public abstract class CommonUtils {
             composer.L();
         } else {
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            N_2 measurePolicy = M_2.a(s.j_2.e, T.b_2.m, composer, 6);
+            MeasurePolicy measurePolicy = M_2.a(s.j_2.e, T.b_2.m, composer, 6);
             int compoundHash = composer.P_3;
             H.p0_2 currentCompositionLocalMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, fill);
@@ -2656,7 +2646,7 @@ public abstract class CommonUtils {
         } else {
             T.f_2 alignment = T.b_2.n;
             T.l_2 modifierCompanion = T.l_2.a;
-            N_2 measurePolicy = M_2.a(s.j_2.a, alignment, composer, 48);
+            MeasurePolicy measurePolicy = M_2.a(s.j_2.a, alignment, composer, 48);
             int compoundHash = composer.P_3;
             H.p0_2 currentCompositionLocalMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, modifierCompanion);
@@ -2892,7 +2882,7 @@ public abstract class CommonUtils {
             p0.h_2 setModifier = p0.i_2.c;
             H.d_2.O(composer, setModifier, boxModifier);
             s.d_2 columnArrangement = s.j_2.c;
-            s.t_2 columnPolicy = r_2.a(columnArrangement, composer, 0);
+            MeasurePolicy columnPolicy = r_2.a(columnArrangement, composer, 0);
             int columnKeyHash = composer.P_3;
             H.p0_2 columnLocals = composer.m();
             T.o_2 columnModifier = T.a_2.d(composer, fillMaxSize);
@@ -2915,7 +2905,7 @@ public abstract class CommonUtils {
             // end and 8 at the bottom. The info column inside it is built on O_2.a().
             T.o_2 headerPadding = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, padding8, padding6, padding8, 8);
             s.b_2 rowArrangement = s.j_2.a;
-            N_2 headerPolicy = M_2.a(rowArrangement, T.b_2.m, composer, 0);
+            MeasurePolicy headerPolicy = M_2.a(rowArrangement, T.b_2.m, composer, 0);
             int headerKeyHash = composer.P_3;
             H.p0_2 headerLocals = composer.m();
             T.o_2 headerModifier = T.a_2.d(composer, headerPadding);
@@ -2932,7 +2922,7 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, setModifier, headerModifier);
             T.o_2 weighted = O_2.a();
-            s.t_2 infoPolicy = r_2.a(columnArrangement, composer, 0);
+            MeasurePolicy infoPolicy = r_2.a(columnArrangement, composer, 0);
             int infoKeyHash = composer.P_3;
             H.p0_2 infoLocals = composer.m();
             T.o_2 infoModifier = T.a_2.d(composer, weighted);
@@ -2948,7 +2938,7 @@ public abstract class CommonUtils {
                 C.m_2.i(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             H.d_2.O(composer, setModifier, infoModifier);
-            N_2 chipRowPolicy = M_2.a(rowArrangement, T.b_2.n, composer, 48);
+            MeasurePolicy chipRowPolicy = M_2.a(rowArrangement, T.b_2.n, composer, 48);
             int chipRowKeyHash = composer.P_3;
             H.p0_2 chipRowLocals = composer.m();
             T.o_2 chipRowModifier = T.a_2.d(composer, modifier);
@@ -3320,7 +3310,7 @@ public abstract class CommonUtils {
             composer.p(false);
             T.l_2 baseModifier = T.l_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            s.t_2 columnPolicy = r_2.a(s.j_2.c, composer, 0);
+            MeasurePolicy columnPolicy = r_2.a(s.j_2.c, composer, 0);
             // The column node is set up in a fixed sequence: record key hash and locals, create a
             // node via nodeFactory when composer.O is set or call d0 otherwise, then set measure
             // policy, locals, key hash and modifier; the row below repeats the same steps.
@@ -3349,7 +3339,7 @@ public abstract class CommonUtils {
             float horizontalPadding = 8;
             T.o_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, horizontalPadding, 0.0F, 2);
             T.f_2 centerVertically = T.b_2.n;
-            N_2 rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             H.p0_2 rowLocals = composer.m();
             T.o_2 rowModifier = T.a_2.d(composer, rowPadding);
@@ -3613,7 +3603,7 @@ public abstract class CommonUtils {
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppTheme.DarkGreen,
                             I_2.a_3),
                     new Z_2(3, 2)), 24), rememberWrapper(composer));
-            s.t_2 columnPolicy = r_2.a(s.j_2.d, composer, 6);
+            MeasurePolicy columnPolicy = r_2.a(s.j_2.d, composer, 6);
             int columnKeyHash = composer.P_3;
             H.p0_2 columnLocals = composer.m();
             T.o_2 columnModifier = T.a_2.d(composer, screenModifier);
@@ -3749,12 +3739,12 @@ public abstract class CommonUtils {
             // No per-item key is given, so rows are matched to their slots by position from one
             // pass to the next.
             for (String str : (Iterable<String>) list) {
-                modifier.ComposableState composableState = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 1, 1);
-                VerticalAlignment verticalAlignment = modifier.Alignments.rowVertical;
+                androidx.compose.ui.Modifier composableState = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 1, 1);
+                Alignment.Vertical verticalAlignment = modifier.Alignments.rowVertical;
                 MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.row, verticalAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 LayoutNode localMap = composer.currentLocalMap();
-                modifier.ComposableState materialized = ModifierMaterializer.materialize(composer, composableState);
+                androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, composableState);
                 NodeConstructor constructor = NodeFactory.constructor;
                 // A reusable row node is created on the first pass and reused on later passes. Its
                 // measure policy, locals and modifier are then written through ComposerUpdate.set.
@@ -3917,13 +3907,13 @@ public abstract class CommonUtils {
             // A column that fills and spaces its children, using a spacing value of 12 in its
             // modifier. Like each row, it is a reusable node that is created or reused and then
             // updated.
-            modifier.ComposableState colApply = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberWrapper(composer));
+            androidx.compose.ui.Modifier colApply = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberWrapper(composer));
             float spacing = 12;
-            modifier.ComposableState composableState = androidx.compose.foundation.layout.b_2.g(colApply, spacing);
-            LayoutResult measurePolicy = ColumnLayout.measurePolicy(Arrangements.column, composer, 0);
+            androidx.compose.ui.Modifier composableState = androidx.compose.foundation.layout.b_2.g(colApply, spacing);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.column, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LayoutNode localMap = composer.currentLocalMap();
-            modifier.ComposableState materialized = ModifierMaterializer.materialize(composer, composableState);
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, composableState);
             NodeConstructor constructor = NodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4349,13 +4339,13 @@ public abstract class CommonUtils {
             // This closes the replace group opened around the remembered handler before any node
             // is emitted.
             composer.end(false);
-            ComposableState rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(fillWidth, false, null, toggle,
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(fillWidth, false, null, toggle,
                     7), 0.0F, 6, 1);
-            Alignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.measure(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            ComposableState rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeFactory.constructor;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and the setters below update it.
@@ -4377,12 +4367,12 @@ public abstract class CommonUtils {
             }
             NodeSetter setModifier = NodeFactory.setModifier;
             Updaters.set(composer, setModifier, rowMaterialized);
-            ComposableState columnModifier = PaddingSpec.weighted();
+            Modifier columnModifier = PaddingSpec.weighted();
             // The column sits inside the row, so its node is opened before the row node is closed.
-            ColumnPolicy columnPolicy = ColumnLayout.measure(Arrangements.top, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measure(Arrangements.top, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            ComposableState columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -4473,13 +4463,13 @@ public abstract class CommonUtils {
                 // gives 1 bar and -90 gives 0 bars.
                 bars = rssi >= -88 ? 1 : 0;
             }
-            Alignment bottom = Alignments.bottom;
+            Alignment.Vertical bottom = Alignments.bottom;
             Modifiers base = Modifiers.INSTANCE;
-            ComposableState rowModifier = androidx.compose.foundation.layout.c_2.b(base, 14);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(base, 14);
             MeasurePolicy rowPolicy = RowLayout.measure(Arrangements.start, bottom, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            ComposableState materialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4520,7 +4510,7 @@ public abstract class CommonUtils {
      * and tag header, a description, and a footer with address, signal bars, dBm value and
      * last-seen text.
      */
-    public static final void DeviceCard(DeviceEntry device, long nowMs, ComposableState modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void DeviceCard(DeviceEntry device, long nowMs, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-607109734);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4550,12 +4540,12 @@ public abstract class CommonUtils {
             } else {
                 isNow = 0;
             }
-            ComposableState padded = androidx.compose.foundation.layout.b_2.e(modifier.then(androidx.compose.foundation.layout.c_2.a));
+            Modifier padded = androidx.compose.foundation.layout.b_2.e(modifier.then(androidx.compose.foundation.layout.c_2.a));
             // Alert devices get a stronger tint of the status color (20% alpha) than other devices
             // (8%).
             long background = FrameClock.withAlpha(statusColor, device.isAlert() ? 0.2F : 0.08F);
             float corner = 8;
-            ComposableState card = androidx.compose.foundation.a_2.a(padded, background, Rounded.corners(corner));
+            Modifier card = androidx.compose.foundation.a_2.a(padded, background, Rounded.corners(corner));
             float borderWidth;
             // The border is always attached. Non-alert cards get width 0 in a transparent color,
             // so both cases keep the same modifier chain.
@@ -4574,13 +4564,13 @@ public abstract class CommonUtils {
             SolidBrush borderBrush = new SolidBrush(borderColor);
             // The border is chained after the background and rounded shape, and the result is then
             // made clickable with onClick.
-            ComposableState clickable = androidx.compose.foundation.a_2.c(card.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), false,
+            Modifier clickable = androidx.compose.foundation.a_2.c(card.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), false,
                     null, onClick, 7);
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangements.start;
             MeasurePolicy cardPolicy = RowLayout.measure(start, Alignments.top, composer, 0);
             int cardKeyHash = composer.compoundKeyHash;
             LocalMap cardLocals = composer.currentLocalMap();
-            ComposableState cardMaterialized = ModifierSupport.materialize(composer, clickable);
+            Modifier cardMaterialized = ModifierSupport.materialize(composer, clickable);
             NodeConstructor constructor = NodeFactory.constructor;
             // Four nodes are opened here: card row, content column, header row and footer row.
             // Each needs a matching end(true) below in reverse order.
@@ -4604,18 +4594,18 @@ public abstract class CommonUtils {
             float stripeWidth = 6;
             // The stripe modifier reuses stripeWidth, and the spacer after the name reuses the
             // same value 6.
-            ComposableState stripe = androidx.compose.foundation.layout.c_2.i(base, stripeWidth).then(androidx.compose.foundation.layout.c_2.b);
+            Modifier stripe = androidx.compose.foundation.layout.c_2.i(base, stripeWidth).then(androidx.compose.foundation.layout.c_2.b);
             float zero = 0;
             // Colored stripe along the card's left edge
             Boxes.box(androidx.compose.foundation.a_2.a(stripe, statusColor,
                     new Corners(new CornerSize(corner), new CornerSize(zero), new CornerSize(zero), new CornerSize(corner))), composer, 0);
             // The column takes the remaining width next to the stripe and is given the values 10
             // and corner (8).
-            ComposableState contentModifier = androidx.compose.foundation.layout.b_2.h(PaddingSpec.weighted(), 10, corner);
-            ColumnPolicy columnPolicy = ColumnLayout.measure(Arrangements.top, composer, 0);
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.h(PaddingSpec.weighted(), 10, corner);
+            MeasurePolicy columnPolicy = ColumnLayout.measure(Arrangements.top, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            ComposableState columnMaterialized = ModifierSupport.materialize(composer, contentModifier);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -4628,11 +4618,11 @@ public abstract class CommonUtils {
                 GroupKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, columnMaterialized);
-            Alignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy headerPolicy = RowLayout.measure(start, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentLocalMap();
-            ComposableState headerMaterialized = ModifierSupport.materialize(composer, base);
+            Modifier headerMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -4649,7 +4639,7 @@ public abstract class CommonUtils {
             FontFamily family = FontFamilies.CARD;
             long titleSize = TextUnitKt.getSp(16);
             FontWeight titleWeight = FontWeight.BOLD;
-            ComposableState titleModifier = PaddingSpec.weighted();
+            Modifier titleModifier = PaddingSpec.weighted();
             // The trailing integer arguments are change and default bit masks passed straight to
             // MaterialText.render. They have to stay consistent with which arguments are given and
             // which are left null.
@@ -4683,7 +4673,7 @@ public abstract class CommonUtils {
             MeasurePolicy footerPolicy = RowLayout.measure(start, centerVertically, composer, 48);
             int footerKeyHash = composer.compoundKeyHash;
             LocalMap footerLocals = composer.currentLocalMap();
-            ComposableState footerMaterialized = ModifierSupport.materialize(composer, base);
+            Modifier footerMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -4897,14 +4887,14 @@ public abstract class CommonUtils {
             }
             // The column background is the warning colour at 12% alpha on a rectangle shape.
             // spacing (4) is reused below for the chip insets.
-            modifiers.UiModifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     ColorUtils.withAlpha(AppColors.warning, 0.12f), Shapes.rectangle);
             float spacing = 4;
-            modifiers.UiModifier modifier$iv = androidx.compose.foundation.layout.b_2.h(background, 10, spacing);
-            ColumnMeasurePolicy result$iv = ColumnLayout.measurePolicy(Arrangements.top, $composer, 0);
+            androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.b_2.h(background, 10, spacing);
+            MeasurePolicy result$iv = ColumnLayout.measurePolicy(Arrangements.top, $composer, 0);
             int hash$iv = $composer.compoundKeyHash;
             runtime.CompositionLocals componentN$iv = $composer.currentCompositionLocalMap();
-            modifiers.UiModifier o$iv = modifiers.ModifierMaterializer.materialize($composer, modifier$iv);
+            androidx.compose.ui.Modifier o$iv = modifiers.ModifierMaterializer.materialize($composer, modifier$iv);
             NodeConstructor constructor = NodeSetters.nodeConstructor;
             $composer.startReusableNode();
             // On first composition a new layout node is created; otherwise the existing node is
@@ -4931,12 +4921,12 @@ public abstract class CommonUtils {
                 StatusItem item = (StatusItem) iterator.next();
                 String message = (String) item.first;
                 Action action = (Action) item.second;
-                modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.centerVertically;
+                Alignment.Vertical verticalAlignment = modifiers.Alignments.centerVertically;
                 modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
-                RowMeasurePolicy measurePolicy$iv$iv = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, $composer, 48);
+                MeasurePolicy measurePolicy$iv$iv = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, $composer, 48);
                 int hash$iv$iv = $composer.compoundKeyHash;
                 runtime.CompositionLocals componentN$iv$iv = $composer.currentCompositionLocalMap();
-                modifiers.UiModifier o$iv$iv = modifiers.ModifierMaterializer.materialize($composer, modifier);
+                androidx.compose.ui.Modifier o$iv$iv = modifiers.ModifierMaterializer.materialize($composer, modifier);
                 NodeConstructor constructor2 = NodeSetters.nodeConstructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.scan.CommonUtils;
 import app.scan2.SettingsStore;
 import coroutines.SuspendLambda;
-import flow.ObservableValue;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class ClearLogsContinuation extends SuspendLambda implements functi
     public final Object invokeSuspend(Object obj) {
         // Checks the incoming result before the filter is cleared.
         CommonUtils.throwIfFailed(obj);
-        ObservableValue settingsFlow = SettingsStore.settingsFlow;
+        MutableStateFlow settingsFlow = SettingsStore.settingsFlow;
         SettingsStore.getSettings(this.label);
         return Unit.INSTANCE;
     }

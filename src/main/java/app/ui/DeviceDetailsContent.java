@@ -18,9 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 import iterators.ListBuilderIterator;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.RowPolicy;
 import layout.Spacers;
 import lists.ListBuilders;
 import material.ChipView;
@@ -71,7 +70,7 @@ public final class DeviceDetailsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier scrollModifier = CommonUtils.verticalScroll(ModifierCompanion.INSTANCE, CommonUtils.rememberWrapper(composer));
-            ColumnPolicy columnLayout = ColumnLayout.columnMeasurePolicy(Arrangements.Top, composer, 0);
+            MeasurePolicy columnLayout = ColumnLayout.columnMeasurePolicy(Arrangements.Top, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -147,7 +146,7 @@ public final class DeviceDetailsContent implements Function2 {
                 String label = (String) pair.getFirst();
                 String value = (String) pair.getSecond();
                 Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 2, 1);
-                RowPolicy rowLayout = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 0);
+                MeasurePolicy rowLayout = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 0);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdate;
-import state.ComposableState;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -18,13 +18,13 @@ public final class DeviceListContent implements functions.Function2 {
     public final List logger;
     public final boolean showLabels;
     public final Function1 label;
-    public final ComposableState modifier;
+    public final Modifier modifier;
     public final boolean expanded;
     public final Function0 onDeviceClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DeviceListContent(List list, boolean z, Function1 function1, ComposableState composableState, boolean z2, Function0 function0, int i, int i2) {
+    public DeviceListContent(List list, boolean z, Function1 function1, Modifier composableState, boolean z2, Function0 function0, int i, int i2) {
         this.logger = list;
         this.showLabels = z;
         this.label = function1;
