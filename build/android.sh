@@ -1,16 +1,13 @@
 #!/usr/bin/env bash
 # What Maven can't do for an Android app: puts each AAR's classes on the class path (target/classes, or
-# target/test-classes for the test-only AARs), makes R and the resource apk with aapt for Robolectric,
-# and copies src/main/java, less the files of the pom's build.excluded list, into target/src.
+# target/test-classes for the test-only AARs) and makes R and the resource apk with aapt for Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 t=$PWD/target
 framework=/usr/share/android-framework-res/framework-res.apk
 
-rm -rf "$t/src" "$t/aar-x" "$t/generated-sources/r"
-mkdir -p "$t/src" "$t/aar-x" "$t/generated-sources/r" "$t/classes" "$t/test-classes/com/android/tools"
-cp -r src/main/java/. "$t/src/"
-for path in $1; do rm -rf "${t:?}/src/$path"; done
+rm -rf "$t/aar-x" "$t/generated-sources/r"
+mkdir -p "$t/aar-x" "$t/generated-sources/r" "$t/classes" "$t/test-classes/com/android/tools"
 
 res=() packages=()
 for aar in "$t"/aar/*.aar; do

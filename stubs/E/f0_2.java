@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): adapter for material3 OutlinedTextField(String, ...) (OutlinedTextFieldKt) under the shrunk name
-   E.f0_2. TextField has the same parameters; the outlined one is taken (the survey's first guess). The text style comes
+   E.f0_2. TextField has the same parameters; the outlined one is taken. The text style comes
    as the TextStyle stand-in y0.L_2 (or the real style) and is handed on as the real one. */
 package E;
 

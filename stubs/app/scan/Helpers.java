@@ -1,6 +1,6 @@
 /* Stand-in (stubs/): the shrunk static-merge class app.scan.Helpers (invented name):
    checkPermission = androidx.core.content.ContextCompat.checkSelfPermission; packFloats = CornerRadius(x, y), the same
-   step as h0.d_2.a (inventory G4 D2); keyCodeOf / eventTypeOf = compose KeyEvent.key / .type (in app.scan.KeyCodes);
+   step as h0.d_2.a; keyCodeOf / eventTypeOf = compose KeyEvent.key / .type (in app.scan.KeyCodes);
    writeText = the R8 outline of kotlin's write of a string in a charset to a stream. */
 package app.scan;
 

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): the two-argument suspend function of compose-ui's platform code whose continuation the
-   app.ui.compat.SuspendContinuation copy is (inventory G4: SuspendCalls.run(a, b, cont)). Shape only: which internal
+   app.ui.compat.SuspendContinuation copy is (SuspendCalls.run(a, b, cont)). Shape only: which internal
    function it was is not known and nothing reaches that copy. */
 package app.ui.compat;
 
