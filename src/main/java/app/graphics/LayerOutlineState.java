@@ -123,7 +123,7 @@ public final class LayerOutlineState {
                         mOutline.setAlpha(layer.getAlpha());
                         appliedOutline = mOutline;
                     }
-                    layer.setOutline(appliedOutline, h0.d_2.d(Math.round(boundsRectF.width()), Math.round(boundsRectF.height())));
+                    layer.setOutline(appliedOutline, androidx.compose.ui.unit.IntSizeKt.IntSize(Math.round(boundsRectF.width()), Math.round(boundsRectF.height())));
                     // When clipping is wanted but the outline cannot clip, layer clipping is
                     // turned off and the layer discarded.
                     if (this.fallbackToClip && this.clip) {
@@ -243,8 +243,8 @@ public final class LayerOutlineState {
                 // A positive radius gives the same radius on all four corners. Zero or negative
                 // gives a plain rectangle.
                 if (radius > 0.0F) {
-                    long itemRadius = h0.d_2.a(radius, radius);
-                    long itemOffset = h0.d_2.a(Z.a_2.b(itemRadius), Z.a_2.c(itemRadius));
+                    long itemRadius = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(radius, radius);
+                    long itemOffset = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(Z.a_2.b(itemRadius), Z.a_2.c(itemRadius));
                     Z.e_2 roundRect = new Z.e_2(itemLeft, itemTop, itemRight, itemBottom, itemOffset, itemOffset, itemOffset, itemOffset);
                     pathGeometry = new a0.F_2(roundRect);
                 } else {

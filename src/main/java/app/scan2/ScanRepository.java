@@ -1,10 +1,12 @@
 package app.scan2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import A.F_2;
 
 import K1.u_2;
 
-import T1.l0_2;
 import kotlin.NoWhenBranchMatchedException;
 import T1.z_2;
 
@@ -45,7 +47,7 @@ public final class ScanRepository {
    public final long staleThresholdMillis;
    public final int maxEntries;
    public final ConcurrentHashMap devices;
-   public final Y1.c_2 scope;
+   public final CoroutineScope scope;
    public final AtomicBoolean refreshScheduled;
    public final G_2 listFlow;
    public final r_2 list;
@@ -67,7 +69,7 @@ public final class ScanRepository {
       // sort first by TimestampComparator.
       this.maxEntries = 3000;
       this.devices = new ConcurrentHashMap<>();
-      this.scope = z_2.a(h0.d_2.K(new l0_2(null), kotlinx.coroutines.Dispatchers.getDefault()));
+      this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
       // While this flag is true, compareAndSet in recordScan fails, so only one caller schedules a
       // refresh.
       this.refreshScheduled = new AtomicBoolean(false);

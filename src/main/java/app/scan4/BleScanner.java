@@ -1,5 +1,6 @@
 package app.scan4;
 
+import androidx.core.content.ContextCompat;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
@@ -17,7 +18,6 @@ import app.net.macvendor.MacVendorLookup;
 
 import app.scan.AppUtils;
 import app.scan.CommonUtils;
-import app.scan.Helpers;
 
 import app.scan2.ScanRepository;
 
@@ -82,7 +82,7 @@ public final class BleScanner {
                     Intrinsics.checkNotNullParameter(scanForegroundService, "ctx");
                     // From API 31 getName needs BLUETOOTH_CONNECT, so it is only called when
                     // checkPermission grants it. Below 31 it is always tried.
-                    if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) || Helpers.checkPermission(scanForegroundService, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
+                    if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) || ContextCompat.checkSelfPermission(scanForegroundService, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
                         Object name;
                         try {
                             name = scanResult.getDevice().getName();

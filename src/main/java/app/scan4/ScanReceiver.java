@@ -1,5 +1,6 @@
 package app.scan4;
 
+import androidx.core.content.ContextCompat;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
@@ -14,7 +15,6 @@ import com.gardatra.app.service.ScanForegroundService;
 import androidx.core.content.IntentCompat;
 
 import app.scan.CommonUtils;
-import app.scan.Helpers;
 
 import app.scan2.ScanRepository;
 
@@ -94,7 +94,7 @@ public final class ScanReceiver extends BroadcastReceiver {
                                         if (deviceName == null) {
                                             ScanForegroundService scanForegroundService = classicScanner.service;
                                             Intrinsics.checkNotNullParameter(scanForegroundService, "ctx");
-                                            if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) || Helpers.checkPermission(scanForegroundService, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
+                                            if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) || ContextCompat.checkSelfPermission(scanForegroundService, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
                                                 Object name;
                                                 try {
                                                     name = bluetoothDevice.getName();

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import app.scan.CommonUtils;
@@ -117,7 +118,7 @@ public final class IntentLauncher implements functions.Function0 {
                 Context context = intentHelper.ctx;
                 // On Android 12+ without BLUETOOTH_CONNECT the enable request can't be used,
                 // so the Bluetooth settings screen is opened instead.
-                if (Build.VERSION.SDK_INT < 31 || Helpers.checkPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0) {
+                if (Build.VERSION.SDK_INT < 31 || ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0) {
                     CommonUtils.startActivitySafely(context, new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"));
                 } else {
                     CommonUtils.startActivitySafely(context, new Intent("android.settings.BLUETOOTH_SETTINGS"));

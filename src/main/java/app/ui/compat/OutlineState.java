@@ -85,8 +85,8 @@ public final class OutlineState {
                     float bottom = geometry.Offset.y(this.topLeft) + geometry.Size.height(this.size);
                     float currentRadius = this.cornerRadius;
                     // The same radius goes in for both axes, so every corner is circular.
-                    long radii = app.scan.Helpers.packFloats(currentRadius, currentRadius);
-                    long corner = app.scan.Helpers.packFloats(geometry.CornerRadius.x(radii), geometry.CornerRadius.y(radii));
+                    long radii = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(currentRadius, currentRadius);
+                    long corner = androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(geometry.CornerRadius.x(radii), geometry.CornerRadius.y(radii));
                     geometry.RoundRect newRoundRect = new geometry.RoundRect(left, top, right, bottom, corner, corner, corner, corner);
                     // The path object is reset and reused instead of being allocated on each draw.
                     if (roundPath == null) {

@@ -1,12 +1,14 @@
 package com.gardatra.app.service;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import P0.a_2;
 
 import kotlinx.coroutines.Dispatchers;
 import T1.V_2;
-import T1.l0_2;
 import T1.z_2;
 
 import android.app.Notification;
@@ -35,7 +37,7 @@ import app.tasks.WifiPollTask;
 import com.gardatra.app.MainActivity;
 import com.gardatra.app.R;
 
-import app.scan.d_2;
+import androidx.core.content.ContextCompat;
 import kotlin.ResultKt;
 
 import java.util.ArrayList;
@@ -46,7 +48,7 @@ import java.util.Iterator;
  * it as already running.
  */
 public final class ScanForegroundService extends Service {
-    public final Y1.c_2 scope = z_2.a(d_2.K(new l0_2(null), Dispatchers.getDefault()));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     public final ScanRepository repository = ScanRepository.instance;
 
     public WifiScanner wifiScanner;
@@ -125,7 +127,7 @@ public final class ScanForegroundService extends Service {
         WifiScanner wifiScanner = new WifiScanner(this, macVendorLookup);
         // The active flag prevents double registration and tells onDestroy whether to unregister.
         if (!wifiScanner.active) {
-            d_2.N(wifiScanner.service, wifiScanner.scanReceiver, new IntentFilter("android.net.wifi.SCAN_RESULTS"));
+            ContextCompat.registerReceiver(wifiScanner.service, wifiScanner.scanReceiver, new IntentFilter("android.net.wifi.SCAN_RESULTS"), ContextCompat.RECEIVER_NOT_EXPORTED);
             wifiScanner.active = true;
         }
         // Results already available are collected before a fresh scan is requested.
@@ -142,13 +144,13 @@ public final class ScanForegroundService extends Service {
             IntentFilter filter = new IntentFilter();
             filter.addAction("android.bluetooth.device.action.FOUND");
             filter.addAction("android.bluetooth.adapter.action.DISCOVERY_FINISHED");
-            d_2.N(classicScanner.service, classicScanner.receiver, filter);
+            ContextCompat.registerReceiver(classicScanner.service, classicScanner.receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED);
             classicScanner.active = true;
         }
         classicScanner.startInquiry();
         this.classicScanner = classicScanner;
 
-        d_2.N(this, this.adapterStateReceiver, new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED"));
+        ContextCompat.registerReceiver(this, this.adapterStateReceiver, new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED"), ContextCompat.RECEIVER_NOT_EXPORTED);
         // Recorded so onDestroy unregisters only a receiver that was registered.
         this.adapterReceiverRegistered = true;
 
@@ -222,7 +224,7 @@ public final class ScanForegroundService extends Service {
         this.repository.setActive(false);
 
         // Scope is handled last, after every receiver is gone.
-        z_2.b(scope, null);
+        CoroutineScopeKt.cancel(scope, null);
         super.onDestroy();
     }
 
