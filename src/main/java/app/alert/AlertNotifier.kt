@@ -12,6 +12,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.View
+import androidx.core.app.NotificationManagerCompat
 
 import app.feedback.AlertFeedback
 import app.feedback.StaleAlertFilter
@@ -157,13 +158,13 @@ class AlertNotifier(
 
                 // Failures while posting are swallowed.
                 runCatching {
-                    val notifManager = P0.j_2(service)
+                    val notifManager = NotificationManagerCompat.from(service)
                     val safeId = hit.key.hashCode()
                     // Clearing the sign bit keeps the id non-negative. For example, -5 becomes
                     // 2147483643. The same key reuses its id, so a repeat replaces the earlier
                     // notification.
                     val alertIdPositive = safeId and Int.MAX_VALUE
-                    notifManager.a(alertIdPositive, notif)
+                    notifManager.notify(alertIdPositive, notif)
                 }
             }
         }

@@ -300,7 +300,7 @@ import core.StatusItem;
 import functions.Action;
 import graphics.ColorUtils;
 import hashing.HashKeyUpdater;
-import lang.ResultHolder;
+import kotlin.jvm.internal.Ref;
 import layout.Insets;
 import layout.RowModifiers;
 import lists.ListBuilders;
@@ -370,9 +370,9 @@ public abstract class CommonUtils {
         if (!skipSamples) {
             List list = cacheRequest.k;
             if (list == null) {
-                // A null history list is replaced by x1.s_2.d so the loop below still runs without
+                // A null history list is replaced by emptyList() so the loop below still runs without
                 // special cases.
-                list = x1.s_2.d;
+                list = kotlin.collections.CollectionsKt.emptyList();
             }
             int size = list.size();
             for (int i = 0; i < size; i++) {
@@ -483,7 +483,7 @@ public abstract class CommonUtils {
                 previous = current;
             }
         } else {
-            deltas = x1.s_2.d;
+            deltas = kotlin.collections.CollectionsKt.emptyList();
         }
         long total;
         if (deltas.size() == 1) {
@@ -1939,9 +1939,9 @@ public abstract class CommonUtils {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            // The registry is taken from field k of the owner viewed as c.m_2; this cast assumes
-            // every f.g reached here is also a c.m_2.
-            androidx.activity.result.ActivityResultRegistry registry = ((c.m_2) registryOwner).k;
+            // The registry is taken from the owner viewed as a ComponentActivity; this cast assumes
+            // every f.g reached here is also a ComponentActivity.
+            androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.ComponentActivity) registryOwner).getActivityResultRegistry();
             composer.R(-1672765924);
             Object holderSlot = composer.G();
             if (holderSlot == empty) {
@@ -4984,12 +4984,12 @@ public abstract class CommonUtils {
         // The keys are copied to a list first, so addEntry can change the concurrent map without
         // iterating a live key view.
         for (String key : (List<String>) CollectionHelpers.toList(keys)) {
-            ResultHolder box$iv$iv = new ResultHolder();
+            Ref.ObjectRef box$iv$iv = new Ref.ObjectRef();
             ConnectionLookup consumer$iv$iv$iv = new ConnectionLookup(mapper$iv, box$iv$iv);
             // computeIfPresent skips keys removed meanwhile. The result reaches this code only
-            // through the ResultHolder, whose value stays null if nothing is produced.
+            // through the ObjectRef, whose value stays null if nothing is produced.
             map$iv$iv.computeIfPresent(key, new BiFunctionAdapter(consumer$iv$iv$iv, 1));
-            DeviceEntry d = (DeviceEntry) box$iv$iv.d;
+            DeviceEntry d = (DeviceEntry) box$iv$iv.element;
             // A null entry is skipped, so only devices that got a recomputed entry are re-added.
             if (d != null) {
                 scanRepository.addEntry(d);

@@ -7,9 +7,9 @@ import classify.ClassificationResolver;
 
 public final class ConnectionLookup implements J1.e_2 {
     public final ClassificationResolver resolver;
-    public final K1.u_2 holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
 
-    public ConnectionLookup(ClassificationResolver resolver, K1.u_2 holder) {
+    public ConnectionLookup(ClassificationResolver resolver, kotlin.jvm.internal.Ref.ObjectRef holder) {
         this.resolver = resolver;
         this.holder = holder;
     }
@@ -42,7 +42,7 @@ public final class ConnectionLookup implements J1.e_2 {
         // is not reported again.
         if (copy.isAlert()) {
             if (!entry.isAlert()) {
-                holder.d = copy;
+                holder.element = copy;
             }
         }
         return copy;

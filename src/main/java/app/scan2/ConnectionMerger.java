@@ -6,9 +6,9 @@ import app.scan3.RadioType;
 public final class ConnectionMerger implements J1.e_2 {
     public final DeviceEntry template;
     public final long nowMillis;
-    public final K1.u_2 resultHolder;
+    public final kotlin.jvm.internal.Ref.ObjectRef resultHolder;
 
-    public ConnectionMerger(DeviceEntry template, long nowMillis, K1.u_2 resultHolder) {
+    public ConnectionMerger(DeviceEntry template, long nowMillis, kotlin.jvm.internal.Ref.ObjectRef resultHolder) {
         this.template = template;
         this.nowMillis = nowMillis;
         this.resultHolder = resultHolder;
@@ -46,7 +46,7 @@ public final class ConnectionMerger implements J1.e_2 {
             // last sighting was at least 600000 ms ago. For example, now 1,000,000 with last
             // 500,000 is not reported.
             if (entry == null || !entry.isAlert() || nowMillis - entry.lastSeenMs >= 600000) {
-                resultHolder.d = merged;
+                resultHolder.element = merged;
             }
         }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.SupervisorKt;
 import A.F_2;
 
-import K1.u_2;
+import kotlin.jvm.internal.Ref;
 
 import kotlin.NoWhenBranchMatchedException;
 import T1.z_2;
@@ -34,7 +34,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import x1.k_2;
 import x1.l_2;
 import kotlin.collections.CollectionsKt;
-import x1.s_2;
 
 // Holds the scanned devices and publishes the device list, stats, history and selection as flows.
 public final class ScanRepository {
@@ -73,7 +72,7 @@ public final class ScanRepository {
       // While this flag is true, compareAndSet in recordScan fails, so only one caller schedules a
       // refresh.
       this.refreshScheduled = new AtomicBoolean(false);
-      s_2 empty = s_2.d;
+      List empty = CollectionsKt.emptyList();
       this.listFlow = w_2.b(empty);
       this.list = new r_2(this.listFlow);
       // The summary starts with every count zero, inactive, and three empty notes.
@@ -375,13 +374,13 @@ public final class ScanRepository {
 
    public final void recordScan(DeviceEntry entry) {
       long now = ((Number)this.clock.a()).longValue();
-      u_2 added = new u_2();
+      Ref.ObjectRef added = new Ref.ObjectRef();
       ConcurrentHashMap devices = this.devices;
       String key = entry.key;
       ConnectionMerger merger = new ConnectionMerger(entry, now, added);
       // compute merges the scan into the existing entry for this key as one atomic step per key.
       devices.compute(key, new BiFunctionAdapter(merger, 0));
-      DeviceEntry newEntry = (DeviceEntry)added.d;
+      DeviceEntry newEntry = (DeviceEntry)added.element;
       // Only an entry that the merger left in added goes to history, selection and events.
       if (newEntry != null) {
          this.addEntry(newEntry);

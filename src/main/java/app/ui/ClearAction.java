@@ -30,7 +30,7 @@ public final class ClearAction implements functions.Function0 {
         case 1:
             ScanRepository repository = (ScanRepository)target;
             W1.G_2 history = repository.historyFlow;
-            x1.s_2 empty = x1.s_2.d;
+            java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
             // History is set to the value held as empty before the selection is dropped.
             history.i(null, empty);
             repository.selectedFlow.g(null);

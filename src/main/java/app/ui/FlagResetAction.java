@@ -53,7 +53,7 @@ public final class FlagResetAction implements functions.Function0 {
             // cleared data. The flag is set false last.
             ScanRepository repository = ScanRepository.instance;
             repository.devices.clear();
-            x1.s_2 empty = x1.s_2.d;
+            java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
             W1.G_2 history = repository.historyFlow;
             history.i(null, empty);
             repository.selectedFlow.g(null);

@@ -46,7 +46,7 @@ public class ScanRepositoryTest {
     private void reset() throws InterruptedException {
         waitFor(() -> !repo.refreshScheduled.get());
         repo.devices.clear();
-        repo.historyFlow.i(null, x1.s_2.d);
+        repo.historyFlow.i(null, kotlin.collections.CollectionsKt.emptyList());
         repo.selectedFlow.g(null);
         repo.statsFlow.i(null, new ScanSummary(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, "", "", ""));
         repo.lastUpdateMillis = 0L;

@@ -20,7 +20,7 @@ import app.ui.Defaults;
 
 import c.B_2;
 import c.C_2;
-import c.m_2;
+import androidx.activity.ComponentActivity;
 import androidx.activity.EdgeToEdge;
 import c.o_2;
 import c.p_2;
@@ -29,7 +29,7 @@ import c.r_2;
 
 import app.ui.compat.h0_2;
 
-public final class MainActivity extends m_2 {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

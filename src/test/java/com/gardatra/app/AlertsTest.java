@@ -89,9 +89,9 @@ public class AlertsTest {
         SettingsStore.settingsFlow.g(new SettingsState(true, true));
         ScanRepository repo = ScanRepository.instance;
         repo.devices.clear();
-        repo.historyFlow.g(x1.s_2.d);
+        repo.historyFlow.g(kotlin.collections.CollectionsKt.emptyList());
         repo.selectedFlow.g(null);
-        repo.listFlow.g(x1.s_2.d);
+        repo.listFlow.g(kotlin.collections.CollectionsKt.emptyList());
         MainActivity.pendingTab.g(null);
     }
 
