@@ -1,6 +1,6 @@
 /* Stand-in (stubs/): adapter for kotlin.collections.CollectionsKt under the invented name collections.CollectionsKt
-   (toList, plus); collections.CollectionHelpers, ListOps, CollectionUtils, JoinUtils, CollectionSizes
-   and MutableCollections name more of the same facade and extend it. */
+   (toList, plus as the ArrayList the callers keep, toSet, listOf); collections.ListOps, CollectionUtils and
+   MutableCollections name more of the same facade and extend it. */
 package collections;
 
 import java.util.ArrayList;

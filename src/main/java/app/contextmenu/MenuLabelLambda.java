@@ -68,7 +68,7 @@ public final class MenuLabelLambda extends kotlin.jvm.internal.Lambda implements
                     String label = (String) ((y.i_2) labelOrExtractor).f(composer, zero);
                     // A blank label throws IllegalStateException instead of rendering an empty
                     // item.
-                    if (S1.d_2.c0(label)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
                         throw new IllegalStateException("Label must not be blank");
                     }
                     kotlin.jvm.internal.Lambda onClick = (kotlin.jvm.internal.Lambda) onClickOrResolver;

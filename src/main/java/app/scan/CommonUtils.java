@@ -37,8 +37,6 @@ import w0.m_2;
 
 import w1.h_2;
 
-import x1.k_2;
-import x1.l_2;
 
 import y0.C_2;
 import y0.G_2;
@@ -294,7 +292,6 @@ import java.util.ListIterator;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.builders.ListBuilder;
-import collections.CollectionHelpers;
 import core.Failure;
 import core.StatusItem;
 import functions.Action;
@@ -468,7 +465,7 @@ public abstract class CommonUtils {
             ArrayList deltaList = new ArrayList<>();
             deltas = deltaList;
             Object previous = nodes.get(0);
-            int lastIndex = l_2.A(nodes);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(nodes);
             int i = 0;
             while (i < lastIndex) {
                 i++;
@@ -487,15 +484,15 @@ public abstract class CommonUtils {
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((Z.c_2) k_2.J(deltas)).a_3;
+            total = ((Z.c_2) kotlin.collections.CollectionsKt.first(deltas)).a_3;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             // Folds the deltas from the first one onward with Z.c_2.h, so n nodes give n - 1
             // combined terms.
-            Object sum = k_2.J(deltas);
-            int lastDeltaIndex = l_2.A(deltas);
+            Object sum = kotlin.collections.CollectionsKt.first(deltas);
+            int lastDeltaIndex = kotlin.collections.CollectionsKt.getLastIndex(deltas);
             if (1 <= lastDeltaIndex) {
                 int i = 1;
                 while (true) {
@@ -524,14 +521,14 @@ public abstract class CommonUtils {
      * The input must be non-null, because value.length() is called right away.
      */
     public static String escapeCsvField(String value) {
-        // A leading character from "=+-@\t\r", as matched by S1.d_2.X, gets an apostrophe
+        // A leading character from "=+-@\t\r", as matched by StringsKt.contains, gets an apostrophe
         // prepended so the cell starts with text rather than with that character.
-        if (value.length() > 0 && S1.d_2.X("=+-@\t\r", value.charAt(0))) {
+        if (value.length() > 0 && StringsKt.contains("=+-@\t\r", value.charAt(0), false)) {
             value = "'".concat(value);
         }
         // The quote search below runs on the result of this substitution, so a value whose only
         // special character is a quote still ends up wrapped.
-        String escaped = kotlin.text.StringsKt.replace(value, "\"", "\"\"", false);
+        String escaped = StringsKt.replace(value, "\"", "\"\"", false);
         for (int i = 0; i < escaped.length(); i++) {
             char charAt = escaped.charAt(i);
             if (charAt == ',' || charAt == '\"' || charAt == '\n' || charAt == '\r') {
@@ -715,7 +712,7 @@ public abstract class CommonUtils {
      * or is shorter than two characters gives false.
      */
     public static boolean isLocallyAdministeredMac(String mac) {
-        String hex = kotlin.text.StringsKt.replace(normalizeMac(mac), ":", "", false);
+        String hex = StringsKt.replace(normalizeMac(mac), ":", "", false);
         int length = hex.length();
         boolean result = false;
         if (length < 2) {
@@ -789,12 +786,12 @@ public abstract class CommonUtils {
     public static boolean isValidMacPrefix(String value) {
         // Only the first six hex characters are checked, after uppercasing and removing ':' and
         // '-'.
-        String upperCase = S1.d_2.j0(value).toString().toUpperCase(Locale.ROOT);
-        String hex = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(upperCase, ":", "", false), "-", "", false);
+        String upperCase = StringsKt.trim(value).toString().toUpperCase(Locale.ROOT);
+        String hex = StringsKt.replace(StringsKt.replace(upperCase, ":", "", false), "-", "", false);
         if (hex.length() < 6) {
             return false;
         }
-        String prefix = S1.d_2.i0(hex, 6);
+        String prefix = StringsKt.take(hex, 6);
         for (int i = 0; i < prefix.length(); i++) {
             char charAt = prefix.charAt(i);
             // ':' directly follows '9', so each accepted character lies in '0'..'9' or 'A'..'F'.
@@ -812,9 +809,9 @@ public abstract class CommonUtils {
      */
     public static String normalizeMac(String mac) {
         try {
-            String upperCase = S1.d_2.j0(mac).toString().toUpperCase(Locale.ROOT);
+            String upperCase = StringsKt.trim(mac).toString().toUpperCase(Locale.ROOT);
             String normalized = upperCase.replace('-', ':');
-            if (!S1.d_2.X(normalized, ':')) {
+            if (!StringsKt.contains(normalized, ':', false)) {
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < normalized.length(); i++) {
                     char charAt = normalized.charAt(i);
@@ -840,7 +837,7 @@ public abstract class CommonUtils {
                         CharSequence pair = digits.subSequence(start, end);
                         pairs.add(pair.toString());
                     }
-                    return k_2.N(pairs, ":", null, null, null, 62);
+                    return kotlin.collections.CollectionsKt.joinToString(pairs, ":", "", "", -1, "...", null);
                 }
                 return normalized;
             }
@@ -854,7 +851,7 @@ public abstract class CommonUtils {
      * Returns the first six hex characters, or the whole stripped string when it is shorter.
      */
     public static String getMacOui(String mac) {
-        String hex = kotlin.text.StringsKt.replace(normalizeMac(mac), ":", "", false);
+        String hex = StringsKt.replace(normalizeMac(mac), ":", "", false);
         if (hex.length() >= 6) {
             String prefix = hex.substring(0, 6);
             return prefix;
@@ -1129,7 +1126,7 @@ public abstract class CommonUtils {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
             // The vendor prefix count is read live from lookup.rules.vendors, and lookup.disclaimer
             // is appended after the fixed text before trimIndent processes the whole string.
-            StyledText(kotlin.text.StringsKt.trimIndent(Outlined.concat("\n            Passive Wi-Fi + Bluetooth (BLE and classic) observer.\n            \u2022 Never connects to networks or pairs with devices\n            \u2022 Offline vendor lookup: ",
+            StyledText(StringsKt.trimIndent(Outlined.concat("\n            Passive Wi-Fi + Bluetooth (BLE and classic) observer.\n            \u2022 Never connects to networks or pairs with devices\n            \u2022 Offline vendor lookup: ",
                     lookup.rules.vendors.size(),
                     " IEEE OUI prefixes bundled\n            \u2022 Fleet alerts by vendor OUI + name patterns, plus your watch list\n            \u2022 Radar = signal strength only; CSV export via the share sheet\n\n            Limits:\n            \u2022 Android throttles Wi-Fi scans to 4 per 2 minutes (we request every 30 s and also use results other apps trigger). Developer options \u2192 \"Wi-Fi scan throttling\" off gives faster updates.\n            \u2022 Location must be ON for Wi-Fi results (Android rule)\n            \u2022 Phones and many BLE devices use randomized MACs \u2192 vendor shows \"Randomized MAC\"\n            \u2022 Radar shows signal strength, NOT direction or GPS location\n            \u2022 Delivery vans and utility fleets use the same routers \u2014 expect false positives\n            \u2022 A name / vendor match is not proof of ownership or affiliation\n\n            ")
                     .append(lookup.disclaimer).append("\n            ").toString()), textColor, M1.a_2.Q(12), false, null, composer, 432, 24);
@@ -1290,7 +1287,7 @@ public abstract class CommonUtils {
             f0_2.a(value, onValueChange, fieldModifier, false, false, fieldStyle, labelContent, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, shifted & 0xe | 0x180000 | shifted & 0x70, 12582912, 0, 8257432);
             // The clear button is only enabled while there is text to clear.
-            k0_2.d(onClear, null, !S1.d_2.c0(value), null, null, null, null, null, null, TextStyles.searchClearContent, composer,
+            k0_2.d(onClear, null, !StringsKt.isBlank(value), null, null, null, null, null, null, TextStyles.searchClearContent, composer,
                     dirty >> 9 & 0xe | 0x30000000, 506);
             composer.p(true);
         }
@@ -2799,7 +2796,7 @@ public abstract class CommonUtils {
             // so the order of the full list stays fixed between clock ticks.
             if (visibleChanged || sortedSlot == empty) {
                 DeviceComparator comparator = new DeviceComparator(0);
-                sortedSlot = k_2.T(400, k_2.S(visible, new app.scan2.ConnectionComparator(5, comparator)));
+                sortedSlot = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(visible, new app.scan2.ConnectionComparator(5, comparator)), 400);
                 composer.a0(sortedSlot);
             }
             List listed = (List) sortedSlot;
@@ -2827,16 +2824,16 @@ public abstract class CommonUtils {
                     }
                 }
                 DeviceComparator recentComparator = new DeviceComparator(1);
-                // Recent entries go through the same k_2.S and k_2.T steps as the full list, but
+                // Recent entries go through the same sortedWith and take steps as the full list, but
                 // with DeviceComparator(1) and 120 instead of DeviceComparator(0) and 400.
-                nearbySlot = k_2.T(120, k_2.S(nearby, new app.scan2.ConnectionComparator(6, recentComparator)));
+                nearbySlot = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(nearby, new app.scan2.ConnectionComparator(6, recentComparator)), 120);
                 composer.a0(nearbySlot);
             }
             List nearbyDevices = (List) nearbySlot;
             composer.p(false);
             androidx.compose.foundation.lazy.LazyListState listState = t.x_2.a(composer);
-            DeviceEntry firstEntry = (DeviceEntry) k_2.K(listed);
-            // firstId is null when k_2.K returns null for the sorted list. Otherwise it is the id
+            DeviceEntry firstEntry = (DeviceEntry) kotlin.collections.CollectionsKt.firstOrNull(listed);
+            // firstId is null when firstOrNull returns null for the sorted list. Otherwise it is the id
             // of the first sorted entry, and it is passed with the effect to H.d_2.d.
             String firstId = firstEntry != null ? firstEntry.key : null;
             composer.Q(1399313199);
@@ -3010,7 +3007,7 @@ public abstract class CommonUtils {
                     .append("\nnearby now ").append(nearbyCount).append(" \u00b7 total ").append(summary.total).toString(), AppTheme.muted,
                     M1.a_2.Q(11), false, null, composer, 432, 24);
             // First note that is not blank, if any.
-            Iterator notes = l_2.B(new String[]{summary.wifiNote, summary.bleNote, summary.btNote}).iterator();
+            Iterator notes = kotlin.collections.CollectionsKt.listOf(new String[]{summary.wifiNote, summary.bleNote, summary.btNote}).iterator();
             Object candidate;
             do {
                 if (!notes.hasNext()) {
@@ -3018,7 +3015,7 @@ public abstract class CommonUtils {
                     break;
                 }
                 candidate = notes.next();
-            } while (S1.d_2.c0((String) candidate));
+            } while (StringsKt.isBlank((String) candidate));
             String notice = (String) candidate;
             composer.Q(770512964);
             if (notice != null) {
@@ -3276,7 +3273,7 @@ public abstract class CommonUtils {
             Object filtered = composer.G();
             if (invalid || filtered == empty) {
                 // When c0 accepts the query, the original list object is used as is, with no copy.
-                if (S1.d_2.c0((String) queryState.getValue())) {
+                if (StringsKt.isBlank((String) queryState.getValue())) {
                     filtered = allDevices;
                 } else {
                     // Keep devices whose name, address, description or type matches the query
@@ -3290,12 +3287,12 @@ public abstract class CommonUtils {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         DeviceEntry device = (DeviceEntry) item;
-                        if (!S1.d_2.W(device.ssid, (String) queryState.getValue())) {
+                        if (!StringsKt.contains(device.ssid, (String) queryState.getValue(), true)) {
                             String addressQuery = (String) queryState.getValue();
-                            if (!S1.d_2.W(device.bssid, addressQuery)) {
+                            if (!StringsKt.contains(device.bssid, addressQuery, true)) {
                                 String descriptionQuery = (String) queryState.getValue();
-                                if (!S1.d_2.W(device.vendor, descriptionQuery)
-                                        && !S1.d_2.W(device.category.name(), (String) queryState.getValue())) {
+                                if (!StringsKt.contains(device.vendor, descriptionQuery, true)
+                                        && !StringsKt.contains(device.category.name(), (String) queryState.getValue(), true)) {
                                     continue;
                                 }
                             }
@@ -4839,7 +4836,7 @@ public abstract class CommonUtils {
             // The permissions warning reuses the caller's onFix action. Its text lists the missing
             // entries through joinToString.
             if (!missingPerms.isEmpty()) {
-                warnings.add(new StatusItem("Missing: " + CollectionHelpers.joinToString(missingPerms, null, null, null, null, 63), onFix));
+                warnings.add(new StatusItem("Missing: " + kotlin.collections.CollectionsKt.joinToString(missingPerms, ", ", "", "", -1, "...", null), onFix));
             }
             $composer.startReplaceGroup(784269511);
             if (!locationEnabled) {
@@ -4983,7 +4980,7 @@ public abstract class CommonUtils {
         Set keys = ((AbstractMap) map$iv$iv).keySet();
         // The keys are copied to a list first, so addEntry can change the concurrent map without
         // iterating a live key view.
-        for (String key : (List<String>) CollectionHelpers.toList(keys)) {
+        for (String key : (List<String>) kotlin.collections.CollectionsKt.toList(keys)) {
             Ref.ObjectRef box$iv$iv = new Ref.ObjectRef();
             ConnectionLookup consumer$iv$iv$iv = new ConnectionLookup(mapper$iv, box$iv$iv);
             // computeIfPresent skips keys removed meanwhile. The result reaches this code only

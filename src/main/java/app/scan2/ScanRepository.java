@@ -31,8 +31,6 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import x1.k_2;
-import x1.l_2;
 import kotlin.collections.CollectionsKt;
 
 // Holds the scanned devices and publishes the device list, stats, history and selection as flows.
@@ -131,10 +129,10 @@ public final class ScanRepository {
       while(iterator.hasNext()) {
          DeviceEntry entry = (DeviceEntry)iterator.next();
          String[] fields = new String[]{entry.radio.name(), CommonUtils.escapeCsvField(entry.ssid), entry.bssid, CommonUtils.escapeCsvField(entry.vendor), entry.category.name(), String.valueOf(entry.watched), CommonUtils.escapeCsvField(entry.reason), String.valueOf(entry.rssi), String.valueOf(entry.frequencyMhz), String.valueOf(entry.channel), formatter.format(Instant.ofEpochMilli(entry.firstSeenMs)), formatter.format(Instant.ofEpochMilli(entry.lastSeenMs)), String.valueOf(entry.seenCount), CommonUtils.escapeCsvField(entry.capabilities)};
-         rows.add(k_2.N(l_2.B(fields), ",", null, null, null, 62));
+         rows.add(CollectionsKt.joinToString(CollectionsKt.listOf(fields), ",", "", "", -1, "...", null));
       }
 
-      return k_2.N(k_2.Q(f.c_2.t("radio,name_or_ssid,mac_or_bssid,vendor,category,watched,reason,rssi_dbm,frequency_mhz,channel,first_seen,last_seen,seen_count,capabilities"), rows), "\r\n", null, "\r\n", null, 58);
+      return CollectionsKt.joinToString(CollectionsKt.plus(f.c_2.t("radio,name_or_ssid,mac_or_bssid,vendor,category,watched,reason,rssi_dbm,frequency_mhz,channel,first_seen,last_seen,seen_count,capabilities"), rows), "\r\n", "", "\r\n", -1, "...", null);
    }
 
    public final void refreshStats() {
@@ -166,7 +164,7 @@ public final class ScanRepository {
                // Overflow guard: if a count wraps below zero, this throws instead of storing a
                // negative count.
                if (((DeviceEntry)iterator.next()).category == DeviceCategory.PRIORITY && ++priority < 0) {
-                  l_2.D();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -180,7 +178,7 @@ public final class ScanRepository {
             fleet = 0;
             while(iterator.hasNext()) {
                if (((DeviceEntry)iterator.next()).category == DeviceCategory.FLEET && ++fleet < 0) {
-                  l_2.D();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -194,7 +192,7 @@ public final class ScanRepository {
             watched = 0;
             while(iterator.hasNext()) {
                if (((DeviceEntry)iterator.next()).watched && ++watched < 0) {
-                  l_2.D();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -208,7 +206,7 @@ public final class ScanRepository {
             commercial = 0;
             while(iterator.hasNext()) {
                if (((DeviceEntry)iterator.next()).category == DeviceCategory.COMMERCIAL && ++commercial < 0) {
-                  l_2.D();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -222,7 +220,7 @@ public final class ScanRepository {
             residential = 0;
             while(iterator.hasNext()) {
                if (((DeviceEntry)iterator.next()).category == DeviceCategory.RESIDENTIAL && ++residential < 0) {
-                  l_2.D();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -236,7 +234,7 @@ public final class ScanRepository {
             randomMac = 0;
             while(iterator.hasNext()) {
                if (((DeviceEntry)iterator.next()).category == DeviceCategory.RANDOM_MAC && ++randomMac < 0) {
-                  l_2.D();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -250,7 +248,7 @@ public final class ScanRepository {
             unknown = 0;
             while(iterator.hasNext()) {
                if (((DeviceEntry)iterator.next()).category == DeviceCategory.UNKNOWN && ++unknown < 0) {
-                  l_2.D();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -264,7 +262,7 @@ public final class ScanRepository {
             wifi = 0;
             while(iterator.hasNext()) {
                if (((DeviceEntry)iterator.next()).radio == RadioType.WIFI && ++wifi < 0) {
-                  l_2.D();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -278,7 +276,7 @@ public final class ScanRepository {
             ble = 0;
             while(iterator.hasNext()) {
                if (((DeviceEntry)iterator.next()).radio == RadioType.BLE && ++ble < 0) {
-                  l_2.D();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -292,7 +290,7 @@ public final class ScanRepository {
             btClassic = 0;
             while(iterator.hasNext()) {
                if (((DeviceEntry)iterator.next()).radio == RadioType.BT_CLASSIC && ++btClassic < 0) {
-                  l_2.D();
+                  CollectionsKt.throwCountOverflow();
                   throw null;
                }
             }
@@ -316,7 +314,7 @@ public final class ScanRepository {
          flow = this.historyFlow;
          previous = flow.getValue();
          current = (List)previous;
-      } while(!flow.f(previous, k_2.T(100, k_2.Q(f.c_2.t(entry), current))));
+      } while(!flow.f(previous, CollectionsKt.take(CollectionsKt.plus(f.c_2.t(entry), current), 100)));
 
       this.selectedFlow.g(entry);
       this.events.q(entry);
@@ -369,7 +367,7 @@ public final class ScanRepository {
       Collection values = this.devices.values();
       ConnectionComparator byRepository = new ConnectionComparator(0, this);
       ConnectionComparator thenBy = new ConnectionComparator(2, byRepository);
-      return k_2.S(values, new ConnectionComparator(1, thenBy));
+      return CollectionsKt.sortedWith(values, new ConnectionComparator(1, thenBy));
    }
 
    public final void recordScan(DeviceEntry entry) {
@@ -391,8 +389,8 @@ public final class ScanRepository {
       if (this.devices.size() > this.maxEntries) {
          ConcurrentHashMap all = this.devices;
          Collection values = all.values();
-         List oldestFirst = k_2.S(values, new TimestampComparator());
-         Iterator iterator = k_2.T(this.maxEntries / 10, oldestFirst).iterator();
+         List oldestFirst = CollectionsKt.sortedWith(values, new TimestampComparator());
+         Iterator iterator = CollectionsKt.take(oldestFirst, this.maxEntries / 10).iterator();
 
          while(iterator.hasNext()) {
             all.remove(((DeviceEntry)iterator.next()).key);

@@ -27,7 +27,7 @@ import app.scan3.RadioType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S1.d_2;
+import kotlin.text.StringsKt;
 
 import w1.h_2;
 
@@ -69,11 +69,11 @@ public final class BleScanner {
                 ScanRepository scanRepository = bleScanner.repository;
                 boolean usable = false;
                 String recordName;
-                // The name comes from the advertised record unless d_2.c0 rejects it. Next comes
+                // The name comes from the advertised record unless StringsKt.isBlank rejects it. Next comes
                 // the device name, then a stored name, then "". The result is never null.
                 if (scanRecord == null || (recordName = scanRecord.getDeviceName()) == null) {
                     recordName = null;
-                } else if (d_2.c0(recordName)) {
+                } else if (StringsKt.isBlank(recordName)) {
                     recordName = null;
                 }
                 String deviceName = recordName;
@@ -115,7 +115,7 @@ public final class BleScanner {
                 Classification classification = bleScanner.lookup.classify(mac, deviceName);
                 // The "<BLE>" placeholder begins with "<", which the stored-name fallback above
                 // skips as not a real name. classify sees the name before this substitution.
-                scanRepository.recordScan(new DeviceEntry(key, RadioType.BLE, d_2.c0(deviceName) ? "<BLE>" : deviceName, mac, bleScanner.lookup.vendorName(mac), classification.category, scanResult.getRssi(), 2400, 0, currentTimeMillis, currentTimeMillis, 1, scanResult.isConnectable() ? "BLE connectable" : "BLE", classification.watched, classification.reason));
+                scanRepository.recordScan(new DeviceEntry(key, RadioType.BLE, StringsKt.isBlank(deviceName) ? "<BLE>" : deviceName, mac, bleScanner.lookup.vendorName(mac), classification.category, scanResult.getRssi(), 2400, 0, currentTimeMillis, currentTimeMillis, 1, scanResult.isConnectable() ? "BLE connectable" : "BLE", classification.watched, classification.reason));
             }
         }
     }

@@ -25,7 +25,7 @@ import app.scan3.RadioType;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import S1.d_2;
+import kotlin.text.StringsKt;
 
 import w1.h_2;
 
@@ -140,7 +140,7 @@ public final class ScanReceiver extends BroadcastReceiver {
                                         // an unnamed device is classified with "".
                                         Classification classification = classicScanner.lookup.classify(mac, deviceName);
                                         ScanRepository scanRepository = classicScanner.repository;
-                                        if (d_2.c0(deviceName)) {
+                                        if (StringsKt.isBlank(deviceName)) {
                                             deviceName = "<BT>";
                                         }
                                         String vendorName = classicScanner.lookup.vendorName(mac);

@@ -55,7 +55,7 @@ public final class FilterAddAction implements functions.Function0 {
         }
         case 1: {
             String value = (String)input.getValue();
-            boolean blank = S1.d_2.c0(value);
+            boolean blank = kotlin.text.StringsKt.isBlank(value);
             // When blank is set, the message is the same as for a pattern that fails to compile.
             if (!blank) {
                 Pattern pattern = null;
@@ -68,7 +68,7 @@ public final class FilterAddAction implements functions.Function0 {
                 }
                 if (pattern != null) {
                     UserRules updated = UserRules.copy(filters, null, null, null,
-                            x1.w_2.W(filters.extraFleetSsidPatterns, S1.d_2.j0((String)input.getValue()).toString()), null, null, 55);
+                            x1.w_2.W(filters.extraFleetSsidPatterns, kotlin.text.StringsKt.trim((String)input.getValue()).toString()), null, null, 55);
                     onFilter.invoke(updated);
                     input.setValue("");
                     message.setValue("Added fleet pattern");
@@ -82,7 +82,7 @@ public final class FilterAddAction implements functions.Function0 {
         }
         case 2: {
             String value = (String)input.getValue();
-            boolean blank = S1.d_2.c0(value);
+            boolean blank = kotlin.text.StringsKt.isBlank(value);
             if (!blank) {
                 Pattern pattern = null;
                 try {
@@ -93,7 +93,7 @@ public final class FilterAddAction implements functions.Function0 {
                 if (pattern != null) {
                     // Same checks as kind 1, but the text goes to the priority SSID patterns.
                     UserRules updated = UserRules.copy(filters, null, null,
-                            x1.w_2.W(filters.extraPrioritySsidPatterns, S1.d_2.j0((String)input.getValue()).toString()), null, null, null, 59);
+                            x1.w_2.W(filters.extraPrioritySsidPatterns, kotlin.text.StringsKt.trim((String)input.getValue()).toString()), null, null, null, 59);
                     onFilter.invoke(updated);
                     input.setValue("");
                     message.setValue("Added priority pattern");
@@ -123,7 +123,7 @@ public final class FilterAddAction implements functions.Function0 {
             return Unit.INSTANCE;
         }
         case 4: {
-            String name = S1.d_2.j0((String)input.getValue()).toString();
+            String name = kotlin.text.StringsKt.trim((String)input.getValue()).toString();
             // An empty name changes nothing, including the message.
             if (name.length() > 0) {
                 UserRules updated = UserRules.copy(filters, null, null, null, null, null, x1.w_2.W(filters.watchNames, name), 31);

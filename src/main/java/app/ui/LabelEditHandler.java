@@ -30,7 +30,7 @@ public final class LabelEditHandler implements functions.Function1 {
         case 0:
             // The value removed is derived from the label through f0 and e0, not the label as a
             // whole.
-            String value = S1.d_2.e0(S1.d_2.f0(S1.d_2.f0(text, ' '), ' '), "/");
+            String value = kotlin.text.StringsKt.removeSurrounding(S1.d_2.f0(S1.d_2.f0(text, ' '), ' '), "/");
             // the label prefix tells which rule set the value is removed from
             if (text.startsWith("fleet OUI")) {
                 userrules = UserRules.copy(filters, null, x1.w_2.V(filters.extraFleetOuis, value), null, null, null, null, 61);

@@ -8,7 +8,6 @@ import app.scan3.DeviceCategory;
 import app.scan3.UserRules;
 
 import collections.CollectionUtils;
-import collections.JoinUtils;
 
 import config.LookupCompanion;
 
@@ -248,7 +247,7 @@ public final class MacVendorLookup {
                 nonEmpty.add(reason);
             }
         }
-        String summary = JoinUtils.joinToString(nonEmpty, "; ", null, null, null, 62);
+        String summary = kotlin.collections.CollectionsKt.joinToString(nonEmpty, "; ", "", "", -1, "...", null);
         return new Classification(category, watched, summary);
     }
 
