@@ -198,7 +198,6 @@ import app.ui.StateResetAction;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import collections.CollectionsKt;
-import collections.MutableCollections;
 
 import kotlin.Unit;
 
@@ -4026,7 +4025,7 @@ public abstract class CommonUtils {
             // renderBulletList.
             AbstractCollection watched = new LinkedHashSet<>(MapsKt.mapCapacity(expectedSize));
             watched.addAll((Collection) watchMacs);
-            MutableCollections.addAll(watchNames, watched);
+            kotlin.collections.CollectionsKt.addAll(watched, watchNames);
             composer.startReplaceGroup(82296731);
             boolean boolean7 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
             Object obj16 = composer.rememberedValue();

@@ -3,8 +3,6 @@ package app.ui;
 import app.scan3.DeviceEntry;
 import app.scan3.UserRules;
 import kotlin.Unit;
-import collections.ListOps;
-import collections.SetOps;
 import functions.Function0;
 import functions.Function1;
 import kotlin.text.StringsKt;
@@ -44,7 +42,7 @@ public final class DeviceRuleAction implements Function0 {
                 // add or remove without re-checking the current set.
                 boolean watched = this.watched;
                 String bssid = device.bssid;
-                onUpdate.invoke(UserRules.copy(state, null, null, null, null, watched ? SetOps.minus(state.watchMacs, bssid) : SetOps.plus(state.watchMacs, bssid), null, 47));
+                onUpdate.invoke(UserRules.copy(state, null, null, null, null, watched ? kotlin.collections.SetsKt.minus(state.watchMacs, bssid) : kotlin.collections.SetsKt.plus(state.watchMacs, bssid), null, 47));
                 return Unit.INSTANCE;
             default:
                 // Toggle the device name: drop matching entries, or add it
@@ -62,9 +60,9 @@ public final class DeviceRuleAction implements Function0 {
                             kept.add(entry);
                         }
                     }
-                    names = ListOps.toSet(kept);
+                    names = kotlin.collections.CollectionsKt.toSet(kept);
                 } else {
-                    names = SetOps.plus(state2.watchNames, deviceName);
+                    names = kotlin.collections.SetsKt.plus(state2.watchNames, deviceName);
                 }
                 onUpdate2.invoke(UserRules.copy(state2, null, null, null, null, null, names, 31));
                 return Unit.INSTANCE;

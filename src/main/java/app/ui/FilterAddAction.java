@@ -44,7 +44,7 @@ public final class FilterAddAction implements functions.Function0 {
             boolean valid = CommonUtils.isValidMacPrefix((String)input.getValue());
             if (valid) {
                 String oui = CommonUtils.getMacOui((String)input.getValue());
-                UserRules updated = UserRules.copy(filters, x1.w_2.W(filters.extraPriorityOuis, oui), null, null, null, null, null, 62);
+                UserRules updated = UserRules.copy(filters, kotlin.collections.SetsKt.plus(filters.extraPriorityOuis, oui), null, null, null, null, null, 62);
                 onFilter.invoke(updated);
                 input.setValue("");
                 message.setValue("Added priority OUI ".concat(oui));
@@ -68,7 +68,7 @@ public final class FilterAddAction implements functions.Function0 {
                 }
                 if (pattern != null) {
                     UserRules updated = UserRules.copy(filters, null, null, null,
-                            x1.w_2.W(filters.extraFleetSsidPatterns, kotlin.text.StringsKt.trim((String)input.getValue()).toString()), null, null, 55);
+                            kotlin.collections.SetsKt.plus(filters.extraFleetSsidPatterns, kotlin.text.StringsKt.trim((String)input.getValue()).toString()), null, null, 55);
                     onFilter.invoke(updated);
                     input.setValue("");
                     message.setValue("Added fleet pattern");
@@ -93,7 +93,7 @@ public final class FilterAddAction implements functions.Function0 {
                 if (pattern != null) {
                     // Same checks as kind 1, but the text goes to the priority SSID patterns.
                     UserRules updated = UserRules.copy(filters, null, null,
-                            x1.w_2.W(filters.extraPrioritySsidPatterns, kotlin.text.StringsKt.trim((String)input.getValue()).toString()), null, null, null, 59);
+                            kotlin.collections.SetsKt.plus(filters.extraPrioritySsidPatterns, kotlin.text.StringsKt.trim((String)input.getValue()).toString()), null, null, null, 59);
                     onFilter.invoke(updated);
                     input.setValue("");
                     message.setValue("Added priority pattern");
@@ -113,7 +113,7 @@ public final class FilterAddAction implements functions.Function0 {
             Pattern pattern = Pattern.compile("^([0-9A-F]{2}:){5}[0-9A-F]{2}$");
             boolean matches = pattern.matcher(mac).matches();
             if (matches) {
-                UserRules updated = UserRules.copy(filters, null, null, null, null, x1.w_2.W(filters.watchMacs, mac), null, 47);
+                UserRules updated = UserRules.copy(filters, null, null, null, null, kotlin.collections.SetsKt.plus(filters.watchMacs, mac), null, 47);
                 onFilter.invoke(updated);
                 input.setValue("");
                 message.setValue("Watching ".concat(mac));
@@ -126,7 +126,7 @@ public final class FilterAddAction implements functions.Function0 {
             String name = kotlin.text.StringsKt.trim((String)input.getValue()).toString();
             // An empty name changes nothing, including the message.
             if (name.length() > 0) {
-                UserRules updated = UserRules.copy(filters, null, null, null, null, null, x1.w_2.W(filters.watchNames, name), 31);
+                UserRules updated = UserRules.copy(filters, null, null, null, null, null, kotlin.collections.SetsKt.plus(filters.watchNames, name), 31);
                 onFilter.invoke(updated);
                 input.setValue("");
                 String text = "Watching name \"" + name + "\"";
@@ -138,7 +138,7 @@ public final class FilterAddAction implements functions.Function0 {
             boolean valid = CommonUtils.isValidMacPrefix((String)input.getValue());
             if (valid) {
                 String oui = CommonUtils.getMacOui((String)input.getValue());
-                UserRules updated = UserRules.copy(filters, null, x1.w_2.W(filters.extraFleetOuis, oui), null, null, null, null, 61);
+                UserRules updated = UserRules.copy(filters, null, kotlin.collections.SetsKt.plus(filters.extraFleetOuis, oui), null, null, null, null, 61);
                 onFilter.invoke(updated);
                 input.setValue("");
                 message.setValue("Added fleet OUI ".concat(oui));

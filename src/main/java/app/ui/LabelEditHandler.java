@@ -33,15 +33,15 @@ public final class LabelEditHandler implements functions.Function1 {
             String value = kotlin.text.StringsKt.removeSurrounding(S1.d_2.f0(S1.d_2.f0(text, ' '), ' '), "/");
             // the label prefix tells which rule set the value is removed from
             if (text.startsWith("fleet OUI")) {
-                userrules = UserRules.copy(filters, null, x1.w_2.V(filters.extraFleetOuis, value), null, null, null, null, 61);
+                userrules = UserRules.copy(filters, null, kotlin.collections.SetsKt.minus(filters.extraFleetOuis, value), null, null, null, null, 61);
             } else if (text.startsWith("priority OUI")) {
-                userrules = UserRules.copy(filters, x1.w_2.V(filters.extraPriorityOuis, value), null, null, null, null, null, 62);
+                userrules = UserRules.copy(filters, kotlin.collections.SetsKt.minus(filters.extraPriorityOuis, value), null, null, null, null, null, 62);
             } else if (text.startsWith("fleet name")) {
-                userrules = UserRules.copy(filters, null, null, null, x1.w_2.V(filters.extraFleetSsidPatterns, value), null, null, 55);
+                userrules = UserRules.copy(filters, null, null, null, kotlin.collections.SetsKt.minus(filters.extraFleetSsidPatterns, value), null, null, 55);
             } else {
                 // Any label without one of the three prefixes is treated as a priority SSID
                 // pattern.
-                userrules = UserRules.copy(filters, null, null, x1.w_2.V(filters.extraPrioritySsidPatterns, value), null, null, null, 59);
+                userrules = UserRules.copy(filters, null, null, kotlin.collections.SetsKt.minus(filters.extraPrioritySsidPatterns, value), null, null, null, 59);
             }
             onEdit.invoke(userrules);
             break;
@@ -49,7 +49,7 @@ public final class LabelEditHandler implements functions.Function1 {
         default:
             // Other kinds remove the raw text from both watched MACs and watched names in a single
             // update.
-            userrules = UserRules.copy(filters, null, null, null, null, x1.w_2.V(filters.watchMacs, text), x1.w_2.V(filters.watchNames, text), 15);
+            userrules = UserRules.copy(filters, null, null, null, null, kotlin.collections.SetsKt.minus(filters.watchMacs, text), kotlin.collections.SetsKt.minus(filters.watchNames, text), 15);
             onEdit.invoke(userrules);
             break;
         }

@@ -4,7 +4,6 @@ import animation.SweepState;
 import app.scan.AppUtils;
 import app.scan.CommonUtils;
 import app.scan3.DeviceEntry;
-import collections.CollectionUtils;
 import drawing.DrawScope;
 import drawing.Fill;
 import drawing.Stroke;
@@ -69,7 +68,7 @@ public final class RadarDrawer implements functions.Function1 {
         if (!showLabels) {
             // Signal level labels, one per ring from the centre outwards.
             int index = 0;
-            for (Object level : CollectionUtils.listOf(new Integer[]{-41, -62, -83, -100})) {
+            for (Object level : kotlin.collections.CollectionsKt.listOf(new Integer[]{-41, -62, -83, -100})) {
                 int ring = index + 1;
                 // Reachable only after int overflow; with four levels it never fires.
                 if (index < 0) {

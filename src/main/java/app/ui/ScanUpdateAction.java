@@ -46,7 +46,7 @@ public final class ScanUpdateAction implements functions.Function0 {
             UserRules rules = (UserRules)state;
             // For other kinds, state is the current rules, label is the OUI text and target
             // receives the new rules.
-            UserRules updated = UserRules.copy(rules, null, x1.w_2.W(rules.extraFleetOuis, (String)label), null, null, null, null, 61);
+            UserRules updated = UserRules.copy(rules, null, kotlin.collections.SetsKt.plus(rules.extraFleetOuis, (String)label), null, null, null, null, 61);
             ((Function1)target).invoke(updated);
             break;
         }

@@ -7,7 +7,6 @@ import app.scan3.Classification;
 import app.scan3.DeviceCategory;
 import app.scan3.UserRules;
 
-import collections.CollectionUtils;
 
 import config.LookupCompanion;
 
@@ -240,7 +239,7 @@ public final class MacVendorLookup {
         DeviceCategory category = (DeviceCategory) verdict.category;
         // Empty reasons are dropped before joining with "; ". With both present, the result is the
         // watch reason, then "; ", then the category reason.
-        Iterable reasons = CollectionUtils.listOf(new String[]{watchReason, (String) verdict.reason});
+        Iterable reasons = kotlin.collections.CollectionsKt.listOf(new String[]{watchReason, (String) verdict.reason});
         ArrayList nonEmpty = new ArrayList<>();
         for (Object reason : reasons) {
             if (((String) reason).length() > 0) {
