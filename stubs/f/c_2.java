@@ -2,9 +2,7 @@
    d(...) = foundation.lazy LazyList with isVertical = true, handed on to the public LazyColumn (the
      column-only arguments beyondBoundsItemCount 0 and the two nulls are LazyColumn's own values; the
      changed flags were packed for the older LazyList, so 0 is passed: the callee compares every argument itself);
-   e(start, end) = androidx.compose.ui.text.TextRange(start, end);
    n() / j(list) = kotlin.collections.CollectionsKt.createListBuilder() / build(list) (held in y1.b_2);
-   l(a, b) = kotlin.comparisons.ComparisonsKt.compareValues; t(element) = CollectionsKt.listOf(element);
    b(...) / c(...) = foundation.contextmenu ContextMenu / ContextMenuArea as the app.contextmenu copies call them with
      their own ContextMenuState copy: shape only (the real ones take the real state; those copies are never run). */
 package f;
@@ -34,10 +32,6 @@ public final class c_2 {
                 1 << 8 /* overscrollEffect left at its default */);
     }
 
-    public static long e(int start, int end) {
-        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
-    }
-
     public static y1.b_2 n() {
         return new y1.b_2<>(kotlin.collections.CollectionsKt.createListBuilder());
     }
@@ -45,14 +39,6 @@ public final class c_2 {
     public static List j(List builder) {
         List list = builder instanceof builders.ListBuilder ? ((builders.ListBuilder) builder).list : builder;
         return kotlin.collections.CollectionsKt.build(list);
-    }
-
-    public static int l(Comparable first, Comparable second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
-    }
-
-    public static List t(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     public static void b(Object state, J1.a_2 onDismiss, T.o_2 modifier, C.y_2 builder, H.p_2 composer, int changed) {

@@ -115,7 +115,7 @@ public final class MenuLabelLambda extends kotlin.jvm.internal.Lambda implements
                                     clickable.n(none);
                                 }
                                 Q_2 resolver = (Q_2) onClickOrResolver;
-                                y_2 nextValue = new y_2(annotated, f.c_2.e(start, end), null);
+                                y_2 nextValue = new y_2(annotated, androidx.compose.ui.text.TextRangeKt.TextRange(start, end), null);
                                 resolver.t.g(nextValue);
                                 result = true;
                             } else {

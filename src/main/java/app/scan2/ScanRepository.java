@@ -132,7 +132,7 @@ public final class ScanRepository {
          rows.add(CollectionsKt.joinToString(CollectionsKt.listOf(fields), ",", "", "", -1, "...", null));
       }
 
-      return CollectionsKt.joinToString(CollectionsKt.plus(f.c_2.t("radio,name_or_ssid,mac_or_bssid,vendor,category,watched,reason,rssi_dbm,frequency_mhz,channel,first_seen,last_seen,seen_count,capabilities"), rows), "\r\n", "", "\r\n", -1, "...", null);
+      return CollectionsKt.joinToString(CollectionsKt.plus(CollectionsKt.listOf("radio,name_or_ssid,mac_or_bssid,vendor,category,watched,reason,rssi_dbm,frequency_mhz,channel,first_seen,last_seen,seen_count,capabilities"), rows), "\r\n", "", "\r\n", -1, "...", null);
    }
 
    public final void refreshStats() {
@@ -314,7 +314,7 @@ public final class ScanRepository {
          flow = this.historyFlow;
          previous = flow.getValue();
          current = (List)previous;
-      } while(!flow.f(previous, CollectionsKt.take(CollectionsKt.plus(f.c_2.t(entry), current), 100)));
+      } while(!flow.f(previous, CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(entry), current), 100)));
 
       this.selectedFlow.g(entry);
       this.events.q(entry);

@@ -10,6 +10,6 @@ import java.util.Comparator;
 public final class TimestampComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return f.c_2.l(((DeviceEntry) first).lastSeenMs, ((DeviceEntry) second).lastSeenMs);
+        return kotlin.comparisons.ComparisonsKt.compareValues(((DeviceEntry) first).lastSeenMs, ((DeviceEntry) second).lastSeenMs);
     }
 }
