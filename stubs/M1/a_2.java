@@ -1,18 +1,9 @@
-/* Stand-in (stubs/): adapter for R8-merged static functions under the shrunk name M1.a_2: Q(n) = androidx.compose.ui.unit
-   n.sp (packed TextUnit); x(v, max) = kotlin.ranges.RangesKt.coerceAtMost; a0(color, alpha) = TextPainter's
+/* Stand-in (stubs/): adapter for R8-merged static functions under the shrunk name M1.a_2: a0(color, alpha) = TextPainter's
    private Color.modulate(alpha) (unchanged when alpha is NaN or >= 1, else copy(alpha = color.alpha * alpha)). */
 package M1;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    public static long Q(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
-    }
-
-    public static float x(float value, float maximumValue) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 
     public static long a0(long color, float alpha) {

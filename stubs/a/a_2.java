@@ -1,8 +1,6 @@
 /* Stand-in (stubs/): adapter for R8-merged static functions under the shrunk name a.a_2:
    M(inputs, saver, init, composer, changed, defaults) = androidx.compose.runtime.saveable.rememberSaveable
-   (key = null; R8 dropped it); d(x, y) = Offset(x, y); G(offset) = Offset.isSpecified; c(x, y) = IntOffset(x, y);
-   h(w, h) = Size(w, h) (the radar tap turns its IntSize into a Size: IntSize.toSize, inlined); y(a, b) = TextOverflow equality; p(radix) = kotlin.text.CharsKt.checkRadix;
-   r(closeable, cause) = kotlin.io.CloseableKt.closeFinally.
+   (key = null; R8 dropped it); G(offset) = Offset.isSpecified; y(a, b) = TextOverflow equality.
    The same merged name is also the type of an emoji2 EmojiCompat.MetadataRepoLoaderCallback
    (TaggedHolder.c(callback: a.a_2)), so the class is that abstract callback too; of(callback) gives a real
    callback this name. */
@@ -40,32 +38,12 @@ public abstract class a_2 extends androidx.emoji2.text.EmojiCompat.MetadataRepoL
                 (Function0<Object>) init, composer, changed, defaults);
     }
 
-    public static long d(float x, float y) {
-        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
-    }
-
     public static boolean G(long offset) {
         return ValueClasses.isSpecifiedOffset(offset);
-    }
-
-    public static long c(int x, int y) {
-        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
-    }
-
-    public static long h(int width, int height) {
-        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 
     /** TextOverflow is an Int value class; its equals-impl0 compares the two ints. */
     public static boolean y(int first, int second) {
         return first == second;
-    }
-
-    public static int p(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
-    }
-
-    public static void r(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -31,7 +31,7 @@ public final class ActionLambda implements functions.Function2 {
         } else {
             DeviceEntry device = (DeviceEntry) value;
             String title = device.ssid == null || device.ssid.isEmpty() ? device.bssid : device.ssid;
-            CommonUtils.StyledText(title, AppTheme.Blue, M1.a_2.Q(16), true, null, c, 3504, 16);
+            CommonUtils.StyledText(title, AppTheme.Blue, androidx.compose.ui.unit.TextUnitKt.getSp(16), true, null, c, 3504, 16);
         }
         return Unit.INSTANCE;
     }

@@ -24,9 +24,9 @@ public final class ChipContent implements functions.Function3 {
             c.skipToGroupEnd();
         } else {
             if (kind == 1) {
-                CommonUtils.StyledText(flag ? "UNWATCH MAC" : "WATCH MAC", AppTheme.White, M1.a_2.Q(11), false, null, c, 432, 24);
+                CommonUtils.StyledText(flag ? "UNWATCH MAC" : "WATCH MAC", AppTheme.White, androidx.compose.ui.unit.TextUnitKt.getSp(11), false, null, c, 432, 24);
             } else {
-                CommonUtils.StyledText(flag ? "STOP" : "SCAN", AppTheme.DarkGreen, M1.a_2.Q(12), true, null, c, 3504, 16);
+                CommonUtils.StyledText(flag ? "STOP" : "SCAN", AppTheme.DarkGreen, androidx.compose.ui.unit.TextUnitKt.getSp(12), true, null, c, 3504, 16);
             }
         }
         return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class TitleComposable implements functions.Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            CommonUtils.StyledText(label, AppTheme.Gray, M1.a_2.Q(11), false, null, c, 432, 24);
+            CommonUtils.StyledText(label, AppTheme.Gray, androidx.compose.ui.unit.TextUnitKt.getSp(11), false, null, c, 432, 24);
         }
         return Unit.INSTANCE;
     }

@@ -22,6 +22,6 @@ public final class OffsetProvider implements C_2 {
         long offsetLoc = this.offset;
         int popupX = androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProviderKt.alignPopupAxis(anchorLeft + (int) (offsetLoc >> 32), (int) (popupContentSize >> 32), (int) (windowSize >> 32), layoutDirection == k_2.Ltr);
         int popupY = androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProviderKt.alignPopupAxis(anchorBounds.b + (int) (offsetLoc & 4294967295L), (int) (popupContentSize & 4294967295L), (int) (windowSize & 4294967295L), true);
-        return a.a_2.c(popupX, popupY);
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(popupX, popupY);
     }
 }

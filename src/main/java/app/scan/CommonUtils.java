@@ -473,7 +473,7 @@ public abstract class CommonUtils {
                 m_2 previousNode = (m_2) previous;
                 // Each delta packs, through a.a_2.d, the absolute Z.c_2.d difference and the
                 // absolute Z.c_2.e difference between the positions of two neighbouring nodes.
-                long delta = a.a_2.d(Math.abs(Z.c_2.d(previousNode.e().a()) - Z.c_2.d(currentNode.e().a())),
+                long delta = androidx.compose.ui.geometry.OffsetKt.Offset(Math.abs(Z.c_2.d(previousNode.e().a()) - Z.c_2.d(currentNode.e().a())),
                         Math.abs(Z.c_2.e(previousNode.e().a()) - Z.c_2.e(currentNode.e().a())));
                 deltaList.add(new Z.c_2(delta));
                 previous = current;
@@ -718,7 +718,7 @@ public abstract class CommonUtils {
             return false;
         }
         String firstOctet = hex.substring(0, 2);
-        a.a_2.p(16);
+        kotlin.text.CharsKt.checkRadix(16);
         int octetLength = firstOctet.length();
         Integer value = null;
         // Parses the first octet as hexadecimal, accumulating the value negatively
@@ -1121,14 +1121,14 @@ public abstract class CommonUtils {
             long textColor = AppColors.textPrimary;
             // Everything emitted between the node setup and composer.p(true) forms the column's
             // content.
-            StyledText("FLEET RADAR v1.2.0 (3)", textColor, M1.a_2.Q(14), true, null, composer, 3504, 16);
+            StyledText("FLEET RADAR v1.2.0 (3)", textColor, TextUnitKt.getSp(14), true, null, composer, 3504, 16);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
             // The vendor prefix count is read live from lookup.rules.vendors, and lookup.disclaimer
             // is appended after the fixed text before trimIndent processes the whole string.
             StyledText(StringsKt.trimIndent(Outlined.concat("\n            Passive Wi-Fi + Bluetooth (BLE and classic) observer.\n            \u2022 Never connects to networks or pairs with devices\n            \u2022 Offline vendor lookup: ",
                     lookup.rules.vendors.size(),
                     " IEEE OUI prefixes bundled\n            \u2022 Fleet alerts by vendor OUI + name patterns, plus your watch list\n            \u2022 Radar = signal strength only; CSV export via the share sheet\n\n            Limits:\n            \u2022 Android throttles Wi-Fi scans to 4 per 2 minutes (we request every 30 s and also use results other apps trigger). Developer options \u2192 \"Wi-Fi scan throttling\" off gives faster updates.\n            \u2022 Location must be ON for Wi-Fi results (Android rule)\n            \u2022 Phones and many BLE devices use randomized MACs \u2192 vendor shows \"Randomized MAC\"\n            \u2022 Radar shows signal strength, NOT direction or GPS location\n            \u2022 Delivery vans and utility fleets use the same routers \u2014 expect false positives\n            \u2022 A name / vendor match is not proof of ownership or affiliation\n\n            ")
-                    .append(lookup.disclaimer).append("\n            ").toString()), textColor, M1.a_2.Q(12), false, null, composer, 432, 24);
+                    .append(lookup.disclaimer).append("\n            ").toString()), textColor, TextUnitKt.getSp(12), false, null, composer, 432, 24);
             composer.p(true);
         }
         H.u0_2 scope = composer.r();
@@ -1214,7 +1214,7 @@ public abstract class CommonUtils {
             // The appended pieces put the RSSI and "dBm" on the first line, the kind label and a
             // middle dot on the second, and the detail text follows them.
             Outlined.appendParts(builder, entry.rssi, "dBm\n", kindLabel, " \u00b7 ");
-            StyledText(builder.append(entry.vendor).toString(), color, M1.a_2.Q(12), false, O_2.a(), composer, 384, 8);
+            StyledText(builder.append(entry.vendor).toString(), color, TextUnitKt.getSp(12), false, O_2.a(), composer, 384, 8);
             // Shifting by 6 moves onDismiss's slot from bits 7–8 down to bits 1–2, the callee's
             // first-argument slot, so a dirty value of 256 becomes 4 after masking with 0xe.
             k0_2.d(onDismiss, null, false, null, null, null, null, null, null, TextStyles.dismissContent, composer, dirtyAll >> 6 & 0xe | 0x30000000, 510);
@@ -1274,7 +1274,7 @@ public abstract class CommonUtils {
             // The field style copies the composition's current y0.L_2, overriding the colour with
             // AppColors.textPrimary, the size with 12 and the weight with FontFamily.Monospace; the 16777180
             // mask selects which copy arguments apply.
-            y0.L_2 fieldStyle = y0.L_2.a(currentStyle, AppColors.textPrimary, M1.a_2.Q(12), null, fontWeight, 0L, 0L, null, null, 16777180);
+            y0.L_2 fieldStyle = y0.L_2.a(currentStyle, AppColors.textPrimary, TextUnitKt.getSp(12), null, fontWeight, 0L, 0L, null, null, 16777180);
             T.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(O_2.a(), 0.0F, 2, 1);
             // The label slot renders label through a TitleComposable held under key -1218591597.
             P.a_2 labelContent = P.f_2.b(-1218591597, new TitleComposable(0, label), composer);
@@ -1369,7 +1369,7 @@ public abstract class CommonUtils {
             H.d_2.O(composer, modifierSetter, rowMaterialized);
             // The count comes from the list size at composition time; an empty list shows "(0)"
             // and disables the clear button.
-            StyledText("ALERT HISTORY (" + alerts.size() + ")", AppColors.headerColor, M1.a_2.Q(12), true, O_2.a(), composer, 3504, 0);
+            StyledText("ALERT HISTORY (" + alerts.size() + ")", AppColors.headerColor, TextUnitKt.getSp(12), true, O_2.a(), composer, 3504, 0);
             k0_2.d(onClear, null, !alerts.isEmpty(), null, null, null, null, null, null, TextStyles.historyClearContent, composer,
                     dirty >> 9 & 0xe | 0x30000000, 506);
             composer.p(true);
@@ -1378,7 +1378,7 @@ public abstract class CommonUtils {
             // list below is still emitted with no items.
             if (alerts.isEmpty()) {
                 StyledText("No alerts yet. Fleet / priority matches and your watch items show here and as notifications.",
-                        AppColors.mutedText, M1.a_2.Q(12), false, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16), composer, 25014, 8);
+                        AppColors.mutedText, TextUnitKt.getSp(12), false, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16), composer, 25014, 8);
             }
             composer.p(false);
             composer.Q(-61898284);
@@ -2144,7 +2144,7 @@ public abstract class CommonUtils {
             }
             // The weight takes the space between the header rows above and the bottom bar below
             // for the tab content.
-            T.o_2 weightModifier = new LayoutWeightElement(M1.a_2.x(1.0F, Float.MAX_VALUE), true)
+            T.o_2 weightModifier = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)
                     .e(androidx.compose.foundation.layout.c_2.a);
             E_2 boxPolicy = s.n_2.e(T.b_2.d, false);
             int boxHash = composer.P_3;
@@ -2400,7 +2400,7 @@ public abstract class CommonUtils {
                 C.m_2.i(compoundHash, composer, compoundHash, nodeSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
-            StyledText("FLEET RADAR", AppTheme.homeColor, M1.a_2.Q(18), true, null, composer, 3510, 16);
+            StyledText("FLEET RADAR", AppTheme.homeColor, TextUnitKt.getSp(18), true, null, composer, 3510, 16);
             s.c_2.a(composer, O_2.a());
             boolean live = scanSummary.scanning;
             String str = live ? "\u25cf LIVE" : "\u25cb IDLE";
@@ -2666,7 +2666,7 @@ public abstract class CommonUtils {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 3));
             // Shifting dirty right by 3 moves label's slot (0x70) into bits 1–3 for StyledText's
             // first argument; label bits 32 become 4, and OR 0x1b0 gives 436.
-            StyledText(label, AppTheme.mutedColor, M1.a_2.Q(9), false, null, composer, dirty >> 3 & 0xe | 0x1b0, 24);
+            StyledText(label, AppTheme.mutedColor, TextUnitKt.getSp(9), false, null, composer, dirty >> 3 & 0xe | 0x1b0, 24);
             composer.p(true);
         }
         H.u0_2 endRestartGroup = composer.r();
@@ -2779,11 +2779,11 @@ public abstract class CommonUtils {
                 // The devices pass through two DeviceFilter stages, first one built on the
                 // selected filter state and then one built on the toggle state, and SequencesKt.toList turns
                 // the chain into the cached list.
-                H1.b_2 sequence = new H1.b_2(2, devices);
+                kotlin.sequences.Sequence sequence = kotlin.collections.CollectionsKt.asSequence(devices);
                 ValueUpdater byKind = new ValueUpdater(selectedFilterState = filterState, 2);
-                R1.d_2 kindFiltered = new R1.d_2(sequence, true, byKind);
+                kotlin.sequences.Sequence kindFiltered = kotlin.sequences.SequencesKt.filter(sequence, byKind);
                 ValueUpdater byToggle = new ValueUpdater(toggleState = toggleFilterState, 3);
-                filteredSlot = kotlin.sequences.SequencesKt.toList(new R1.d_2(kindFiltered, true, byToggle));
+                filteredSlot = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.filter(kindFiltered, byToggle));
                 composer.a0(filteredSlot);
             }
             Iterable visible = (List) filteredSlot;
@@ -3004,7 +3004,7 @@ public abstract class CommonUtils {
             // text reads "Wi-Fi 3 · BLE 5 · BT 1" and, on a second line, "nearby now 4 · total 9".
             label(C.m_2.f("Wi-Fi ", wifiCount, " \u00b7 BLE ").append(summary.ble).append(" \u00b7 BT ").append(summary.btClassic)
                     .append("\nnearby now ").append(nearbyCount).append(" \u00b7 total ").append(summary.total).toString(), AppTheme.muted,
-                    M1.a_2.Q(11), false, null, composer, 432, 24);
+                    TextUnitKt.getSp(11), false, null, composer, 432, 24);
             // First note that is not blank, if any.
             Iterator notes = kotlin.collections.CollectionsKt.listOf(new String[]{summary.wifiNote, summary.bleNote, summary.btNote}).iterator();
             Object candidate;
@@ -3018,7 +3018,7 @@ public abstract class CommonUtils {
             String notice = (String) candidate;
             composer.Q(770512964);
             if (notice != null) {
-                label(notice, AppTheme.muted, M1.a_2.Q(10), false, null, composer, 432, 24);
+                label(notice, AppTheme.muted, TextUnitKt.getSp(10), false, null, composer, 432, 24);
             }
             composer.p(false);
             composer.p(true);
@@ -3080,7 +3080,7 @@ public abstract class CommonUtils {
             // onDeviceClick, false and onMinimize instead, both with the same nearbyDevices.
             AppUtils.DeviceList(nearbyDevices, summary.scanning, onMapDeviceClick, null, true, onExpand, composer, 24960, 8);
             long mutedColor = AppTheme.muted;
-            long iconTextSize = M1.a_2.Q(12);
+            long iconTextSize = TextUnitKt.getSp(12);
             T.g cornerAlignment = T.b_2.f;
             T.o_2 cornerModifier = boxScope.a(cornerAlignment);
             float padding4 = 4;
@@ -3096,7 +3096,7 @@ public abstract class CommonUtils {
             // list. The list itself is still built.
             if (listed.isEmpty()) {
                 label(summary.scanning ? "Listening\u2026 signals appear here as they are heard."
-                        : "Tap SCAN to start listening for Wi-Fi and Bluetooth signals.", mutedColor, M1.a_2.Q(14), false,
+                        : "Tap SCAN to start listening for Wi-Fi and Bluetooth signals.", mutedColor, TextUnitKt.getSp(14), false,
                         androidx.compose.foundation.layout.b_2.g(modifier, 20), composer, 25008, 8);
             }
             composer.p(false);
@@ -3164,7 +3164,7 @@ public abstract class CommonUtils {
                 // 0x1c00) down to 0x380. That is the field position this method uses for its third
                 // argument, which is where onDeviceClick goes in draw.
                 AppUtils.DeviceList(nearbyDevices, summary.scanning, onDeviceClick, null, false, onMinimize, composer, dirty >> 3 & 0x380, 24);
-                label("Tap empty space to minimize", mutedColor, M1.a_2.Q(11), false,
+                label("Tap empty space to minimize", mutedColor, TextUnitKt.getSp(11), false,
                         androidx.compose.foundation.layout.b_2.g(boxScope.a(T.b_2.e), horizontalPadding), composer, 438, 8);
                 composer.Q(1485730131);
                 boolean closeChanged = composer.f(mapExpandedState);
@@ -3356,7 +3356,7 @@ public abstract class CommonUtils {
             String summaryText = filteredDevices.size() + "/" + summary.total + " \u00b7 P" + summary.priority + " F"
                     + summary.fleet + " W" + summary.watched + " C" + summary.commercial + " R" + summary.residential;
             long accent = AppTheme.Mint;
-            StyledText(summaryText, accent, M1.a_2.Q(11), false, O_2.a(), composer, 432, 8);
+            StyledText(summaryText, accent, TextUnitKt.getSp(11), false, O_2.a(), composer, 432, 8);
             composer.Q(926501888);
             boolean contextChanged = composer.h(context);
             Object deviceAction = composer.G();
@@ -3389,7 +3389,7 @@ public abstract class CommonUtils {
             String queryText = (String) queryState.getValue();
             y0.L_2 currentStyle = y0.L_2.of(composer.k(G0_2.a));
             androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-            y0.L_2 queryStyle = y0.L_2.a(currentStyle, accent, M1.a_2.Q(12), null, monospace, 0L, 0L, null, null,
+            y0.L_2 queryStyle = y0.L_2.a(currentStyle, accent, TextUnitKt.getSp(12), null, monospace, 0L, 0L, null, null,
                     16777180);
             T.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                     horizontalPadding, 0.0F, 2);
@@ -3412,7 +3412,7 @@ public abstract class CommonUtils {
             // filters out entirely gives "No matches.".
             if (filteredDevices.isEmpty()) {
                 StyledText(devices.isEmpty() ? "No devices yet \u2014 tap SCAN." : "No matches.", AppTheme.Gray,
-                        M1.a_2.Q(12), false, androidx.compose.foundation.layout.b_2.g(baseModifier, 16), composer,
+                        TextUnitKt.getSp(12), false, androidx.compose.foundation.layout.b_2.g(baseModifier, 16), composer,
                         25008, 8);
             }
             composer.p(false);
@@ -3457,7 +3457,7 @@ public abstract class CommonUtils {
 
     /**
      * The defaults mask marks omitted arguments: 4 for fontSizeSp, 8 for bold, 0x10 for modifier.
-     * Omitted ones become M1.a_2.Q(12), false and T.l_2.a, and text is always drawn in the
+     * Omitted ones become TextUnitKt.getSp(12), false and T.l_2.a, and text is always drawn in the
      * monospace family.
      */
     public static final void StyledText(String text, long color, long fontSizeSp, boolean bold, T.o_2 modifier,
@@ -3500,7 +3500,7 @@ public abstract class CommonUtils {
             // Defaults are applied only in the emitting branch; on the skip path fontSizeSp, bold
             // and textModifier keep the passed values, and StyledTextRestart captures whichever
             // values are current together with the defaults mask.
-            fontSizeSp = fontSizeDefault != 0 ? M1.a_2.Q(12) : fontSizeSp;
+            fontSizeSp = fontSizeDefault != 0 ? TextUnitKt.getSp(12) : fontSizeSp;
             if (boldDefault != 0) {
                 bold = false;
             }
@@ -3619,21 +3619,21 @@ public abstract class CommonUtils {
             H.d_2.O(composer, p0.i_2.c, columnModifier);
             long accent = AppTheme.Mint;
             // Titles pass defaults 16, so only the modifier falls back to its default.
-            StyledText("FLEET RADAR", accent, M1.a_2.Q(22), true, null, composer, 3510, 16);
+            StyledText("FLEET RADAR", accent, TextUnitKt.getSp(22), true, null, composer, 3510, 16);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
             long alert = AppTheme.Red;
-            StyledText("PERMISSIONS NEEDED", alert, M1.a_2.Q(14), true, null, composer, 3510, 16);
+            StyledText("PERMISSIONS NEEDED", alert, TextUnitKt.getSp(14), true, null, composer, 3510, 16);
             float gap = 12;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
             // Body paragraphs pass defaults 24 (8 | 16), leaving bold and modifier at their
             // defaults.
             StyledText("\u2022 Precise location \u2014 Android only returns Wi-Fi scan results to apps with precise location. Fleet Radar never records GPS coordinates.\n\u2022 Nearby devices \u2014 Bluetooth (BLE + classic) and Nearby Wi-Fi scanning.\n\u2022 Notifications \u2014 fleet / watch-list alerts.\n\nScanning is passive: the app never joins networks or pairs with devices.",
-                    accent, M1.a_2.Q(13), false, null, composer, 438, 24);
+                    accent, TextUnitKt.getSp(13), false, null, composer, 438, 24);
             composer.Q(-730450840);
             if (approximateGranted) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
                 StyledText("You granted APPROXIMATE location. Wi-Fi scanning needs PRECISE \u2014 choose \"Precise\" when asked, or change it in app settings.",
-                        AppTheme.Yellow, M1.a_2.Q(12), false, null, composer, 438, 24);
+                        AppTheme.Yellow, TextUnitKt.getSp(12), false, null, composer, 438, 24);
             }
             composer.p(false);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 20));
@@ -3647,7 +3647,7 @@ public abstract class CommonUtils {
             if (promptBlocked != 0 || approximateGranted) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
                 StyledText("Android won't show the prompt again \u2014 enable Location (Precise) in app settings.",
-                        AppTheme.Gray, M1.a_2.Q(11), false, null, composer, 438, 24);
+                        AppTheme.Gray, TextUnitKt.getSp(11), false, null, composer, 438, 24);
             }
             composer.p(false);
             composer.Q(-730429446);

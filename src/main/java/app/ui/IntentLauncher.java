@@ -86,7 +86,7 @@ public final class IntentLauncher implements functions.Function0 {
                             throw error;
                         } catch (Throwable rethrown) {
                             // Close the stream, keeping the original failure as the cause.
-                            a.a_2.r(stream, error);
+                            kotlin.io.CloseableKt.closeFinally(stream, error);
                             throw rethrown;
                         }
                     }

@@ -44,7 +44,7 @@ public final class NearestResultSelector implements functions.Function1 {
             long size = settings.z;
             // Splits the 64-bit size into its high and low 32-bit halves. For example,
             // 0x0000001000000020 passes 16 and 32.
-            long packedSize = a.a_2.h((int) (size >> 32), (int) (size & 0xffffffffL));
+            long packedSize = androidx.compose.ui.geometry.SizeKt.Size((int) (size >> 32), (int) (size & 0xffffffffL));
             Iterator iterator = scanResults.iterator();
             DeviceEntry match = null;
             Object nearest;

@@ -37,7 +37,7 @@ public final class ScrollableNode extends T.n_2 implements BringIntoViewRequeste
                 Z.d_2 bounds = coordinatesOf.h(coordinates, false);
                 // The rect is shifted by the child's top-left corner within this node, so a rect
                 // at (10, 20) in a child placed at (0, 100) becomes (10, 120).
-                return rect.h(a.a_2.d(bounds.a_3, bounds.b));
+                return rect.h(androidx.compose.ui.geometry.OffsetKt.Offset(bounds.a_3, bounds.b));
             }
         }
         return null;

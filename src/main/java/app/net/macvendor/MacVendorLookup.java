@@ -12,7 +12,7 @@ import config.LookupCompanion;
 
 import kotlin.io.CloseableKt;
 
-import io.LineSequence;
+import kotlin.io.TextStreamsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -73,7 +73,7 @@ public final class MacVendorLookup {
             try {
                 // On failure closeFinally closes the reader before the error propagates. On
                 // success the reader is closed just below.
-                vendors = MapBuilders.parseVendors(SequencesKt.constrainOnce(new LineSequence(0, vendorCloseable)));
+                vendors = MapBuilders.parseVendors(SequencesKt.constrainOnce(TextStreamsKt.lineSequence((BufferedReader) vendorCloseable)));
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -88,7 +88,7 @@ public final class MacVendorLookup {
             Closeable categoryCloseable = new BufferedReader(categoryReader, 8192);
             Map categories;
             try {
-                categories = MapBuilders.parseCategories(SequencesKt.constrainOnce(new LineSequence(0, categoryCloseable)));
+                categories = MapBuilders.parseCategories(SequencesKt.constrainOnce(TextStreamsKt.lineSequence((BufferedReader) categoryCloseable)));
             } catch (Throwable e) {
                 try {
                     throw e;
