@@ -7,7 +7,7 @@ import a0.q_2;
 import android.graphics.Matrix;
 import android.graphics.Outline;
 
-import app.graphics.c_2;
+import androidx.compose.ui.graphics.layer.GraphicsLayerImpl;
 
 /**
  * Abstraction over a render layer that LayerOutlineState drives. isValid defaults to true.
@@ -95,5 +95,5 @@ public interface RenderLayer {
 
     int getCompositingStrategy();
 
-    c_2 COMPANION = c_2.a;
+    GraphicsLayerImpl.Companion COMPANION = GraphicsLayerImpl.Companion;
 }

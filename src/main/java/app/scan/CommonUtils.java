@@ -2564,7 +2564,7 @@ public abstract class CommonUtils {
                 // whatever the caller passed, while shapeSpec, insetValues and text change only
                 // when their defaults bit is set.
                 if ((defaults & 2) != 0) {
-                    shapeSpec2 = t.x_2.a(composer);
+                    shapeSpec2 = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     dirtyAll &= ~0x70;
                 }
                 if (insetsDefault != 0) {
@@ -2830,7 +2830,7 @@ public abstract class CommonUtils {
             }
             List nearbyDevices = (List) nearbySlot;
             composer.p(false);
-            androidx.compose.foundation.lazy.LazyListState listState = t.x_2.a(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             DeviceEntry firstEntry = (DeviceEntry) kotlin.collections.CollectionsKt.firstOrNull(listed);
             // firstId is null when firstOrNull returns null for the sorted list. Otherwise it is the id
             // of the first sorted entry, and it is passed with the effect to H.d_2.d.
