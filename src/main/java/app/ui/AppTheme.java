@@ -6,7 +6,7 @@ import font.FontFamilyDefaults;
 import graphics.ColorKt;
 import material.ColorScheme;
 import material.MaterialTheme;
-import material.ThemeLocals;
+import androidx.compose.material3.ColorSchemeKt;
 import material.Typography;
 import runtime.Composer;
 import runtime.RecomposeScope;
@@ -38,7 +38,7 @@ public abstract class AppTheme {
     public static final Typography typography;
 
     static {
-        CompositionLocal themeLocal = ThemeLocals.themeLocal;
+        CompositionLocal themeLocal = ColorSchemeKt.getLocalColorScheme();
         long primaryContainer = DarkColorTokens.primaryContainer;
         long onPrimaryContainer = DarkColorTokens.onPrimaryContainer;
         long inversePrimary = DarkColorTokens.inversePrimary;
