@@ -96,7 +96,7 @@ public final class LayerOutlineState {
                     int sdk = Build.VERSION.SDK_INT;
                     Outline mOutline;
                     // Up to API 28 only convex paths can be used as an outline.
-                    if (sdk <= 28 && !androidPath.isConvex()) {
+                    if (sdk <= Build.VERSION_CODES.P && !androidPath.isConvex()) {
                         Outline current = this.outline;
                         if (current != null) {
                             current.setEmpty();
@@ -109,7 +109,7 @@ public final class LayerOutlineState {
                             mOutline = new Outline();
                             this.outline = mOutline;
                         }
-                        if (sdk >= 30) {
+                        if (sdk >= Build.VERSION_CODES.R) {
                             k_2.a.a(mOutline, mPath);
                         } else {
                             // Below API 30 the path is set with setConvexPath.

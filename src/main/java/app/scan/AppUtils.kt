@@ -5,6 +5,7 @@ package app.scan
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import android.view.View
 import androidx.compose.animation.core.LinearEasing
@@ -352,7 +353,7 @@ abstract class AppUtils {
             ctx: Context,
             permission: String
         ): Boolean =
-            ContextCompat.checkSelfPermission(ctx, permission) == 0
+            ContextCompat.checkSelfPermission(ctx, permission) == PackageManager.PERMISSION_GRANTED
 
         @JvmStatic
         fun <T> createLazyInstance(

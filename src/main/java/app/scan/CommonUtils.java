@@ -875,8 +875,7 @@ public abstract class CommonUtils {
     public static String getMacOui(String mac) {
         String hex = S1.k_2.V(normalizeMac(mac), ":", "");
         if (hex.length() >= 6) {
-            String prefix = hex.substring(0, 6);
-            return prefix;
+            return hex.substring(0, 6);
         }
         return hex;
     }
@@ -993,9 +992,9 @@ public abstract class CommonUtils {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, "Not available on this device", 0).show();
+            Toast.makeText(context, "Not available on this device", Toast.LENGTH_SHORT).show();
         } catch (SecurityException e) {
-            Toast.makeText(context, "Permission needed", 0).show();
+            Toast.makeText(context, "Permission needed", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -1293,11 +1292,11 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
             y0.L_2 currentStyle = y0.L_2.of(composer.k(G0_2.a));
-            androidx.compose.ui.text.font.FontFamily fontWeight = D0.s_2.c;
+            androidx.compose.ui.text.font.FontFamily monospace = D0.s_2.c;
             // The field style copies the composition's current y0.L_2, overriding the colour with
-            // AppColors.textPrimary, the size with 12 and the weight with D0.s_2.c; the 16777180
+            // AppColors.textPrimary, the size with 12 and the font family with D0.s_2.c; the 16777180
             // mask selects which copy arguments apply.
-            y0.L_2 fieldStyle = y0.L_2.a(currentStyle, AppColors.textPrimary, M1.a_2.Q(12), null, fontWeight, 0L, 0L, null, null, 16777180);
+            y0.L_2 fieldStyle = y0.L_2.a(currentStyle, AppColors.textPrimary, M1.a_2.Q(12), null, monospace, 0L, 0L, null, null, 16777180);
             T.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(O_2.a(), 0.0F, 2, 1);
             // The label slot renders label through a TitleComposable held under key -1218591597.
             P.a_2 labelContent = P.f_2.b(-1218591597, new TitleComposable(0, label), composer);
@@ -1409,9 +1408,8 @@ public abstract class CommonUtils {
             boolean inputsChanged = composer.h(alerts) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object cached = composer.G();
             if (inputsChanged || cached == H.l_2.a) {
-                LazyListBuilder builder = new LazyListBuilder(alerts, referenceTime, onSelect, 2);
-                composer.a0(builder);
-                cached = builder;
+                cached = new LazyListBuilder(alerts, referenceTime, onSelect, 2);
+                composer.a0(cached);
             }
             J1.c_2 listContent = (J1.c_2) cached;
             composer.p(false);
@@ -1507,7 +1505,7 @@ public abstract class CommonUtils {
                 ScanMode wifiTab = (ScanMode) tabs.next();
                 // Only the alerts tab with a positive count gets a counted label, e.g. alertCount
                 // 3 gives "ALRT·3". A count of zero or less falls back to the tab's name.
-                String str = wifiTab == ScanMode.ALERTS && alertCount > 0 ? "ALRT\u00b7" + alertCount : wifiTab.name;
+                String tabLabel = wifiTab == ScanMode.ALERTS && alertCount > 0 ? "ALRT\u00b7" + alertCount : wifiTab.name;
                 // The selected tab is drawn in red and the rest in gray.
                 long color = tab == wifiTab ? AppTheme.RED : AppTheme.GRAY;
                 long sp = units.SizeUtils.sp(11);
@@ -1525,7 +1523,7 @@ public abstract class CommonUtils {
                 }
                 Action0 onClick = (Action0) rememberedValue;
                 composer.endGroup(false);
-                StyledText(str, color, sp, false,
+                StyledText(tabLabel, color, sp, false,
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(emptyModifier, false, null, onClick,
                         7), 6, 12), composer, 384, 8);
             }
@@ -1588,18 +1586,18 @@ public abstract class CommonUtils {
             boolean contains = watchList.watchMacs.contains(network.bssid);
             String ssid = network.ssid;
             // Hidden networks show a placeholder in angle brackets instead of a name.
-            String str = ssid.startsWith("<") ? "" : ssid;
+            String shownName = ssid.startsWith("<") ? "" : ssid;
             // Becomes true when any watch name matches the displayed name by TextMatch.sameText.
             // It stays false for an empty name, so placeholder names never match.
-            boolean z = false;
-            if (str.length() > 0) {
+            boolean nameWatched = false;
+            if (shownName.length() > 0) {
                 Iterable watchNames = (Iterable) watchList.watchNames;
                 // An empty collection is detected up front; any other iterable is always walked.
                 if (!(watchNames instanceof Collection) || !((Collection) watchNames).isEmpty()) {
                     Iterator iterator = watchNames.iterator();
                     while (iterator.hasNext()) {
-                        if (TextMatch.sameText((String) iterator.next(), str)) {
-                            z = true;
+                        if (TextMatch.sameText((String) iterator.next(), shownName)) {
+                            nameWatched = true;
                             break;
                         }
                     }
@@ -1608,7 +1606,7 @@ public abstract class CommonUtils {
             long containerColor = AppTheme.BACKGROUND;
             MaterialWidgets.alertDialog(onDismiss, ComposeLambdas.composable(1103412480, new ActionLambda(1, onDismiss), composer), null, null, null,
                     ComposeLambdas.composable(-792691452, new ActionLambda(2, network), composer),
-                    ComposeLambdas.composable(-1266717435, new DeviceDetailsContent((functions.Function1) onChange, watchList, contains, network, str, z, now), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
+                    ComposeLambdas.composable(-1266717435, new DeviceDetailsContent((functions.Function1) onChange, watchList, contains, network, shownName, nameWatched, now), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 9 & 0xe | 0x61b0030, 0, 16028);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -1715,7 +1713,7 @@ public abstract class CommonUtils {
             StyledText(network.ssid, blue, ssidSize, false, null, composer, 432, 24);
             StyledText(network.bssid + " \u00b7 " + network.vendor, gray, units.SizeUtils.sp(10), false, null, composer, 432, 24);
             RadioType wifi = RadioType.WIFI;
-            String str2 = "";
+            String channelText = "";
             // Only Wi-Fi adds channel and band; other radios start the line with " seen".
             if (radio == wifi) {
                 int frequencyMhz = network.frequencyMhz;
@@ -1723,19 +1721,19 @@ public abstract class CommonUtils {
                 // 4900–5900 is 5 GHz, 5925–7125 is 6 GHz. A frequency in a gap, such as 5910,
                 // leaves the band empty.
                 if (2400 <= frequencyMhz && frequencyMhz < 2501) {
-                    str2 = "2.4 GHz";
+                    channelText = "2.4 GHz";
                 } else if (4900 <= frequencyMhz && frequencyMhz < 5901) {
-                    str2 = "5 GHz";
+                    channelText = "5 GHz";
                 } else if (5925 <= frequencyMhz && frequencyMhz < 7126) {
-                    str2 = "6 GHz";
+                    channelText = "6 GHz";
                 }
                 // e.g. channel 6 at 2437 MHz gives "ch 6 2.4 GHz · ".
-                str2 = "ch " + network.channel + " " + str2 + " \u00b7 ";
+                channelText = "ch " + network.channel + " " + channelText + " \u00b7 ";
             }
             String timeAgo = timeAgo(now, network.lastSeenMs);
             // With that prefix, 3 sightings give "ch 6 2.4 GHz ·  seen 3x · " followed by the
             // timeAgo text.
-            StyledText(str2 + " seen " + network.seenCount + "x \u00b7 " + timeAgo, gray, units.SizeUtils.sp(10), false, null, composer, 432, 24);
+            StyledText(channelText + " seen " + network.seenCount + "x \u00b7 " + timeAgo, gray, units.SizeUtils.sp(10), false, null, composer, 432, 24);
             // Closes the outer column node.
             composer.endGroup(true);
         }
@@ -2011,7 +2009,7 @@ public abstract class CommonUtils {
             if (fineInputsChanged || fineSlot == empty) {
                 j_2.e(context, "ctx");
                 // hasFineLocation is true only when PermissionCheck returns 0 for fine location.
-                fineSlot = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                fineSlot = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
                 composer.a0(fineSlot);
             }
             boolean hasFineLocation = (Boolean) fineSlot;
@@ -2035,16 +2033,16 @@ public abstract class CommonUtils {
                 // Notifications. On SDK 31 the Wi-Fi and Notifications entries are left out. Below
                 // 31 only the location entry can appear.
                 int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= 33 && !Permissions.isGranted(context, "android.permission.NEARBY_WIFI_DEVICES")) {
+                if (sdk >= Build.VERSION_CODES.TIRAMISU && !Permissions.isGranted(context, "android.permission.NEARBY_WIFI_DEVICES")) {
                     missing.add("Nearby Wi-Fi devices");
                 }
-                if (sdk >= 31 && !Permissions.isGranted(context, "android.permission.BLUETOOTH_SCAN")) {
+                if (sdk >= Build.VERSION_CODES.S && !Permissions.isGranted(context, "android.permission.BLUETOOTH_SCAN")) {
                     missing.add("Nearby devices (Bluetooth scan)");
                 }
-                if (sdk >= 31 && !Permissions.isGranted(context, "android.permission.BLUETOOTH_CONNECT")) {
+                if (sdk >= Build.VERSION_CODES.S && !Permissions.isGranted(context, "android.permission.BLUETOOTH_CONNECT")) {
                     missing.add("Bluetooth connect (device names)");
                 }
-                if (sdk >= 33 && !Permissions.isGranted(context, "android.permission.POST_NOTIFICATIONS")) {
+                if (sdk >= Build.VERSION_CODES.TIRAMISU && !Permissions.isGranted(context, "android.permission.POST_NOTIFICATIONS")) {
                     missing.add("Notifications (alerts)");
                 }
                 missingSlot = f.c_2.j(missing);
@@ -2216,9 +2214,8 @@ public abstract class CommonUtils {
                                 // Variant 0 of RulesUpdate serves the rules page; the details
                                 // sheet builds variant 1 with the same repository, context, store
                                 // and counter.
-                                ApplyRulesReference update = new ApplyRulesReference(settingsRepository, context, scanStore, rulesKey, 0);
-                                composer.a0(update);
-                                rulesSlot = update;
+                                rulesSlot = new ApplyRulesReference(settingsRepository, context, scanStore, rulesKey, 0);
+                                composer.a0(rulesSlot);
                             }
                             K1.h_2 onRulesChange = (K1.h_2) rulesSlot;
                             composer.p(false);
@@ -2351,9 +2348,8 @@ public abstract class CommonUtils {
                 boolean rulesInputsChanged = composer.h(settingsRepository) | composer.h(context) | composer.h(scanStore);
                 Object rulesSlot = composer.G();
                 if (rulesInputsChanged || rulesSlot == empty) {
-                    ApplyRulesReference update = new ApplyRulesReference(settingsRepository, context, scanStore, rulesKey, 1);
-                    composer.a0(update);
-                    rulesSlot = update;
+                    rulesSlot = new ApplyRulesReference(settingsRepository, context, scanStore, rulesKey, 1);
+                    composer.a0(rulesSlot);
                 }
                 K1.h_2 onRulesChange = (K1.h_2) rulesSlot;
                 composer.p(false);
@@ -2426,13 +2422,13 @@ public abstract class CommonUtils {
             StyledText("FLEET RADAR", AppTheme.homeColor, M1.a_2.Q(18), true, null, composer, 3510, 16);
             s.c_2.a(composer, O_2.a());
             boolean live = scanSummary.scanning;
-            String str = live ? "\u25cf LIVE" : "\u25cb IDLE";
+            String statusText = live ? "\u25cf LIVE" : "\u25cb IDLE";
             long color = live ? AppTheme.liveColor : AppTheme.mutedColor;
             // Example: priorityCount 3, fleetCount 5 and watchCount 0 give "P:3 F:5 W:0".
-            String str2 = "P:" + scanSummary.priority + " F:" + scanSummary.fleet + " W:" + scanSummary.watched;
-            StyledText(str, color, 0L, false, null, composer, 0, 28);
+            String countsText = "P:" + scanSummary.priority + " F:" + scanSummary.fleet + " W:" + scanSummary.watched;
+            StyledText(statusText, color, 0L, false, null, composer, 0, 28);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, f));
-            StyledText(str2, AppTheme.priorityColor, 0L, false, null, composer, 48, 28);
+            StyledText(countsText, AppTheme.priorityColor, 0L, false, null, composer, 48, 28);
             composer.p(true);
         }
         H.u0_2 endRestartGroup = composer.r();
@@ -3136,9 +3132,8 @@ public abstract class CommonUtils {
             boolean contentChanged = composer.h(listed) | nowBits == 256 | (dirty & 0x1c00) == 2048;
             Object contentSlot = composer.G();
             if (contentChanged || contentSlot == empty) {
-                LazyListBuilder listContentLambda = new LazyListBuilder(listed, now, onDeviceClick, 0);
-                composer.a0(listContentLambda);
-                contentSlot = listContentLambda;
+                contentSlot = new LazyListBuilder(listed, now, onDeviceClick, 0);
+                composer.a0(contentSlot);
             }
             J1.c_2 listContent = (J1.c_2) contentSlot;
             composer.p(false);
@@ -3588,12 +3583,12 @@ public abstract class CommonUtils {
                 // lookup or call throws one of the three caught reflective exceptions.
                 int sdk = Build.VERSION.SDK_INT;
                 boolean rationale;
-                if (sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
+                if (sdk < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
                         "android.permission.ACCESS_FINE_LOCATION")) {
                     rationale = false;
-                } else if (sdk >= 32) {
+                } else if (sdk >= Build.VERSION_CODES.S_V2) {
                     rationale = activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION");
-                } else if (sdk == 31) {
+                } else if (sdk == Build.VERSION_CODES.S) {
                     try {
                         PackageManager packageManager = activity.getApplication().getPackageManager();
                         Class[] parameterTypes = {String.class};
@@ -3749,15 +3744,15 @@ public abstract class CommonUtils {
                 // For example, {"b", "a"} is drawn as a then b, whatever order the collection
                 // iterated in.
                 Object[] array = collection.toArray(new Comparable[0]);
-                Comparable[] comparableArr = (Comparable[]) array;
-                if (comparableArr.length > 1) {
-                    Arrays.sort(comparableArr);
+                Comparable[] sortable = (Comparable[]) array;
+                if (sortable.length > 1) {
+                    Arrays.sort(sortable);
                 }
                 list = ArraysKt.asList(array);
             }
             // No per-item key is given, so rows are matched to their slots by position from one
             // pass to the next.
-            for (String str : (Iterable<String>) list) {
+            for (String label : (Iterable<String>) list) {
                 modifier.ComposableState composableState = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 1, 1);
                 VerticalAlignment verticalAlignment = modifier.Alignments.rowVertical;
                 MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.row, verticalAlignment, composer, 48);
@@ -3784,22 +3779,22 @@ public abstract class CommonUtils {
                 ComposerUpdate.set(composer, NodeFactory.setModifier, materialized);
                 // The label is given the row's weighted modifier, so it takes the free width and
                 // pushes the chip to the end of the row.
-                StyledText("• " + str, AppTheme.Blue, TextUnits.sp(11), false, RowScopeModifiers.weighted(), composer, 432, 8);
+                StyledText("• " + label, AppTheme.Blue, TextUnits.sp(11), false, RowScopeModifiers.weighted(), composer, 432, 8);
                 // The chip action is rebuilt only when this row's string changes or onRemove was
                 // flagged as changed (bit value 32). Otherwise the same remembered object is
                 // reused, so the chip sees a stable callback.
                 composer.startReplaceGroup(1628574766);
                 boolean onRemoveChanged = (dirty & 0x70) == 32;
-                boolean invalid = composer.changed(str) | onRemoveChanged;
-                Object obj = composer.rememberedValue();
-                if (invalid || obj == ComposerState.empty) {
-                    obj = new ScanToggleAction(onRemove, 3, str);
-                    composer.updateRememberedValue(obj);
+                boolean invalid = composer.changed(label) | onRemoveChanged;
+                Object removeAction = composer.rememberedValue();
+                if (invalid || removeAction == ComposerState.empty) {
+                    removeAction = new ScanToggleAction(onRemove, 3, label);
+                    composer.updateRememberedValue(removeAction);
                 }
                 composer.endGroup(false);
                 // The same 2-unit value is used on all four sides of the chip's padding.
                 float chipPadding = 2;
-                ChipView.render((Function0) obj, null, false, null, null, null, null, new PaddingSpec(chipPadding, chipPadding, chipPadding, chipPadding), null, TextStyles.BodyLargeAltStyle, composer, 817889280, 382);
+                ChipView.render((Function0) removeAction, null, false, null, null, null, null, new PaddingSpec(chipPadding, chipPadding, chipPadding, chipPadding), null, TextStyles.BodyLargeAltStyle, composer, 817889280, 382);
                 // Passing true closes the row node opened by startReusableNode. The false calls
                 // close only the replace groups.
                 composer.endGroup(true);
@@ -3846,63 +3841,63 @@ public abstract class CommonUtils {
             // groups. Reordering these blocks would hand the stored values to the wrong fields on
             // the next pass.
             composer.startReplaceGroup(1114177150);
-            Object obj = composer.rememberedValue();
+            Object macInputSlot = composer.rememberedValue();
             Object emptyMarker = ComposerState.empty;
-            androidx.compose.runtime.SnapshotMutationPolicy emptyMarker2 = EmptyMarker.defaultPolicy;
-            if (obj == emptyMarker) {
-                obj = ComposerUpdate.mutableStateOf("", emptyMarker2);
-                composer.updateRememberedValue(obj);
+            androidx.compose.runtime.SnapshotMutationPolicy defaultPolicy = EmptyMarker.defaultPolicy;
+            if (macInputSlot == emptyMarker) {
+                macInputSlot = ComposerUpdate.mutableStateOf("", defaultPolicy);
+                composer.updateRememberedValue(macInputSlot);
             }
-            ValueState state2 = (ValueState) obj;
+            ValueState macInput = (ValueState) macInputSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1114178846);
-            Object obj2 = composer.rememberedValue();
-            if (obj2 == emptyMarker) {
-                obj2 = ComposerUpdate.mutableStateOf("", emptyMarker2);
-                composer.updateRememberedValue(obj2);
+            Object nameInputSlot = composer.rememberedValue();
+            if (nameInputSlot == emptyMarker) {
+                nameInputSlot = ComposerUpdate.mutableStateOf("", defaultPolicy);
+                composer.updateRememberedValue(nameInputSlot);
             }
-            ValueState state3 = (ValueState) obj2;
+            ValueState nameInput = (ValueState) nameInputSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1114180510);
-            Object obj3 = composer.rememberedValue();
-            if (obj3 == emptyMarker) {
-                obj3 = ComposerUpdate.mutableStateOf("", emptyMarker2);
-                composer.updateRememberedValue(obj3);
+            Object fleetOuiInputSlot = composer.rememberedValue();
+            if (fleetOuiInputSlot == emptyMarker) {
+                fleetOuiInputSlot = ComposerUpdate.mutableStateOf("", defaultPolicy);
+                composer.updateRememberedValue(fleetOuiInputSlot);
             }
-            ValueState state4 = (ValueState) obj3;
+            ValueState fleetOuiInput = (ValueState) fleetOuiInputSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1114182110);
-            Object obj4 = composer.rememberedValue();
-            if (obj4 == emptyMarker) {
-                obj4 = ComposerUpdate.mutableStateOf("", emptyMarker2);
-                composer.updateRememberedValue(obj4);
+            Object priorityOuiInputSlot = composer.rememberedValue();
+            if (priorityOuiInputSlot == emptyMarker) {
+                priorityOuiInputSlot = ComposerUpdate.mutableStateOf("", defaultPolicy);
+                composer.updateRememberedValue(priorityOuiInputSlot);
             }
-            ValueState state5 = (ValueState) obj4;
+            ValueState priorityOuiInput = (ValueState) priorityOuiInputSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1114183806);
-            Object obj5 = composer.rememberedValue();
-            if (obj5 == emptyMarker) {
-                obj5 = ComposerUpdate.mutableStateOf("", emptyMarker2);
-                composer.updateRememberedValue(obj5);
+            Object fleetPatternInputSlot = composer.rememberedValue();
+            if (fleetPatternInputSlot == emptyMarker) {
+                fleetPatternInputSlot = ComposerUpdate.mutableStateOf("", defaultPolicy);
+                composer.updateRememberedValue(fleetPatternInputSlot);
             }
-            ValueState state6 = (ValueState) obj5;
+            ValueState fleetPatternInput = (ValueState) fleetPatternInputSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1114185438);
-            Object obj6 = composer.rememberedValue();
-            if (obj6 == emptyMarker) {
-                obj6 = ComposerUpdate.mutableStateOf("", emptyMarker2);
-                composer.updateRememberedValue(obj6);
+            Object priorityPatternInputSlot = composer.rememberedValue();
+            if (priorityPatternInputSlot == emptyMarker) {
+                priorityPatternInputSlot = ComposerUpdate.mutableStateOf("", defaultPolicy);
+                composer.updateRememberedValue(priorityPatternInputSlot);
             }
-            ValueState state7 = (ValueState) obj6;
+            ValueState priorityPatternInput = (ValueState) priorityPatternInputSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1114187038);
-            Object obj7 = composer.rememberedValue();
-            if (obj7 == emptyMarker) {
-                obj7 = ComposerUpdate.mutableStateOf("", emptyMarker2);
-                composer.updateRememberedValue(obj7);
+            Object statusSlot = composer.rememberedValue();
+            if (statusSlot == emptyMarker) {
+                statusSlot = ComposerUpdate.mutableStateOf("", defaultPolicy);
+                composer.updateRememberedValue(statusSlot);
             }
             // Status message shown below the fleet rules
-            ValueState state8 = (ValueState) obj7;
+            ValueState statusMessage = (ValueState) statusSlot;
             composer.endGroup(false);
             // The Context is read from the composition locals. When the Context instance changes,
             // every callback keyed on it is rebuilt.
@@ -3915,13 +3910,13 @@ public abstract class CommonUtils {
             // then handed to launchedEffect with Unit as its key.
             composer.startReplaceGroup(1114191900);
             boolean contextChanged = composer.changedInstance(context);
-            Object obj8 = composer.rememberedValue();
-            if (contextChanged || obj8 == emptyMarker) {
-                obj8 = new ClearLogsContinuation(context, null);
-                composer.updateRememberedValue(obj8);
+            Object clearLogsEffect = composer.rememberedValue();
+            if (contextChanged || clearLogsEffect == emptyMarker) {
+                clearLogsEffect = new ClearLogsContinuation(context, null);
+                composer.updateRememberedValue(clearLogsEffect);
             }
             composer.endGroup(false);
-            ComposerUpdate.launchedEffect(composer, (Function2) obj8, unit);
+            ComposerUpdate.launchedEffect(composer, (Function2) clearLogsEffect, unit);
             ModifierRoot modifierRoot = ModifierRoot.instance;
             // A column that fills and spaces its children, using a spacing value of 12 in its
             // modifier. Like each row, it is a reusable node that is created or reused and then
@@ -3948,82 +3943,81 @@ public abstract class CommonUtils {
             }
             ComposerUpdate.set(composer, NodeFactory.setModifier, materialized);
             StyledText("ALERT SOUND", AppTheme.Red, TextUnits.sp(14), true, null, composer, 3510, 16);
-            boolean boolean_ = ((SettingsState) collectAsState.getValue()).tonesEnabled;
+            boolean tonesEnabled = ((SettingsState) collectAsState.getValue()).tonesEnabled;
             // The tones switch callback is a BooleanSettingUpdater with selector 0, rebuilt when
             // the Context or the settings state object changes. The vibrate switch below uses
             // selector 1 with the same inputs.
             composer.startReplaceGroup(82256319);
-            boolean boolean2 = composer.changedInstance(context) | composer.changed(collectAsState);
-            Object obj9 = composer.rememberedValue();
-            if (boolean2 || obj9 == emptyMarker) {
-                obj9 = new BooleanSettingUpdater(context, collectAsState, 0);
-                composer.updateRememberedValue(obj9);
+            boolean tonesInvalid = composer.changedInstance(context) | composer.changed(collectAsState);
+            Object tonesUpdater = composer.rememberedValue();
+            if (tonesInvalid || tonesUpdater == emptyMarker) {
+                tonesUpdater = new BooleanSettingUpdater(context, collectAsState, 0);
+                composer.updateRememberedValue(tonesUpdater);
             }
             composer.endGroup(false);
-            SettingSwitch("Alert tones", "Beep on fleet / watch-list / police-EMS hits (alarm volume, max once per device per 60 s)", boolean_, (Function1) obj9, composer, 54);
-            boolean boolean3 = ((SettingsState) collectAsState.getValue()).vibrateEnabled;
+            SettingSwitch("Alert tones", "Beep on fleet / watch-list / police-EMS hits (alarm volume, max once per device per 60 s)", tonesEnabled, (Function1) tonesUpdater, composer, 54);
+            boolean vibrateEnabled = ((SettingsState) collectAsState.getValue()).vibrateEnabled;
             composer.startReplaceGroup(82261589);
-            boolean boolean4 = composer.changedInstance(context) | composer.changed(collectAsState);
-            Object obj10 = composer.rememberedValue();
-            if (boolean4 || obj10 == emptyMarker) {
-                obj10 = new BooleanSettingUpdater(context, collectAsState, 1);
-                composer.updateRememberedValue(obj10);
+            boolean vibrateInvalid = composer.changedInstance(context) | composer.changed(collectAsState);
+            Object vibrateUpdater = composer.rememberedValue();
+            if (vibrateInvalid || vibrateUpdater == emptyMarker) {
+                vibrateUpdater = new BooleanSettingUpdater(context, collectAsState, 1);
+                composer.updateRememberedValue(vibrateUpdater);
             }
             composer.endGroup(false);
-            SettingSwitch("Vibrate on alerts", "Short buzz with each alert", boolean3, (Function1) obj10, composer, 54);
+            SettingSwitch("Vibrate on alerts", "Short buzz with each alert", vibrateEnabled, (Function1) vibrateUpdater, composer, 54);
             // Remembered with no inputs, so the same StateResetAction instance serves every pass
             // of this composition.
             composer.startReplaceGroup(82265271);
-            Object obj11 = composer.rememberedValue();
-            if (obj11 == emptyMarker) {
-                obj11 = new StateResetAction(4);
-                composer.updateRememberedValue(obj11);
+            Object testToneAction = composer.rememberedValue();
+            if (testToneAction == emptyMarker) {
+                testToneAction = new StateResetAction(4);
+                composer.updateRememberedValue(testToneAction);
             }
             composer.endGroup(false);
-            ChipView.render((Function0) obj11, null, false, null, null, null, null, null, null, TextStyles.TitleSmallAltStyle, composer, 805306374, 510);
+            ChipView.render((Function0) testToneAction, null, false, null, null, null, null, null, null, TextStyles.TitleSmallAltStyle, composer, 805306374, 510);
             // Adds a 12-unit gap between the alert section and the watch list.
             Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing));
             StyledText("WATCH LIST", AppTheme.White, TextUnits.sp(14), true, null, composer, 3510, 16);
             StyledText("Alert whenever one of these is heard. Tip: tap any device in LOG or RADAR to watch it.", AppTheme.Gray, TextUnits.sp(11), false, null, composer, 438, 24);
-            String string = (String) state2.getValue();
+            String macText = (String) macInput.getValue();
             composer.startReplaceGroup(82276303);
-            Object obj12 = composer.rememberedValue();
-            if (obj12 == emptyMarker) {
-                // Needs no inputs because state2 is itself remembered, so the edit callback stays
+            Object macEdit = composer.rememberedValue();
+            if (macEdit == emptyMarker) {
+                // Needs no inputs because macInput is itself remembered, so the edit callback stays
                 // valid for the whole composition.
-                obj12 = new ValueUpdater(state2, 8);
-                composer.updateRememberedValue(obj12);
+                macEdit = new ValueUpdater(macInput, 8);
+                composer.updateRememberedValue(macEdit);
             }
             composer.endGroup(false);
-            // The add action gets the input state and the status state8. Each add row passes its
+            // The add action gets the input state and the status statusMessage. Each add row passes its
             // own selector (3, 4, 5, 0, 1, 2), and the same action class handles all six fields.
             composer.startReplaceGroup(82277197);
-            boolean boolean5 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
-            Object obj13 = composer.rememberedValue();
-            if (boolean5 || obj13 == emptyMarker) {
-                obj13 = new FilterAddAction(onRemove, rules, state2, state8, 3);
-                composer.updateRememberedValue(obj13);
+            boolean macAddInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object macAdd = composer.rememberedValue();
+            if (macAddInvalid || macAdd == emptyMarker) {
+                macAdd = new FilterAddAction(onRemove, rules, macInput, statusMessage, 3);
+                composer.updateRememberedValue(macAdd);
             }
             composer.endGroup(false);
-            TextFieldRow("MAC address (AA:BB:CC:DD:EE:FF)", string, (Function1) obj12, (Function0) obj13, composer, 390);
-            String string2 = (String) state3.getValue();
+            TextFieldRow("MAC address (AA:BB:CC:DD:EE:FF)", macText, (Function1) macEdit, (Function0) macAdd, composer, 390);
+            String nameText = (String) nameInput.getValue();
             composer.startReplaceGroup(82288240);
-            Object obj14 = composer.rememberedValue();
-            if (obj14 == emptyMarker) {
-                obj14 = new ValueUpdater(state3, 9);
-                composer.updateRememberedValue(obj14);
+            Object nameEdit = composer.rememberedValue();
+            if (nameEdit == emptyMarker) {
+                nameEdit = new ValueUpdater(nameInput, 9);
+                composer.updateRememberedValue(nameEdit);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(82289050);
-            boolean boolean6 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
-            Object obj15 = composer.rememberedValue();
-            if (boolean6 || obj15 == emptyMarker) {
-                FilterAddAction filterAddAction = new FilterAddAction(onRemove, rules, state3, state8, 4);
-                composer.updateRememberedValue(filterAddAction);
-                obj15 = filterAddAction;
+            boolean nameAddInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object nameAdd = composer.rememberedValue();
+            if (nameAddInvalid || nameAdd == emptyMarker) {
+                nameAdd = new FilterAddAction(onRemove, rules, nameInput, statusMessage, 4);
+                composer.updateRememberedValue(nameAdd);
             }
             composer.endGroup(false);
-            TextFieldRow("Name / SSID contains", string2, (Function1) obj14, (Function0) obj15, composer, 390);
+            TextFieldRow("Name / SSID contains", nameText, (Function1) nameEdit, (Function0) nameAdd, composer, 390);
             // Watched MACs followed by watched names, without duplicates
             Set watchMacs = rules.watchMacs;
             // Treats names as possibly not a Collection, so their size is known only when it is
@@ -4050,16 +4044,16 @@ public abstract class CommonUtils {
             watched.addAll((Collection) watchMacs);
             MutableCollections.addAll(watchNames, watched);
             composer.startReplaceGroup(82296731);
-            boolean boolean7 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
-            Object obj16 = composer.rememberedValue();
-            if (boolean7 || obj16 == emptyMarker) {
-                obj16 = new LabelEditHandler(onRemove, rules, 1);
-                composer.updateRememberedValue(obj16);
+            boolean watchRemoveInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object watchRemove = composer.rememberedValue();
+            if (watchRemoveInvalid || watchRemove == emptyMarker) {
+                watchRemove = new LabelEditHandler(onRemove, rules, 1);
+                composer.updateRememberedValue(watchRemove);
             }
             composer.endGroup(false);
             // Passing 0 as the changed bits makes renderBulletList check both arguments itself. A
             // fresh set is built on every pass, so that argument is always seen as a new instance.
-            renderBulletList(watched, (Function1) obj16, composer, 0);
+            renderBulletList(watched, (Function1) watchRemove, composer, 0);
             float sectionSpacing = 16;
             Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, sectionSpacing));
             StyledText("CUSTOM FLEET RULES", AppTheme.Orange, TextUnits.sp(14), true, null, composer, 3510, 16);
@@ -4067,143 +4061,139 @@ public abstract class CommonUtils {
             // The four rule inputs below follow the same pattern as the watch-list inputs: a
             // remembered edit callback with no inputs, then an add action keyed on rules and
             // onRemove.
-            String string3 = (String) state4.getValue();
+            String fleetOuiText = (String) fleetOuiInput.getValue();
             composer.startReplaceGroup(82309807);
-            Object obj17 = composer.rememberedValue();
-            if (obj17 == emptyMarker) {
-                obj17 = new ValueUpdater(state4, 10);
-                composer.updateRememberedValue(obj17);
+            Object fleetOuiEdit = composer.rememberedValue();
+            if (fleetOuiEdit == emptyMarker) {
+                fleetOuiEdit = new ValueUpdater(fleetOuiInput, 10);
+                composer.updateRememberedValue(fleetOuiEdit);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(82310678);
-            boolean boolean8 = ((dirty & 0x70) == 32) | composer.changedInstance(rules);
-            Object obj18 = composer.rememberedValue();
-            if (boolean8 || obj18 == emptyMarker) {
-                FilterAddAction filterAddAction2 = new FilterAddAction(onRemove, rules, state4, state8, 5);
-                composer.updateRememberedValue(filterAddAction2);
-                obj18 = filterAddAction2;
+            boolean fleetOuiAddInvalid = ((dirty & 0x70) == 32) | composer.changedInstance(rules);
+            Object fleetOuiAdd = composer.rememberedValue();
+            if (fleetOuiAddInvalid || fleetOuiAdd == emptyMarker) {
+                fleetOuiAdd = new FilterAddAction(onRemove, rules, fleetOuiInput, statusMessage, 5);
+                composer.updateRememberedValue(fleetOuiAdd);
             }
             composer.endGroup(false);
-            TextFieldRow("Fleet vendor OUI (e.g. 003044)", string3, (Function1) obj17, (Function0) obj18, composer, 390);
-            String string4 = (String) state5.getValue();
+            TextFieldRow("Fleet vendor OUI (e.g. 003044)", fleetOuiText, (Function1) fleetOuiEdit, (Function0) fleetOuiAdd, composer, 390);
+            String priorityOuiText = (String) priorityOuiInput.getValue();
             composer.startReplaceGroup(82320877);
-            Object obj19 = composer.rememberedValue();
-            if (obj19 == emptyMarker) {
-                obj19 = new ValueUpdater(state5, 4);
-                composer.updateRememberedValue(obj19);
+            Object priorityOuiEdit = composer.rememberedValue();
+            if (priorityOuiEdit == emptyMarker) {
+                priorityOuiEdit = new ValueUpdater(priorityOuiInput, 4);
+                composer.updateRememberedValue(priorityOuiEdit);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(82321689);
-            boolean boolean9 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
-            Object obj20 = composer.rememberedValue();
-            if (boolean9 || obj20 == emptyMarker) {
-                FilterAddAction filterAddAction3 = new FilterAddAction(onRemove, rules, state5, state8, 0);
-                obj20 = filterAddAction3;
-                composer.updateRememberedValue(obj20);
+            boolean priorityOuiAddInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object priorityOuiAdd = composer.rememberedValue();
+            if (priorityOuiAddInvalid || priorityOuiAdd == emptyMarker) {
+                priorityOuiAdd = new FilterAddAction(onRemove, rules, priorityOuiInput, statusMessage, 0);
+                composer.updateRememberedValue(priorityOuiAdd);
             }
             composer.endGroup(false);
-            TextFieldRow("Priority vendor OUI", string4, (Function1) obj19, (Function0) obj20, composer, 390);
-            String string5 = (String) state6.getValue();
+            TextFieldRow("Priority vendor OUI", priorityOuiText, (Function1) priorityOuiEdit, (Function0) priorityOuiAdd, composer, 390);
+            String fleetPatternText = (String) fleetPatternInput.getValue();
             composer.startReplaceGroup(82332592);
-            Object obj21 = composer.rememberedValue();
-            if (obj21 == emptyMarker) {
-                obj21 = new ValueUpdater(state6, 6);
-                composer.updateRememberedValue(obj21);
+            Object fleetPatternEdit = composer.rememberedValue();
+            if (fleetPatternEdit == emptyMarker) {
+                fleetPatternEdit = new ValueUpdater(fleetPatternInput, 6);
+                composer.updateRememberedValue(fleetPatternEdit);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(82333483);
-            boolean boolean10 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
-            Object obj22 = composer.rememberedValue();
-            if (boolean10 || obj22 == emptyMarker) {
-                FilterAddAction filterAddAction4 = new FilterAddAction(onRemove, rules, state6, state8, 1);
-                obj22 = filterAddAction4;
-                composer.updateRememberedValue(obj22);
+            boolean fleetPatternAddInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object fleetPatternAdd = composer.rememberedValue();
+            if (fleetPatternAddInvalid || fleetPatternAdd == emptyMarker) {
+                fleetPatternAdd = new FilterAddAction(onRemove, rules, fleetPatternInput, statusMessage, 1);
+                composer.updateRememberedValue(fleetPatternAdd);
             }
             composer.endGroup(false);
-            TextFieldRow("Fleet name pattern (e.g. truck\\d+)", string5, (Function1) obj21, (Function0) obj22, composer, 390);
-            String string6 = (String) state7.getValue();
+            TextFieldRow("Fleet name pattern (e.g. truck\\d+)", fleetPatternText, (Function1) fleetPatternEdit, (Function0) fleetPatternAdd, composer, 390);
+            String priorityPatternText = (String) priorityPatternInput.getValue();
             composer.startReplaceGroup(82343438);
-            Object obj23 = composer.rememberedValue();
-            if (obj23 == emptyMarker) {
-                obj23 = new ValueUpdater(state7, 7);
-                composer.updateRememberedValue(obj23);
+            Object priorityPatternEdit = composer.rememberedValue();
+            if (priorityPatternEdit == emptyMarker) {
+                priorityPatternEdit = new ValueUpdater(priorityPatternInput, 7);
+                composer.updateRememberedValue(priorityPatternEdit);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(82344270);
-            boolean boolean11 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
-            Object obj24 = composer.rememberedValue();
-            if (boolean11 || obj24 == emptyMarker) {
-                FilterAddAction filterAddAction5 = new FilterAddAction(onRemove, rules, state7, state8, 2);
-                obj24 = filterAddAction5;
-                composer.updateRememberedValue(obj24);
+            boolean priorityPatternAddInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object priorityPatternAdd = composer.rememberedValue();
+            if (priorityPatternAddInvalid || priorityPatternAdd == emptyMarker) {
+                priorityPatternAdd = new FilterAddAction(onRemove, rules, priorityPatternInput, statusMessage, 2);
+                composer.updateRememberedValue(priorityPatternAdd);
             }
             composer.endGroup(false);
-            TextFieldRow("Priority name pattern", string6, (Function1) obj23, (Function0) obj24, composer, 390);
+            TextFieldRow("Priority name pattern", priorityPatternText, (Function1) priorityPatternEdit, (Function0) priorityPatternAdd, composer, 390);
             // Each rule becomes a prefixed display label. For example, fleet OUI 003044 becomes
             // "fleet OUI 003044", and name pattern truck\d+ becomes "fleet name /truck\d+/".
             Iterable fleetOuis = (Iterable) rules.extraFleetOuis;
             ArrayList fleetOuiLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(fleetOuis));
             Iterator iterator = fleetOuis.iterator();
             while (iterator.hasNext()) {
-                String str = (String) iterator.next();
-                StringBuilder stringBuilder = new StringBuilder("fleet OUI ");
-                stringBuilder.append(str);
-                fleetOuiLabels.add(stringBuilder.toString());
+                String fleetOui = (String) iterator.next();
+                StringBuilder fleetOuiLabel = new StringBuilder("fleet OUI ");
+                fleetOuiLabel.append(fleetOui);
+                fleetOuiLabels.add(fleetOuiLabel.toString());
             }
             Iterable priorityOuis = (Iterable) rules.extraPriorityOuis;
             ArrayList priorityOuiLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(priorityOuis));
-            Iterator iterator1 = priorityOuis.iterator();
-            while (iterator1.hasNext()) {
-                String str2 = (String) iterator1.next();
-                StringBuilder stringBuilder2 = new StringBuilder("priority OUI ");
-                stringBuilder2.append(str2);
-                priorityOuiLabels.add(stringBuilder2.toString());
+            Iterator priorityOuiIterator = priorityOuis.iterator();
+            while (priorityOuiIterator.hasNext()) {
+                String priorityOui = (String) priorityOuiIterator.next();
+                StringBuilder priorityOuiLabel = new StringBuilder("priority OUI ");
+                priorityOuiLabel.append(priorityOui);
+                priorityOuiLabels.add(priorityOuiLabel.toString());
             }
             // The four label lists are joined in turn as fleet OUIs, priority OUIs, fleet names
             // and priority names. The sort in renderBulletList then sets the order actually shown.
             ArrayList ouiLabels = CollectionsKt.plus(fleetOuiLabels, priorityOuiLabels);
             Iterable fleetPatterns = (Iterable) rules.extraFleetSsidPatterns;
             ArrayList fleetPatternLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(fleetPatterns));
-            Iterator iterator2 = fleetPatterns.iterator();
-            while (iterator2.hasNext()) {
-                String str3 = (String) iterator2.next();
-                StringBuilder stringBuilder3 = new StringBuilder("fleet name /");
-                stringBuilder3.append(str3);
-                stringBuilder3.append('/');
-                fleetPatternLabels.add(stringBuilder3.toString());
+            Iterator fleetPatternIterator = fleetPatterns.iterator();
+            while (fleetPatternIterator.hasNext()) {
+                String fleetPattern = (String) fleetPatternIterator.next();
+                StringBuilder fleetPatternLabel = new StringBuilder("fleet name /");
+                fleetPatternLabel.append(fleetPattern);
+                fleetPatternLabel.append('/');
+                fleetPatternLabels.add(fleetPatternLabel.toString());
             }
             ArrayList withFleetPatterns = CollectionsKt.plus(ouiLabels, fleetPatternLabels);
             Iterable priorityPatterns = (Iterable) rules.extraPrioritySsidPatterns;
             ArrayList priorityPatternLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(priorityPatterns));
-            Iterator iterator3 = priorityPatterns.iterator();
-            while (iterator3.hasNext()) {
-                String str4 = (String) iterator3.next();
-                StringBuilder stringBuilder4 = new StringBuilder("priority name /");
-                stringBuilder4.append(str4);
-                stringBuilder4.append('/');
-                priorityPatternLabels.add(stringBuilder4.toString());
+            Iterator priorityPatternIterator = priorityPatterns.iterator();
+            while (priorityPatternIterator.hasNext()) {
+                String priorityPattern = (String) priorityPatternIterator.next();
+                StringBuilder priorityPatternLabel = new StringBuilder("priority name /");
+                priorityPatternLabel.append(priorityPattern);
+                priorityPatternLabel.append('/');
+                priorityPatternLabels.add(priorityPatternLabel.toString());
             }
             ArrayList ruleLabels = CollectionsKt.plus(withFleetPatterns, priorityPatternLabels);
             composer.startReplaceGroup(82361320);
-            boolean boolean12 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
-            Object obj25 = composer.rememberedValue();
-            if (boolean12 || obj25 == emptyMarker) {
+            boolean ruleRemoveInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object ruleRemove = composer.rememberedValue();
+            if (ruleRemoveInvalid || ruleRemove == emptyMarker) {
                 // Selector 0 here and selector 1 for the watch list pick the handler's behaviour.
                 // Each chip's action is built from the full prefixed label, not the raw rule
                 // value.
-                obj25 = new LabelEditHandler(onRemove, rules, 0);
-                composer.updateRememberedValue(obj25);
+                ruleRemove = new LabelEditHandler(onRemove, rules, 0);
+                composer.updateRememberedValue(ruleRemove);
             }
             composer.endGroup(false);
-            renderBulletList(ruleLabels, (Function1) obj25, composer, 0);
+            renderBulletList(ruleLabels, (Function1) ruleRemove, composer, 0);
             // Wraps the optional status line in its own group, so showing or hiding it does not
             // shift the positions of the groups that follow.
             composer.startReplaceGroup(82379864);
             // The gap and green text appear only when the status string is non-empty, so an empty
             // string hides the whole status line.
-            if (((String) state8.getValue()).length() > 0) {
+            if (((String) statusMessage.getValue()).length() > 0) {
                 Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, 8));
-                StyledText((String) state8.getValue(), AppTheme.Green, TextUnits.sp(11), false, null, composer, 432, 24);
+                StyledText((String) statusMessage.getValue(), AppTheme.Green, TextUnits.sp(11), false, null, composer, 432, 24);
             }
             composer.endGroup(false);
             Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, sectionSpacing));
@@ -4807,7 +4797,7 @@ public abstract class CommonUtils {
                     int sdkInt = SdkConstants.sdkInt;
                     // On API 28 and later a single location-enabled check is used. Older versions
                     // treat either the network or the gps provider being on as enabled.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         locationProviderEnabled = LocationChecks.isLocationEnabled(locationManager);
                     } else if (locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps")) {
                         locationProviderEnabled = true;
@@ -4996,7 +4986,7 @@ public abstract class CommonUtils {
         macVendorLookup.rules.applyUserRules(rules);
         // Each rule list is copied into a new HashSet for its own key under the "fleet_rules"
         // preferences. apply() writes them asynchronously, and duplicates within a list collapse.
-        context.getApplicationContext().getSharedPreferences("fleet_rules", 0).edit().putStringSet("pri_oui", new HashSet<>(rules.extraPriorityOuis)).putStringSet("fleet_oui", new HashSet<>(rules.extraFleetOuis)).putStringSet("pri_ssid", new HashSet<>(rules.extraPrioritySsidPatterns)).putStringSet("fleet_ssid", new HashSet<>(rules.extraFleetSsidPatterns)).putStringSet("watch_mac", new HashSet<>(rules.watchMacs)).putStringSet("watch_name", new HashSet<>(rules.watchNames)).apply();
+        context.getApplicationContext().getSharedPreferences("fleet_rules", Context.MODE_PRIVATE).edit().putStringSet("pri_oui", new HashSet<>(rules.extraPriorityOuis)).putStringSet("fleet_oui", new HashSet<>(rules.extraFleetOuis)).putStringSet("pri_ssid", new HashSet<>(rules.extraPrioritySsidPatterns)).putStringSet("fleet_ssid", new HashSet<>(rules.extraFleetSsidPatterns)).putStringSet("watch_mac", new HashSet<>(rules.watchMacs)).putStringSet("watch_name", new HashSet<>(rules.watchNames)).apply();
         ClassificationResolver mapper$iv = new ClassificationResolver(macVendorLookup);
         ConcurrentHashMap map$iv$iv = scanRepository.devices;
         Set keys = ((AbstractMap) map$iv$iv).keySet();

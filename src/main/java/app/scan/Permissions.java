@@ -1,6 +1,7 @@
 package app.scan;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import androidx.core.content.ContextCompat;
 
 /** Permission checks of the main screen. */
@@ -10,7 +11,7 @@ public final class Permissions {
 
     /** Whether permission is granted to the app. */
     public static boolean isGranted(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission) == 0;
+        return ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
 
     /** Whether approximate (coarse) location is granted. */

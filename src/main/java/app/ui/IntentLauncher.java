@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.widget.Toast;
@@ -44,8 +45,7 @@ public final class IntentLauncher implements functions.Function0 {
         // request.
         switch (this.kind) {
             case 0:
-                // 268435456 = FLAG_ACTIVITY_NEW_TASK
-                ctx.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", ctx.getPackageName(), (String) null)).addFlags(268435456));
+                ctx.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", ctx.getPackageName(), (String) null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return Unit.INSTANCE;
             case 1:
                 try {
@@ -100,13 +100,12 @@ public final class IntentLauncher implements functions.Function0 {
                     send.setType("text/csv");
                     send.putExtra("android.intent.extra.STREAM", uri);
                     send.putExtra("android.intent.extra.SUBJECT", "Fleet Radar log " + stamp);
-                    // 1 = FLAG_GRANT_READ_URI_PERMISSION
-                    send.addFlags(1);
+                    send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     ctx.startActivity(Intent.createChooser(send, "Export Fleet Radar CSV"));
                 } catch (Throwable err) {
                     // Any failure while writing or sharing lands here; the message may be null. 1
                     // is Toast.LENGTH_LONG.
-                    Toast.makeText(ctx, "Export failed: " + err.getMessage(), 1).show();
+                    Toast.makeText(ctx, "Export failed: " + err.getMessage(), Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -117,7 +116,7 @@ public final class IntentLauncher implements functions.Function0 {
                 Context context = intentHelper.ctx;
                 // On Android 12+ without BLUETOOTH_CONNECT the enable request can't be used,
                 // so the Bluetooth settings screen is opened instead.
-                if (Build.VERSION.SDK_INT < 31 || Helpers.checkPermission(context, "android.permission.BLUETOOTH_CONNECT") == 0) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || Helpers.checkPermission(context, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
                     CommonUtils.startActivitySafely(context, new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"));
                 } else {
                     CommonUtils.startActivitySafely(context, new Intent("android.settings.BLUETOOTH_SETTINGS"));

@@ -72,7 +72,7 @@ public final class ScanToggleAction implements functions.Function0 {
                 // Wi-Fi scan results stay empty while location is off, so warn but start anyway
                 if (!locationEnabled) {
                     // The duration value 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(ctx, "Turn on Location \u2014 Android requires it for Wi-Fi scan results", 1).show();
+                    Toast.makeText(ctx, "Turn on Location \u2014 Android requires it for Wi-Fi scan results", Toast.LENGTH_LONG).show();
                 }
                 int serviceFlags = ScanForegroundService.NO_FLAGS;
                 // startForegroundService is available only from API 26.

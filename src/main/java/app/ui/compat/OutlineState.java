@@ -204,7 +204,7 @@ public final class OutlineState {
         int sdk = Build.VERSION.SDK_INT;
         Outline outline = this.outline;
         // Up to API 28 only convex paths can back an outline.
-        if (sdk <= 28 && !((drawing.AndroidPath) path).internalPath.isConvex()) {
+        if (sdk <= Build.VERSION_CODES.P && !((drawing.AndroidPath) path).internalPath.isConvex()) {
             // The outline is emptied, and clipWithPath tells clipping code to use the path
             // instead.
             this.outlineSupported = false;
