@@ -1,4 +1,4 @@
-/* Stand-in (stubs/): invented name animation.SweepState for the radar sweep angle that the real DeviceList animates
+/* Stand-in (stubs/): invented name animation.SweepState for the radar sweep angle that the real Radar animates
    (rememberInfiniteTransition().animateFloat(0f, 360f, ...), an androidx.compose.runtime.State<Float>); angle is that
    state. */
 package animation;

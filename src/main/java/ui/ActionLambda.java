@@ -27,7 +27,7 @@ public final class ActionLambda implements functions.Function2 {
             c.skipToGroupEnd();
         } else if (kind == 1) {
             material.ChipView.TextButton((kotlin.jvm.functions.Function0) value, null, false, null, null, null, null, null, null,
-                    TextStyles.HeadlineMediumStyle, c, 805306368, 510);
+                    TextStyles.closeContent, c, 805306368, 510);
         } else {
             DeviceEntry device = (DeviceEntry) value;
             String title = device.ssid == null || device.ssid.isEmpty() ? device.bssid : device.ssid;

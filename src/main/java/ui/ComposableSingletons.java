@@ -5,13 +5,13 @@ import composables.PlatformColors;
 
 /** The composable-lambda constants of the log and permission screens, under the names those screens read; they are TextStyles'. */
 public final class ComposableSingletons {
-    public static final PlatformColors deviceActionLabel = TextStyles.TitleSmallStyle;
-    public static final PlatformColors filterLabel = TextStyles.LabelLargeStyle;
-    public static final PlatformColors searchPlaceholder = TextStyles.BodyLargeStyle;
-    public static final PlatformColors filterDialogTitle = TextStyles.LabelMediumStyle;
-    public static final PlatformColors filterDialogText = TextStyles.BodySmallStyle;
-    public static final PlatformColors grantLabel = TextStyles.HeadlineLargeStyle;
-    public static final PlatformColors settingsLabel = TextStyles.TitleMediumStyle;
+    public static final PlatformColors deviceActionLabel = TextStyles.exportCsvContent;
+    public static final PlatformColors filterLabel = TextStyles.clearDataContent;
+    public static final PlatformColors searchPlaceholder = TextStyles.searchHintContent;
+    public static final PlatformColors filterDialogTitle = TextStyles.clearLogTitleContent;
+    public static final PlatformColors filterDialogText = TextStyles.removeAllTextContent;
+    public static final PlatformColors grantLabel = TextStyles.grantContent;
+    public static final PlatformColors settingsLabel = TextStyles.openSettingsContent;
 
     private ComposableSingletons() {
     }

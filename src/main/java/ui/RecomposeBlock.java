@@ -13,15 +13,15 @@ public final class RecomposeBlock implements functions.Function2 {
     public final Context context;
     public final ScanSummary summary;
     public final List missingPerms;
-    public final int vis;
+    public final int resumes;
     public final functions.Action onFix;
     public final int changed;
     public final int kind;
-    public RecomposeBlock(Context context, ScanSummary summary, List missingPerms, int vis, functions.Action onFix, int changed, int kind) {
+    public RecomposeBlock(Context context, ScanSummary summary, List missingPerms, int resumes, functions.Action onFix, int changed, int kind) {
         this.context = context;
         this.summary = summary;
         this.missingPerms = missingPerms;
-        this.vis = vis;
+        this.resumes = resumes;
         this.onFix = onFix;
         this.changed = changed;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class RecomposeBlock implements functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        CommonUtils.WarningBanner(context, summary, missingPerms, vis, onFix, c, H.d_2.R(changed | 1));
+        CommonUtils.WarningBanner(context, summary, missingPerms, resumes, onFix, c, H.d_2.R(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class ContextMenuActionLambda extends K1.k_2 implements J1.e_2 {
     public final Object labelOrState;
     public final boolean enabled;
     public final Object colorsOrAnchor;
-    public final T.o_2 density;
+    public final T.o_2 modifier;
     public final kotlin.Function iconOrTextStyle;
     public final kotlin.Function onClickOrContent;
     public final int flags;
@@ -19,13 +19,13 @@ public final class ContextMenuActionLambda extends K1.k_2 implements J1.e_2 {
     /**
      * Variant 1 holds label, colors, icon and onClick for MenuLabel.item.
      */
-    public ContextMenuActionLambda(String label, boolean enabled, ContextMenuColors colors, T.o_2 density, J1.f_2 icon, J1.a_2 onClick, int flags) {
+    public ContextMenuActionLambda(String label, boolean enabled, ContextMenuColors colors, T.o_2 modifier, J1.f_2 icon, J1.a_2 onClick, int flags) {
         super(2);
         this.variant = 1;
         this.labelOrState = label;
         this.enabled = enabled;
         this.colorsOrAnchor = colors;
-        this.density = density;
+        this.modifier = modifier;
         this.iconOrTextStyle = icon;
         this.onClickOrContent = (K1.k_2) onClick;
         this.flags = flags;
@@ -34,13 +34,13 @@ public final class ContextMenuActionLambda extends K1.k_2 implements J1.e_2 {
     /**
      * Variant 0 holds state, anchor, text style and colors for f.c_2.c.
      */
-    public ContextMenuActionLambda(ContextMenuState ctx, J1.a_2 anchor, y_2 textStyle, T.o_2 density, boolean enabled, P.a_2 colors, int flags) {
+    public ContextMenuActionLambda(ContextMenuState ctx, J1.a_2 anchor, y_2 textStyle, T.o_2 modifier, boolean enabled, P.a_2 colors, int flags) {
         super(2);
         this.variant = 0;
         this.labelOrState = ctx;
         this.colorsOrAnchor = anchor;
         this.iconOrTextStyle = textStyle;
-        this.density = density;
+        this.modifier = modifier;
         this.enabled = enabled;
         this.onClickOrContent = colors;
         this.flags = flags;
@@ -57,8 +57,8 @@ public final class ContextMenuActionLambda extends K1.k_2 implements J1.e_2 {
                 int changed = H.d_2.R(this.flags | 1);
                 P.a_2 colors = (P.a_2) this.onClickOrContent;
                 y_2 textStyle = (y_2) this.iconOrTextStyle;
-                T.o_2 density = this.density;
-                f.c_2.c((ContextMenuState) this.labelOrState, (J1.a_2) this.colorsOrAnchor, textStyle, density, this.enabled, colors, composer, changed);
+                T.o_2 modifier = this.modifier;
+                f.c_2.c((ContextMenuState) this.labelOrState, (J1.a_2) this.colorsOrAnchor, textStyle, modifier, this.enabled, colors, composer, changed);
                 return w1.l_2.a;
             }
             default: {
@@ -67,8 +67,8 @@ public final class ContextMenuActionLambda extends K1.k_2 implements J1.e_2 {
                 int changed = H.d_2.R(this.flags | 1);
                 K1.k_2 onClick = (K1.k_2) this.onClickOrContent;
                 ContextMenuColors colors = (ContextMenuColors) this.colorsOrAnchor;
-                T.o_2 density = this.density;
-                MenuLabel.item((String) this.labelOrState, this.enabled, colors, density, (J1.f_2) this.iconOrTextStyle, (J1.a_2) onClick, composer, changed);
+                T.o_2 modifier = this.modifier;
+                MenuLabel.item((String) this.labelOrState, this.enabled, colors, modifier, (J1.f_2) this.iconOrTextStyle, (J1.a_2) onClick, composer, changed);
                 return w1.l_2.a;
             }
         }

@@ -6,16 +6,16 @@ public final class ContextMenuContentLambda extends K1.k_2 implements J1.e_2 {
     public final int variant;
     public final ContextMenuState state;
     public final J1.a_2 anchor;
-    public final T.o_2 density;
+    public final T.o_2 modifier;
     public final y_2 textStyle;
     public final int flags;
 
-    public ContextMenuContentLambda(ContextMenuState ctx, J1.a_2 anchor, T.o_2 density, y_2 textStyle, int flags, int variant) {
+    public ContextMenuContentLambda(ContextMenuState ctx, J1.a_2 anchor, T.o_2 modifier, y_2 textStyle, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.state = ctx;
         this.anchor = anchor;
-        this.density = density;
+        this.modifier = modifier;
         this.textStyle = textStyle;
         this.flags = flags;
     }
@@ -30,7 +30,7 @@ public final class ContextMenuContentLambda extends K1.k_2 implements J1.e_2 {
                 ((Number) obj2).intValue();
                 int changed = H.d_2.R(this.flags | 1);
                 y_2 style = this.textStyle;
-                f.c_2.b(this.state, this.anchor, this.density, style, composer, changed);
+                f.c_2.b(this.state, this.anchor, this.modifier, style, composer, changed);
                 return w1.l_2.a;
             }
             default: {
@@ -38,7 +38,7 @@ public final class ContextMenuContentLambda extends K1.k_2 implements J1.e_2 {
                 ((Number) obj2).intValue();
                 int changed = H.d_2.R(this.flags | 1);
                 y_2 style = this.textStyle;
-                f.c_2.b(this.state, this.anchor, this.density, style, composer, changed);
+                f.c_2.b(this.state, this.anchor, this.modifier, style, composer, changed);
                 return w1.l_2.a;
             }
         }

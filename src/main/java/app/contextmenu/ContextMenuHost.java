@@ -12,9 +12,9 @@ public final class ContextMenuHost {
      * Wraps the item in a P.a_2 with a fixed key and appends it. Items render in insertion order.
      */
     public static void show(ContextMenuHost host, y.i_2 textProvider, boolean autoFocus, J1.a_2 onClick) {
-        T.l_2 density = T.l_2.a;
+        T.l_2 modifier = T.l_2.a;
         MenuLabelLambda lambda = new MenuLabelLambda(
-                textProvider, autoFocus, density, null, onClick
+                textProvider, autoFocus, modifier, null, onClick
         );
         P.a_2 content = new P.a_2(262103052, true, lambda);
         host.items.add(content);

@@ -14,7 +14,7 @@ public final class MenuLabelLambda extends K1.k_2 implements J1.f_2 {
     public final int variant;
     public final Object labelOrExtractor;
     public final boolean enabled;
-    public final Object densityOrValue;
+    public final Object modifierOrValue;
     public final Object iconOrClickable;
     public final Object onClickOrResolver;
 
@@ -23,17 +23,17 @@ public final class MenuLabelLambda extends K1.k_2 implements J1.f_2 {
         this.variant = 1;
         this.labelOrExtractor = extractor;
         this.enabled = isTextSelectable;
-        this.densityOrValue = textStyle;
+        this.modifierOrValue = textStyle;
         this.iconOrClickable = clickable;
         this.onClickOrResolver = fontFamilyResolver;
     }
 
-    public MenuLabelLambda(y.i_2 textProvider, boolean enabled, T.o_2 density, J1.f_2 icon, J1.a_2 onClick) {
+    public MenuLabelLambda(y.i_2 textProvider, boolean enabled, T.o_2 modifier, J1.f_2 icon, J1.a_2 onClick) {
         super(3);
         this.variant = 0;
         this.labelOrExtractor = textProvider;
         this.enabled = enabled;
-        this.densityOrValue = density;
+        this.modifierOrValue = modifier;
         this.iconOrClickable = icon;
         this.onClickOrResolver = (K1.k_2) onClick;
     }
@@ -46,7 +46,7 @@ public final class MenuLabelLambda extends K1.k_2 implements J1.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         Object onClickOrResolver = this.onClickOrResolver;
         Object iconOrClickable = this.iconOrClickable;
-        Object densityOrValue = this.densityOrValue;
+        Object modifierOrValue = this.modifierOrValue;
         boolean result = false;
         Object labelOrExtractor = this.labelOrExtractor;
         switch (this.variant) {
@@ -74,7 +74,7 @@ public final class MenuLabelLambda extends K1.k_2 implements J1.f_2 {
                     K1.k_2 onClick = (K1.k_2) onClickOrResolver;
                     // Shifts the colors bits into the position item expects. For example, 4 << 6 =
                     // 256, which survives the 896 mask.
-                    MenuLabel.item(label, this.enabled, colors, (T.o_2) densityOrValue, (J1.f_2) iconOrClickable, (J1.a_2) onClick, composer, ((intVal << 6) & 896));
+                    MenuLabel.item(label, this.enabled, colors, (T.o_2) modifierOrValue, (J1.f_2) iconOrClickable, (J1.a_2) onClick, composer, ((intVal << 6) & 896));
                 }
                 return w1.l_2.a;
             }
@@ -91,7 +91,7 @@ public final class MenuLabelLambda extends K1.k_2 implements J1.f_2 {
                     end = extractor.a(end);
                 }
                 if (this.enabled) {
-                    y_2 prevValue = (y_2) densityOrValue;
+                    y_2 prevValue = (y_2) modifierOrValue;
                     int ignored = K_2.c;
                     long packed = prevValue.b;
                     // The current selection packs start in the high 32 bits and end in the low 32.

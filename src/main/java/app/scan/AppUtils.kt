@@ -135,7 +135,7 @@ abstract class AppUtils {
          */
         @JvmStatic
         @Composable
-        fun DeviceList(
+        fun Radar(
             devices: List<DeviceEntry>,
             sweepEnabled: Boolean,
             onTapDevice: (DeviceEntry) -> Unit,
@@ -210,7 +210,7 @@ abstract class AppUtils {
         fun computeDeviceOffset(device: DeviceEntry, size: Size): Offset {
             val centerX = size.width / 2f
             val centerY = size.height / 2f
-            // This matches the ring radius drawn in DeviceList (half the smaller side times 0.92).
+            // This matches the ring radius drawn in Radar (half the smaller side times 0.92).
             // Tap hit-testing and drawing both call this function, so any change here moves dots
             // and hit areas together.
             val min = minOf(centerX, centerY) * 0.92f

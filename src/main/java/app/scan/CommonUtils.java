@@ -302,7 +302,6 @@ import classify.ClassificationResolver;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.location.LocationManager;
-import java.util.AbstractMap;
 import java.util.HashSet;
 import java.util.ListIterator;
 import java.util.concurrent.ConcurrentHashMap;
@@ -661,7 +660,7 @@ public abstract class CommonUtils {
             canvasOwner.h().c();
             canvasOwner.x(savedSize);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -865,7 +864,7 @@ public abstract class CommonUtils {
             }
             return normalized;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -1249,7 +1248,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void TextFieldRow(String label, String value, J1.c_2 onValueChange, J1.a_2 onClear, p_2 composer, int changed) {
+    public static final void TextFieldRow(String label, String value, J1.c_2 onValueChange, J1.a_2 onAdd, p_2 composer, int changed) {
         composer.S(-470128875);
         int dirty;
         // The four slots are at masks 6, 0x30, 0x180 and 0xc00, and the skip check against 0x493 =
@@ -1266,7 +1265,7 @@ public abstract class CommonUtils {
             dirty |= composer.h(onValueChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClear) ? 2048 : 1024;
+            dirty |= composer.h(onAdd) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
@@ -1302,19 +1301,19 @@ public abstract class CommonUtils {
             P.a_2 labelContent = P.f_2.b(-1218591597, new TitleComposable(0, label), composer);
             // Shifting by 3 lines value's slot (bits 4–5) up with the callee's first slot (mask
             // 0xe) and onValueChange's slot (bits 7–8) with its second (mask 0x70): value 32
-            // becomes 4 and onValueChange 256 becomes 32. The clear button likewise shifts by 9,
-            // turning onClear's 2048 into 4.
+            // becomes 4 and onValueChange 256 becomes 32. The ADD button likewise shifts by 9,
+            // turning onAdd's 2048 into 4.
             int shifted = dirty >> 3;
             f0_2.a(value, onValueChange, fieldModifier, false, false, fieldStyle, labelContent, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, shifted & 0xe | 0x180000 | shifted & 0x70, 12582912, 0, 8257432);
-            // The clear button is only enabled while there is text to clear.
-            k0_2.d(onClear, null, !S1.d_2.c0(value), null, null, null, null, null, null, TextStyles.searchClearContent, composer,
+            // The ADD button is only enabled while there is text to add.
+            k0_2.d(onAdd, null, !S1.d_2.c0(value), null, null, null, null, null, null, TextStyles.addContent, composer,
                     dirty >> 9 & 0xe | 0x30000000, 506);
             composer.p(true);
         }
         H.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldRowScope(label, value, onValueChange, onClear, changed);
+            scope.d = new TextFieldRowScope(label, value, onValueChange, onAdd, changed);
         }
     }
 
@@ -1392,7 +1391,7 @@ public abstract class CommonUtils {
             // The count comes from the list size at composition time; an empty list shows "(0)"
             // and disables the clear button.
             StyledText("ALERT HISTORY (" + alerts.size() + ")", AppColors.headerColor, M1.a_2.Q(12), true, O_2.a(), composer, 3504, 0);
-            k0_2.d(onClear, null, !alerts.isEmpty(), null, null, null, null, null, null, TextStyles.historyClearContent, composer,
+            k0_2.d(onClear, null, !alerts.isEmpty(), null, null, null, null, null, null, TextStyles.clearContent, composer,
                     dirty >> 9 & 0xe | 0x30000000, 506);
             composer.p(true);
             composer.Q(-61907334);
@@ -1413,9 +1412,9 @@ public abstract class CommonUtils {
             }
             J1.c_2 listContent = (J1.c_2) cached;
             composer.p(false);
-            // The cached builder is passed as RadarButton's content together with fillMaxSize; the
+            // The cached builder is passed as LazyColumn's content together with fillMaxSize; the
             // other arguments are left null or false.
-            RadarButton(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+            LazyColumn(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             composer.p(true);
         }
         H.u0_2 scope = composer.r();
@@ -1438,22 +1437,22 @@ public abstract class CommonUtils {
      * Holds only static methods and no instance state.
      */
     /**
-     * Draws a horizontal row with one clickable label per WifiTab entry, then a flexible spacer,
-     * then a button whose colour and content follow alertPulse.
+     * Draws a horizontal row with one clickable label per ScanMode entry, then a flexible spacer,
+     * then a button whose colour and content follow scanning.
      */
-    public static final void CategoryTabs(ScanMode tab, boolean alertPulse, int alertCount, Action1 onSelect, Action0 onAlertClick, ComposeSession composer, int changedFlags) {
+    public static final void CategoryTabs(ScanMode tab, boolean scanning, int alertCount, Action1 onSelect, Action0 onScan, ComposeSession composer, int changedFlags) {
         composer.startRestartGroup(-2138849478);
         int dirty;
         // When the caller's flags leave a parameter's bits at zero, the composer is asked and
         // either the unchanged or the changed bit is set, e.g. 2 or 4 for tab, 16 or 32 for
-        // alertPulse.
+        // scanning.
         if ((changedFlags & 6) == 0) {
             dirty = (composer.changed(tab) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            dirty |= composer.changedBoolean(alertPulse) ? 32 : 16;
+            dirty |= composer.changedBoolean(scanning) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
             dirty |= composer.changedInt(alertCount) ? 256 : 128;
@@ -1462,7 +1461,7 @@ public abstract class CommonUtils {
             dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((changedFlags & 24576) == 0) {
-            dirty |= composer.changedInstance(onAlertClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onScan) ? 16384 : 8192;
         }
         // Mask 9363 picks bit 1 plus each parameter's unchanged bit (2, 16, 128, 1024, 8192). The
         // body is skipped only when all five are set, bit 1 is clear and the composer reports it
@@ -1498,27 +1497,27 @@ public abstract class CommonUtils {
             CompositionUtils.set(composer, NodeFactory.SetModifier, materialized);
             composer.startReplaceableGroup(1491624070);
             EntryList entries = ScanMode.entries;
-            // Walks every WifiTab entry in declaration order, so the tabs keep that order
+            // Walks every ScanMode entry in declaration order, so the tabs keep that order
             // whichever one is selected.
             EntryIterator tabs = new EntryIterator(1, entries);
             while (tabs.hasNext()) {
-                ScanMode wifiTab = (ScanMode) tabs.next();
+                ScanMode mode = (ScanMode) tabs.next();
                 // Only the alerts tab with a positive count gets a counted label, e.g. alertCount
                 // 3 gives "ALRT·3". A count of zero or less falls back to the tab's name.
-                String tabLabel = wifiTab == ScanMode.ALERTS && alertCount > 0 ? "ALRT\u00b7" + alertCount : wifiTab.name;
+                String tabLabel = mode == ScanMode.ALERTS && alertCount > 0 ? "ALRT\u00b7" + alertCount : mode.name;
                 // The selected tab is drawn in red and the rest in gray.
-                long color = tab == wifiTab ? AppTheme.RED : AppTheme.GRAY;
+                long color = tab == mode ? AppTheme.RED : AppTheme.GRAY;
                 long sp = units.SizeUtils.sp(11);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 composer.startReplaceableGroup(-1735114546);
                 // Bits 0x1c00 belong to onSelect, so equality with 2048 means onSelect changed.
-                // Either that or a changed wifiTab forces a new click action.
-                boolean changed = (dirty & 0x1c00) == 2048 | composer.changed(wifiTab);
+                // Either that or a changed mode forces a new click action.
+                boolean changed = (dirty & 0x1c00) == 2048 | composer.changed(mode);
                 Object rememberedValue = composer.rememberedValue();
                 // ComposerState.Empty means nothing is stored yet, so the first composition always
                 // builds the action. Later passes reuse it unless the check above fired.
                 if (changed || rememberedValue == ComposerState.Empty) {
-                    rememberedValue = new ScanToggleAction(onSelect, 2, wifiTab);
+                    rememberedValue = new ScanToggleAction(onSelect, 2, mode);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Action0 onClick = (Action0) rememberedValue;
@@ -1532,15 +1531,15 @@ public abstract class CommonUtils {
             composer.endGroup(false);
             Spacers.spacer(composer, Weights.fillRemaining());
             androidx.compose.foundation.layout.PaddingValues paddingValues = ButtonStyles.contentPadding;
-            // The button colour switches from blue to red while alertPulse is true, and
+            // The button colour switches from blue to red while scanning is true, and
             // ChipContent receives the same flag.
-            ButtonColorSet colors = ButtonStyles.colors(alertPulse ? AppTheme.RED : AppTheme.BLUE, composer);
+            ButtonColorSet colors = ButtonStyles.colors(scanning ? AppTheme.RED : AppTheme.BLUE, composer);
             float horizontal = 12;
             float vertical = 6;
-            // dirty >> 12 & 0xe moves onAlertClick's bits (8192 or 16384) into the button's
+            // dirty >> 12 & 0xe moves onScan's bits (8192 or 16384) into the button's
             // first-parameter slot as 2 or 4, e.g. a changed handler 16384 becomes 4.
-            MaterialWidgets.button(onAlertClick, null, false, null, colors, null, null, new PaddingInsets(horizontal, vertical, horizontal, vertical), null,
-                    ComposeLambdas.composable(-1526281114, new ChipContent(0, alertPulse), composer), composer, dirty >> 12 & 0xe | 0x30c00000, 366);
+            MaterialWidgets.button(onScan, null, false, null, colors, null, null, new PaddingInsets(horizontal, vertical, horizontal, vertical), null,
+                    ComposeLambdas.composable(-1526281114, new ChipContent(0, scanning), composer), composer, dirty >> 12 & 0xe | 0x30c00000, 366);
             // Ends the row node opened by startNode.
             composer.endGroup(true);
         }
@@ -1548,7 +1547,7 @@ public abstract class CommonUtils {
         // changedFlags rather than dirty, so a restart recomputes the change checks.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CategoryTabsUpdate(tab, alertPulse, alertCount, onSelect, onAlertClick, changedFlags);
+            endRestartGroup.block = new CategoryTabsUpdate(tab, scanning, alertCount, onSelect, onScan, changedFlags);
         }
     }
 
@@ -1746,7 +1745,7 @@ public abstract class CommonUtils {
     }
 
     /*
-     * Draws the app's main scan screen from the shared ScanStore streams, the current route and the
+     * Draws the app's main scan screen from the shared ScanRepository streams, the current route and the
      * Android context, rebuilding whenever any of them changes. Each pass first sets up per-screen
      * state: settings, selected tab, selected device, a rules counter, a resume counter, a
      * permission-request counter, a clock and a permission launcher. Without fine location it shows
@@ -1767,7 +1766,7 @@ public abstract class CommonUtils {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            // All five states below come from the single ScanStore.INSTANCE, so every screen
+            // All five states below come from the single ScanRepository.instance, so every screen
             // reading that store sees the same devices, status and alerts.
             ScanRepository scanStore = ScanRepository.instance;
             State devicesState = H.d_2.t(scanStore.list, composer);
@@ -1789,7 +1788,7 @@ public abstract class CommonUtils {
                 settingsSlot = MacVendorLookup.Companion.getInstance(context);
                 composer.a0(settingsSlot);
             }
-            MacVendorLookup settingsRepository = (MacVendorLookup) settingsSlot;
+            MacVendorLookup vendorLookup = (MacVendorLookup) settingsSlot;
             composer.p(false);
             // An empty input array gives the tab state no keys, so nothing passed here can cause
             // it to be rebuilt.
@@ -1802,7 +1801,7 @@ public abstract class CommonUtils {
             }
             J1.a_2 tabInit = (J1.a_2) tabInitSlot;
             composer.p(false);
-            // TabStateInit(0) supplies the starting tab the first time this state is created.
+            // StateResetAction(0) supplies the starting tab the first time this state is created.
             MutableState tabState = (MutableState) a.a_2.M(saveableInputs, null, tabInit, composer, 3072, 6);
             composer.Q(-410598451);
             Object selectedSlot = composer.G();
@@ -1818,7 +1817,7 @@ public abstract class CommonUtils {
             composer.Q(-410596161);
             Object rulesKeySlot = composer.G();
             if (rulesKeySlot == empty) {
-                // Starts at 0; RulesUpdate receives this counter, and the rules page is keyed on
+                // Starts at 0; ApplyRulesReference receives this counter, and the rules page is keyed on
                 // its value.
                 rulesKeySlot = H.d_2.G(0);
                 composer.a0(rulesKeySlot);
@@ -1873,8 +1872,8 @@ public abstract class CommonUtils {
             }
             J1.e_2 routeEffect = (J1.e_2) routeEffectSlot;
             composer.p(false);
-            // Keyed on the route string, so the RouteEffect runs again each time
-            // MainActivity.route changes, with access to the tab state.
+            // Keyed on the route string, so the ApplySelectedFilter effect runs again each time
+            // MainActivity.pendingTab changes, with access to the tab state.
             H.d_2.d(composer, routeEffect, route);
             // Taken on every pass but used only to seed nowState the first time; on later passes
             // the value is discarded.
@@ -2008,7 +2007,7 @@ public abstract class CommonUtils {
             // screen or finishing a request re-reads the grant.
             if (fineInputsChanged || fineSlot == empty) {
                 j_2.e(context, "ctx");
-                // hasFineLocation is true only when PermissionCheck returns 0 for fine location.
+                // hasFineLocation is true only when fine location is PERMISSION_GRANTED.
                 fineSlot = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
                 composer.a0(fineSlot);
             }
@@ -2150,7 +2149,7 @@ public abstract class CommonUtils {
                 boolean storeChanged = composer.h(scanStore);
                 Object dismissSlot = composer.G();
                 if (storeChanged || dismissSlot == empty) {
-                    // StoreAction variant 0 is the dismiss action; variant 1 below is the
+                    // ClearAction variant 0 is the dismiss action; variant 1 below is the
                     // clear-alerts action, and both work on the same store.
                     dismissSlot = new ClearAction(0, scanStore);
                     composer.a0(dismissSlot);
@@ -2198,7 +2197,7 @@ public abstract class CommonUtils {
                                 throw new T1.p_2();
                             }
                             composer.Q(1529486924);
-                            AboutSection(settingsRepository, composer, 0);
+                            AboutSection(vendorLookup, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Q(163271750);
@@ -2206,15 +2205,15 @@ public abstract class CommonUtils {
                             composer.M(1529484026, 0, rulesKey.g(), null);
                             // The rules page receives whatever rules the repository's current
                             // settings hold at this pass.
-                            UserRules rules = settingsRepository.rules.userRules;
+                            UserRules rules = vendorLookup.rules.userRules;
                             composer.Q(1529485480);
-                            boolean rulesChanged = composer.h(settingsRepository) | composer.h(context) | composer.h(scanStore);
+                            boolean rulesChanged = composer.h(vendorLookup) | composer.h(context) | composer.h(scanStore);
                             Object rulesSlot = composer.G();
                             if (rulesChanged || rulesSlot == empty) {
-                                // Variant 0 of RulesUpdate serves the rules page; the details
+                                // Variant 0 of ApplyRulesReference serves the rules page; the details
                                 // sheet builds variant 1 with the same repository, context, store
                                 // and counter.
-                                rulesSlot = new ApplyRulesReference(settingsRepository, context, scanStore, rulesKey, 0);
+                                rulesSlot = new ApplyRulesReference(vendorLookup, context, scanStore, rulesKey, 0);
                                 composer.a0(rulesSlot);
                             }
                             K1.h_2 onRulesChange = (K1.h_2) rulesSlot;
@@ -2258,7 +2257,7 @@ public abstract class CommonUtils {
                     composer.Q(1529478317);
                     Object selectSlot = composer.G();
                     if (selectSlot == empty) {
-                        // The radar page uses StateCallback variant 1 on the shared
+                        // The radar page uses ValueUpdater variant 1 on the shared
                         // selected-device state, while the list page uses variant 0.
                         selectSlot = new ValueUpdater(selectedDevice, 1);
                         composer.a0(selectSlot);
@@ -2296,7 +2295,7 @@ public abstract class CommonUtils {
             Object tabSelectSlot = composer.G();
             if (tabChanged || tabSelectSlot == empty) {
                 // Rebuilt only when the tab state object itself changes; variant 5 of
-                // StateCallback writes the chosen tab into that state.
+                // ValueUpdater writes the chosen tab into that state.
                 tabSelectSlot = new ValueUpdater(tabState, 5);
                 composer.a0(tabSelectSlot);
             }
@@ -2332,12 +2331,12 @@ public abstract class CommonUtils {
                 if (fresh != null) {
                     detailDevice = fresh;
                 }
-                UserRules rules = settingsRepository.rules.userRules;
+                UserRules rules = vendorLookup.rules.userRules;
                 long now = ((Number) nowState.getValue()).longValue();
                 composer.Q(-279798960);
                 Object closeSlot = composer.G();
                 if (closeSlot == empty) {
-                    // Closing the sheet uses StateClear variant 4 on the selected-device state and
+                    // Closing the sheet uses FlagResetAction variant 4 on the selected-device state and
                     // is built only once.
                     closeSlot = new FlagResetAction(selectedDevice, 4);
                     composer.a0(closeSlot);
@@ -2345,10 +2344,10 @@ public abstract class CommonUtils {
                 J1.a_2 onCloseDetails = (J1.a_2) closeSlot;
                 composer.p(false);
                 composer.Q(-279797975);
-                boolean rulesInputsChanged = composer.h(settingsRepository) | composer.h(context) | composer.h(scanStore);
+                boolean rulesInputsChanged = composer.h(vendorLookup) | composer.h(context) | composer.h(scanStore);
                 Object rulesSlot = composer.G();
                 if (rulesInputsChanged || rulesSlot == empty) {
-                    rulesSlot = new ApplyRulesReference(settingsRepository, context, scanStore, rulesKey, 1);
+                    rulesSlot = new ApplyRulesReference(vendorLookup, context, scanStore, rulesKey, 1);
                     composer.a0(rulesSlot);
                 }
                 K1.h_2 onRulesChange = (K1.h_2) rulesSlot;
@@ -2395,10 +2394,10 @@ public abstract class CommonUtils {
         } else {
             T.l_2 modifierCompanion = T.l_2.a;
             T.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, AppTheme.backgroundColor, I_2.a_3);
-            // f is both the vertical padding and the spacer width before the counts text, so
+            // headerSpacing is both the vertical padding and the spacer width before the counts text, so
             // changing it moves both.
-            float f = 10;
-            T.o_2 padding = androidx.compose.foundation.layout.b_2.h(background, 12, f);
+            float headerSpacing = 10;
+            T.o_2 padding = androidx.compose.foundation.layout.b_2.h(background, 12, headerSpacing);
             T.f_2 alignment = T.b_2.n;
             N_2 measurePolicy = M_2.a(s.j_2.a, alignment, composer, 48);
             int compoundHash = composer.P_3;
@@ -2427,7 +2426,7 @@ public abstract class CommonUtils {
             // Example: priorityCount 3, fleetCount 5 and watchCount 0 give "P:3 F:5 W:0".
             String countsText = "P:" + scanSummary.priority + " F:" + scanSummary.fleet + " W:" + scanSummary.watched;
             StyledText(statusText, color, 0L, false, null, composer, 0, 28);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, f));
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, headerSpacing));
             StyledText(countsText, AppTheme.priorityColor, 0L, false, null, composer, 48, 28);
             composer.p(true);
         }
@@ -2483,87 +2482,87 @@ public abstract class CommonUtils {
         endRestartGroup.d = new app.ui.ActionLambda(changed, 1);
     }
 
-    public static final void RadarButton(T.o_2 view, androidx.compose.foundation.lazy.LazyListState shapeSpec, layout.I_2 insetValues, boolean reversed, s.h_2 text,
-            T.e_2 alignmentSpec, q.m_2 modifierState, boolean enabled, J1.c_2 onClick, p_2 composer, int changed,
+    public static final void LazyColumn(T.o_2 modifier, androidx.compose.foundation.lazy.LazyListState state, layout.I_2 contentPadding, boolean reverseLayout, s.h_2 verticalArrangement,
+            T.e_2 horizontalAlignment, q.m_2 flingBehavior, boolean userScrollEnabled, J1.c_2 content, p_2 composer, int changed,
             int defaults) {
         composer.S(-740714857);
         int dirty;
-        // Each argument owns a 3-bit slot starting at bit 1 (view 0xe, shapeSpec 0x70, insetValues
-        // 0x380, reversed 0x1c00, text 0xe000, alignmentSpec 0x70000, modifierState 0x380000,
-        // enabled 0x1c00000, onClick 0xe000000), and bit i of defaults marks argument i as
+        // Each argument owns a 3-bit slot starting at bit 1 (modifier 0xe, state 0x70, contentPadding
+        // 0x380, reverseLayout 0x1c00, verticalArrangement 0xe000, horizontalAlignment 0x70000, flingBehavior 0x380000,
+        // userScrollEnabled 0x1c00000, content 0xe000000), and bit i of defaults marks argument i as
         // defaulted.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(view) ? 4 : 2) | changed;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        androidx.compose.foundation.lazy.LazyListState shapeSpec2;
+        androidx.compose.foundation.lazy.LazyListState resolvedState;
         if ((changed & 0x30) == 0) {
             int stateBits;
             if ((defaults & 2) == 0) {
-                shapeSpec2 = shapeSpec;
-                if (composer.f(shapeSpec)) {
+                resolvedState = state;
+                if (composer.f(state)) {
                     stateBits = 32;
                 } else {
                     stateBits = 16;
                 }
             } else {
-                shapeSpec2 = shapeSpec;
+                resolvedState = state;
                 stateBits = 16;
             }
             dirty |= stateBits;
         } else {
-            shapeSpec2 = shapeSpec;
+            resolvedState = state;
         }
-        // Bit 2 of defaults marks insetValues as defaulted; the same test later replaces it with
+        // Bit 2 of defaults marks contentPadding as defaulted; the same test later replaces it with
         // four zero insets.
         int insetsDefault = defaults & 4;
-        layout.I_2 insetValues2;
+        layout.I_2 resolvedContentPadding;
         if (insetsDefault != 0) {
             dirty |= 0x180;
-            insetValues2 = insetValues;
+            resolvedContentPadding = contentPadding;
         } else if ((changed & 0x180) == 0) {
-            insetValues2 = insetValues;
-            dirty |= composer.f(insetValues) ? 256 : 128;
+            resolvedContentPadding = contentPadding;
+            dirty |= composer.f(contentPadding) ? 256 : 128;
         } else {
-            insetValues2 = insetValues;
+            resolvedContentPadding = contentPadding;
         }
-        // reversed's slot is always filled with 0xc00, so composer.f is never consulted for it;
-        // enabled gets 0xc00000 the same way below.
+        // reverseLayout's slot is always filled with 0xc00, so composer.f is never consulted for it;
+        // userScrollEnabled gets 0xc00000 the same way below.
         int dirtyWithFlags = dirty | 0xc00;
-        s.h_2 text2;
+        s.h_2 resolvedVerticalArrangement;
         if ((changed & 0x6000) == 0) {
-            int textBits;
+            int arrangementBits;
             if ((defaults & 0x10) == 0) {
-                text2 = text;
-                if (composer.f(text)) {
-                    textBits = 16384;
+                resolvedVerticalArrangement = verticalArrangement;
+                if (composer.f(verticalArrangement)) {
+                    arrangementBits = 16384;
                 } else {
-                    textBits = 8192;
+                    arrangementBits = 8192;
                 }
             } else {
-                text2 = text;
-                textBits = 8192;
+                resolvedVerticalArrangement = verticalArrangement;
+                arrangementBits = 8192;
             }
-            dirtyWithFlags |= textBits;
+            dirtyWithFlags |= arrangementBits;
         } else {
-            text2 = text;
+            resolvedVerticalArrangement = verticalArrangement;
         }
-        // 0xb0000 is alignmentSpec's 0x30000 plus 0x80000 in modifierState's slot, added only when
-        // the caller left modifierState's bits clear.
+        // 0xb0000 is horizontalAlignment's 0x30000 plus 0x80000 in flingBehavior's slot, added only when
+        // the caller left flingBehavior's bits clear.
         int dirtyAll = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb0000 | dirtyWithFlags : 0x30000 | dirtyWithFlags);
         if ((0x6000000 & changed) == 0) {
-            dirtyAll |= composer.h(onClick) ? 67108864 : 33554432;
+            dirtyAll |= composer.h(content) ? 67108864 : 33554432;
         }
-        T.e_2 alignmentSpec2;
-        q.m_2 modifierState2;
+        T.e_2 resolvedHorizontalAlignment;
+        q.m_2 resolvedFlingBehavior;
         // 0x2492493 tests bit 0 and the lowest bit of each of the nine slots (bits 1, 4 … 25).
-        // Example: composer.h true for onClick sets bit 26 instead of bit 25, so the equality
+        // Example: composer.h true for content sets bit 26 instead of bit 25, so the equality
         // fails and the body runs.
         if ((0x2492493 & dirtyAll) == 38347922 && composer.x()) {
             composer.L();
-            alignmentSpec2 = alignmentSpec;
-            modifierState2 = modifierState;
+            resolvedHorizontalAlignment = horizontalAlignment;
+            resolvedFlingBehavior = flingBehavior;
         } else {
             // Resolves the default arguments unless this group is being skipped.
             composer.N();
@@ -2576,26 +2575,26 @@ public abstract class CommonUtils {
                     dirtyAll &= ~0x70;
                 }
                 resolved = ((defaults & 0x10) != 0 ? dirtyAll & ~0xe000 : dirtyAll) & ~0x380000;
-                alignmentSpec2 = alignmentSpec;
-                modifierState2 = modifierState;
+                resolvedHorizontalAlignment = horizontalAlignment;
+                resolvedFlingBehavior = flingBehavior;
             } else {
-                // In this branch alignmentSpec, modifierState, enabled and reversed are replaced
-                // whatever the caller passed, while shapeSpec, insetValues and text change only
+                // In this branch horizontalAlignment, flingBehavior, userScrollEnabled and reverseLayout are replaced
+                // whatever the caller passed, while state, contentPadding and verticalArrangement change only
                 // when their defaults bit is set.
                 if ((defaults & 2) != 0) {
-                    shapeSpec2 = t.x_2.a(composer);
+                    resolvedState = t.x_2.a(composer);
                     dirtyAll &= ~0x70;
                 }
                 if (insetsDefault != 0) {
                     float zero = 0;
-                    insetValues2 = new layout.I_2(zero, zero, zero, zero);
+                    resolvedContentPadding = new layout.I_2(zero, zero, zero, zero);
                 }
                 if ((defaults & 0x10) != 0) {
                     s.d_2 defaultArrangement = s.j_2.c;
                     dirtyAll &= ~0xe000;
-                    text2 = defaultArrangement;
+                    resolvedVerticalArrangement = defaultArrangement;
                 }
-                alignmentSpec2 = T.b_2.p;
+                resolvedHorizontalAlignment = T.b_2.p;
                 float flingDefault = m.h_2.a;
                 K0.b_2 density = K0.b_2.of(composer.k(q0.i0_2.f));
                 // The decay object is rebuilt when composer.c reports a change in density.c() or
@@ -2611,23 +2610,23 @@ public abstract class CommonUtils {
                 n.y_2 decay = (n.y_2) rememberedDecay;
                 boolean decayChanged = composer.f(decay);
                 Object rememberedFling = composer.G();
-                // modifierState is cached in a second slot that depends on decay, so a new decay
+                // flingBehavior is cached in a second slot that depends on decay, so a new decay
                 // also forces a new q.m_2.
                 if (decayChanged || rememberedFling == empty) {
                     rememberedFling = new q.m_2(decay);
                     composer.a0(rememberedFling);
                 }
-                modifierState2 = (q.m_2) rememberedFling;
-                enabled = true;
-                reversed = false;
+                resolvedFlingBehavior = (q.m_2) rememberedFling;
+                userScrollEnabled = true;
+                reverseLayout = false;
                 resolved = dirtyAll & ~0x380000;
             }
             composer.q();
-            // The flags are repacked into the callee's slots: enabled bits shift right by 3 into
-            // 0x380000, alignmentSpec left by 9 into 0xe000000, text left by 15 into 0x70000000,
-            // and onClick right by 18 into the second int (0x4000000 becomes 0x100).
-            f.c_2.d(view, shapeSpec2, insetValues2, reversed, modifierState2, enabled, 0, alignmentSpec2, text2, null, null,
-                    onClick, composer,
+            // The flags are repacked into the callee's slots: userScrollEnabled bits shift right by 3 into
+            // 0x380000, horizontalAlignment left by 9 into 0xe000000, verticalArrangement left by 15 into 0x70000000,
+            // and content right by 18 into the second int (0x4000000 becomes 0x100).
+            f.c_2.d(modifier, resolvedState, resolvedContentPadding, reverseLayout, resolvedFlingBehavior, userScrollEnabled, 0, resolvedHorizontalAlignment, resolvedVerticalArrangement, null, null,
+                    content, composer,
                     resolved & 0xe | 0x6000 | resolved & 0x70 | resolved & 0x380 | resolved & 0x1c00
                     | resolved >> 3 & 0x380000 | resolved << 9 & 0xe000000 | resolved << 15 & 0x70000000,
                     resolved >> 18 & 0x380);
@@ -2638,8 +2637,8 @@ public abstract class CommonUtils {
         }
         // Captures the resolved values, not the caller's, together with the original changed and
         // defaults.
-        endRestartGroup.d = new app.ui.LazyColumnRestart(view, shapeSpec2, insetValues2, reversed, text2, alignmentSpec2, modifierState2,
-                enabled, onClick, changed, defaults);
+        endRestartGroup.d = new app.ui.LazyColumnRestart(modifier, resolvedState, resolvedContentPadding, reverseLayout, resolvedVerticalArrangement, resolvedHorizontalAlignment, resolvedFlingBehavior,
+                userScrollEnabled, content, changed, defaults);
     }
 
     public static final void drawLegendItem(long color, String label, p_2 composer, int changed) {
@@ -2704,7 +2703,7 @@ public abstract class CommonUtils {
      * a recent-only list, and caches each one so it is rebuilt only when its own inputs change. The
      * sorted list feeds the device list and the scroll effect, while the recent-only list feeds both
      * the small map and the full-size overlay. Chip, map and close clicks act on the shared states,
-     * which drive the next pass, and the panel registers RestartScanPanel so it can run again with the
+     * which drive the next pass, and the panel registers ComposableInvoker so it can run again with the
      * same arguments.
      */
     /**
@@ -2744,7 +2743,7 @@ public abstract class CommonUtils {
         if ((dirty & 0x493) != 1170 || !composer.x()) {
             Object[] filterInputs = new Object[0];
             composer.Q(1399279295);
-            // StateInitializer(1) is built only when the fetched slot is the shared empty marker,
+            // StateResetAction(1) is built only when the fetched slot is the shared empty marker,
             // so later passes reuse the same initializer; the toggle (2) and expanded (3) states
             // below follow the same pattern.
             Object filterInitSlot = composer.G();
@@ -2756,7 +2755,7 @@ public abstract class CommonUtils {
             J1.a_2 filterInit = (J1.a_2) filterInitSlot;
             composer.p(false);
             // Three independent states come out of a.a_2.M, each seeded by its cached initializer:
-            // a SignalFilter, a Boolean for the second chip and a Boolean for the map overlay.
+            // a RadioFilter, a Boolean for the second chip and a Boolean for the map overlay.
             MutableState filterState = (MutableState) a.a_2.M(filterInputs, null, filterInit, composer, 3072, 6);
             Object[] toggleInputs = new Object[0];
             composer.Q(1399281717);
@@ -2795,7 +2794,7 @@ public abstract class CommonUtils {
                 selectedFilterState = filterState;
                 toggleState = toggleFilterState;
             } else {
-                // The devices pass through two DeviceFilter stages, first one built on the
+                // The devices pass through two ValueUpdater filter stages, first one built on the
                 // selected filter state and then one built on the toggle state, and R1.h_2.Y turns
                 // the chain into the cached list.
                 H1.b_2 sequence = new H1.b_2(2, devices);
@@ -2985,7 +2984,7 @@ public abstract class CommonUtils {
                         0.0F, 3, 11), 30);
                 composer.Q(-1430970364);
                 // The click action is cached per chip and rebuilt when either the state object or
-                // that chip's filter changes; SelectFilterAction is given both of them.
+                // that chip's filter changes; ScanToggleAction is given both of them.
                 boolean selectChanged = composer.f(selectedFilterState) | composer.f(filter);
                 Object selectSlot = composer.G();
                 if (selectChanged || selectSlot == empty) {
@@ -3000,7 +2999,7 @@ public abstract class CommonUtils {
             composer.p(false);
             composer.p(true);
             // The second chip is built on toggleState, the same state behind the second
-            // DeviceFilter stage and the g(toggleOn) check, so a change to it rebuilds the
+            // ValueUpdater filter stage and the g(toggleOn) check, so a change to it rebuilds the
             // filtered list on the next pass.
             boolean toggleSelected = (Boolean) toggleState.getValue();
             float toggleChipHeight = E.O_2.a;
@@ -3021,7 +3020,7 @@ public abstract class CommonUtils {
             int nearbyCount = nearbyDevices.size();
             // With wifiCount 3, bleCount 5, btCount 1, four recent devices and totalCount 9, the
             // text reads "Wi-Fi 3 · BLE 5 · BT 1" and, on a second line, "nearby now 4 · total 9".
-            label(C.m_2.f("Wi-Fi ", wifiCount, " \u00b7 BLE ").append(summary.ble).append(" \u00b7 BT ").append(summary.btClassic)
+            StyledText(C.m_2.f("Wi-Fi ", wifiCount, " \u00b7 BLE ").append(summary.ble).append(" \u00b7 BT ").append(summary.btClassic)
                     .append("\nnearby now ").append(nearbyCount).append(" \u00b7 total ").append(summary.total).toString(), AppTheme.muted,
                     M1.a_2.Q(11), false, null, composer, 432, 24);
             // First note that is not blank, if any.
@@ -3037,7 +3036,7 @@ public abstract class CommonUtils {
             String notice = (String) candidate;
             composer.Q(770512964);
             if (notice != null) {
-                label(notice, AppTheme.muted, M1.a_2.Q(10), false, null, composer, 432, 24);
+                StyledText(notice, AppTheme.muted, M1.a_2.Q(10), false, null, composer, 432, 24);
             }
             composer.p(false);
             composer.p(true);
@@ -3097,7 +3096,7 @@ public abstract class CommonUtils {
             composer.p(false);
             // The small map gets true as its fifth argument and onExpand; the overlay below passes
             // onDeviceClick, false and onMinimize instead, both with the same nearbyDevices.
-            AppUtils.DeviceList(nearbyDevices, summary.scanning, onMapDeviceClick, null, true, onExpand, composer, 24960, 8);
+            AppUtils.Radar(nearbyDevices, summary.scanning, onMapDeviceClick, null, true, onExpand, composer, 24960, 8);
             long mutedColor = AppTheme.muted;
             long iconTextSize = M1.a_2.Q(12);
             T.g cornerAlignment = T.b_2.f;
@@ -3105,7 +3104,7 @@ public abstract class CommonUtils {
             float padding4 = 4;
             // The corner glyph sits at alignment T.b_2.f with padding 4, the same corner the
             // overlay's close button uses.
-            label("\u2922", mutedColor, iconTextSize, false, androidx.compose.foundation.layout.b_2.g(cornerModifier, padding4), composer, 438, 8);
+            StyledText("\u2922", mutedColor, iconTextSize, false, androidx.compose.foundation.layout.b_2.g(cornerModifier, padding4), composer, 438, 8);
             composer.p(true);
             composer.p(true);
             drawLegend(0, composer);
@@ -3114,7 +3113,7 @@ public abstract class CommonUtils {
             // When the sorted list is empty, a hint worded by summary.scanning is shown above the
             // list. The list itself is still built.
             if (listed.isEmpty()) {
-                label(summary.scanning ? "Listening\u2026 signals appear here as they are heard."
+                StyledText(summary.scanning ? "Listening\u2026 signals appear here as they are heard."
                         : "Tap SCAN to start listening for Wi-Fi and Bluetooth signals.", mutedColor, M1.a_2.Q(14), false,
                         androidx.compose.foundation.layout.b_2.g(modifier, 20), composer, 25008, 8);
             }
@@ -3137,7 +3136,7 @@ public abstract class CommonUtils {
             }
             J1.c_2 listContent = (J1.c_2) contentSlot;
             composer.p(false);
-            RadarButton(listFill, listState, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 232);
+            LazyColumn(listFill, listState, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 232);
             composer.p(true);
             // Full-size map drawn over the screen while expanded.
             composer.Q(587941919);
@@ -3170,7 +3169,7 @@ public abstract class CommonUtils {
                 composer.Q(1485723923);
                 boolean minimizeChanged = composer.f(mapExpandedState);
                 Object minimizeSlot = composer.G();
-                // Minimize and close use separate ToggleStateAction variants, 0 and 1, built on
+                // Minimize and close use separate FlagResetAction variants, 0 and 1, built on
                 // the same mapExpandedState; each is rebuilt only when that state object changes.
                 if (minimizeChanged || minimizeSlot == empty) {
                     minimizeSlot = new FlagResetAction(mapExpandedState, 0);
@@ -3181,8 +3180,8 @@ public abstract class CommonUtils {
                 // dirty >> 3 & 0x380 moves onDeviceClick's field from 0xc00 (with its spare bit,
                 // 0x1c00) down to 0x380. That is the field position this method uses for its third
                 // argument, which is where onDeviceClick goes in draw.
-                AppUtils.DeviceList(nearbyDevices, summary.scanning, onDeviceClick, null, false, onMinimize, composer, dirty >> 3 & 0x380, 24);
-                label("Tap empty space to minimize", mutedColor, M1.a_2.Q(11), false,
+                AppUtils.Radar(nearbyDevices, summary.scanning, onDeviceClick, null, false, onMinimize, composer, dirty >> 3 & 0x380, 24);
+                StyledText("Tap empty space to minimize", mutedColor, M1.a_2.Q(11), false,
                         androidx.compose.foundation.layout.b_2.g(boxScope.a(T.b_2.e), horizontalPadding), composer, 438, 8);
                 composer.Q(1485730131);
                 boolean closeChanged = composer.f(mapExpandedState);
@@ -3194,8 +3193,8 @@ public abstract class CommonUtils {
                 J1.a_2 onClose = (J1.a_2) closeSlot;
                 composer.p(false);
                 // The close button sits in the same corner as the small map's glyph and uses
-                // ScanSingletons.closeIcon.
-                k0_2.d(onClose, boxScope.a(cornerAlignment), false, null, null, null, null, null, null, TextStyles.DisplaySmallStyle, composer, 805306368, 508);
+                // TextStyles.closeIconContent.
+                k0_2.d(onClose, boxScope.a(cornerAlignment), false, null, null, null, null, null, null, TextStyles.closeIconContent, composer, 805306368, 508);
                 composer.p(true);
             }
             composer.p(false);
@@ -3204,7 +3203,7 @@ public abstract class CommonUtils {
             // Reached only when the masked dirty value matched 1170 and x() returned true.
             composer.L();
         }
-        // RestartScanPanel is stored with the original changed value, not dirty, so a rerun
+        // ComposableInvoker is stored with the original changed value, not dirty, so a rerun
         // repeats the per-argument checks. It is attached only when r() returns a non-null scope.
         H.u0_2 scope = composer.r();
         if (scope != null) {
@@ -3226,17 +3225,17 @@ public abstract class CommonUtils {
      * lives in the composer passed in.
      */
     /**
-     * devices must hold DeviceEntry items, because every element is cast; priority and
-     * onSelectSsid are only handed to the LazyListBuilder that produces the rows, while summary
+     * devices must hold DeviceEntry items, because every element is cast; now and
+     * onSelect are only handed to the LazyListBuilder that produces the rows, while summary
      * feeds only the header text.
      */
-    public static final void DeviceListContent(List devices, ScanSummary summary, long priority, J1.c_2 onSelectSsid,
+    public static final void DeviceListContent(List devices, ScanSummary summary, long now, J1.c_2 onSelect,
             p_2 composer, int changed) {
         List allDevices = devices;
         composer.S(-1319432603);
         int dirty;
-        // Each parameter owns three bits of changed: devices mask 6, summary 0x30, priority 0x180,
-        // onSelectSsid 0xc00. When the caller left a group at zero, the value is compared here,
+        // Each parameter owns three bits of changed: devices mask 6, summary 0x30, now 0x180,
+        // onSelect 0xc00. When the caller left a group at zero, the value is compared here,
         // setting 4 (or 32, 256, 2048) if it differs and 2 (or 16, 128, 1024) if it matches.
         if ((changed & 6) == 0) {
             dirty = (composer.h(devices) ? 4 : 2) | changed;
@@ -3247,9 +3246,9 @@ public abstract class CommonUtils {
             dirty |= composer.f(summary) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(priority) ? 256 : 128;
+            dirty |= composer.e(now) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onSelectSsid) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onSelect) ? 2048 : 1024) : dirty;
         // 0x493 keeps the low bit plus the lower bit of each group; the result equals 1170 (0x492)
         // only when all four groups read same (2 | 16 | 128 | 1024) and the low bit is clear, so
         // one differing argument always forces the emitting branch.
@@ -3435,18 +3434,18 @@ public abstract class CommonUtils {
             }
             composer.p(false);
             composer.Q(404752361);
-            // (dirtyAll & 0x380) == 256 holds when the priority group carries only the differs
-            // bit, and (dirtyAll & 0x1c00) == 2048 does the same for onSelectSsid; a same result
+            // (dirtyAll & 0x380) == 256 holds when the now group carries only the differs
+            // bit, and (dirtyAll & 0x1c00) == 2048 does the same for onSelect; a same result
             // (128 or 1024) leaves the stored builder in place unless filteredDevices changed.
             boolean listChanged = composer.h(filteredDevices) | (dirtyAll & 0x380) == 256
                     | (dirtyAll & 0x1c00) == 2048;
             Object listContent = composer.G();
             if (listChanged || listContent == empty) {
-                composer.a0(listContent = new LazyListBuilder(filteredDevices, priority, onSelectSsid, 1));
+                composer.a0(listContent = new LazyListBuilder(filteredDevices, now, onSelect, 1));
             }
             J1.c_2 itemsContent = (J1.c_2) listContent;
             composer.p(false);
-            RadarButton(fillElement, null, null, false, null, null, null, false, itemsContent, composer, 6, 254);
+            LazyColumn(fillElement, null, null, false, null, null, null, false, itemsContent, composer, 6, 254);
             composer.p(true);
             // The dialog is emitted only while expandedState is true; its close action and both
             // content lambdas receive that same flag.
@@ -3469,7 +3468,7 @@ public abstract class CommonUtils {
         // changed mask, not dirtyAll.
         H.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableInvoker(devices, summary, priority, onSelectSsid, changed, 1);
+            scope.d = new ComposableInvoker(devices, summary, now, onSelect, changed, 1);
         }
     }
 
@@ -3794,7 +3793,7 @@ public abstract class CommonUtils {
                 composer.endGroup(false);
                 // The same 2-unit value is used on all four sides of the chip's padding.
                 float chipPadding = 2;
-                ChipView.render((Function0) removeAction, null, false, null, null, null, null, new PaddingSpec(chipPadding, chipPadding, chipPadding, chipPadding), null, TextStyles.BodyLargeAltStyle, composer, 817889280, 382);
+                ChipView.render((Function0) removeAction, null, false, null, null, null, null, new PaddingSpec(chipPadding, chipPadding, chipPadding, chipPadding), null, TextStyles.removeContent, composer, 817889280, 382);
                 // Passing true closes the row node opened by startReusableNode. The false calls
                 // close only the replace groups.
                 composer.endGroup(true);
@@ -3816,9 +3815,9 @@ public abstract class CommonUtils {
     /**
      * Renders the alert-sound switches, the watch-list inputs and list, the custom fleet-rule
      * inputs and list, and a status line. Every add action and list handler is built from rules
-     * and onRemove, and is rebuilt when either one changes.
+     * and onRulesChange, and is rebuilt when either one changes.
      */
-    public static final void renderAlertSettings(UserRules rules, Function1 onRemove, Composer composer, int changed) {
+    public static final void renderAlertSettings(UserRules rules, Function1 onRulesChange, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1988887565);
         if ((changed & 6) == 0) {
@@ -3827,13 +3826,13 @@ public abstract class CommonUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            if (composer.changedInstance(onRemove)) {
+            if (composer.changedInstance(onRulesChange)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
-        // Worked case: if rules comes back unchanged (2) and onRemove unchanged (16), dirty & 19
+        // Worked case: if rules comes back unchanged (2) and onRulesChange unchanged (16), dirty & 19
         // is 18 and the body may skip. If either argument is new (4 or 32), or the lowest bit is
         // set, the body runs.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
@@ -3975,7 +3974,7 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(testToneAction);
             }
             composer.endGroup(false);
-            ChipView.render((Function0) testToneAction, null, false, null, null, null, null, null, null, TextStyles.TitleSmallAltStyle, composer, 805306374, 510);
+            ChipView.render((Function0) testToneAction, null, false, null, null, null, null, null, null, TextStyles.testToneContent, composer, 805306374, 510);
             // Adds a 12-unit gap between the alert section and the watch list.
             Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing));
             StyledText("WATCH LIST", AppTheme.White, TextUnits.sp(14), true, null, composer, 3510, 16);
@@ -3996,7 +3995,7 @@ public abstract class CommonUtils {
             boolean macAddInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
             Object macAdd = composer.rememberedValue();
             if (macAddInvalid || macAdd == emptyMarker) {
-                macAdd = new FilterAddAction(onRemove, rules, macInput, statusMessage, 3);
+                macAdd = new FilterAddAction(onRulesChange, rules, macInput, statusMessage, 3);
                 composer.updateRememberedValue(macAdd);
             }
             composer.endGroup(false);
@@ -4013,7 +4012,7 @@ public abstract class CommonUtils {
             boolean nameAddInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
             Object nameAdd = composer.rememberedValue();
             if (nameAddInvalid || nameAdd == emptyMarker) {
-                nameAdd = new FilterAddAction(onRemove, rules, nameInput, statusMessage, 4);
+                nameAdd = new FilterAddAction(onRulesChange, rules, nameInput, statusMessage, 4);
                 composer.updateRememberedValue(nameAdd);
             }
             composer.endGroup(false);
@@ -4047,7 +4046,7 @@ public abstract class CommonUtils {
             boolean watchRemoveInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
             Object watchRemove = composer.rememberedValue();
             if (watchRemoveInvalid || watchRemove == emptyMarker) {
-                watchRemove = new LabelEditHandler(onRemove, rules, 1);
+                watchRemove = new LabelEditHandler(onRulesChange, rules, 1);
                 composer.updateRememberedValue(watchRemove);
             }
             composer.endGroup(false);
@@ -4060,7 +4059,7 @@ public abstract class CommonUtils {
             StyledText("Vendor prefix = first 6 hex of the MAC (OUI). Name patterns are case-insensitive regex.", AppTheme.Gray, TextUnits.sp(11), false, null, composer, 438, 24);
             // The four rule inputs below follow the same pattern as the watch-list inputs: a
             // remembered edit callback with no inputs, then an add action keyed on rules and
-            // onRemove.
+            // onRulesChange.
             String fleetOuiText = (String) fleetOuiInput.getValue();
             composer.startReplaceGroup(82309807);
             Object fleetOuiEdit = composer.rememberedValue();
@@ -4073,7 +4072,7 @@ public abstract class CommonUtils {
             boolean fleetOuiAddInvalid = ((dirty & 0x70) == 32) | composer.changedInstance(rules);
             Object fleetOuiAdd = composer.rememberedValue();
             if (fleetOuiAddInvalid || fleetOuiAdd == emptyMarker) {
-                fleetOuiAdd = new FilterAddAction(onRemove, rules, fleetOuiInput, statusMessage, 5);
+                fleetOuiAdd = new FilterAddAction(onRulesChange, rules, fleetOuiInput, statusMessage, 5);
                 composer.updateRememberedValue(fleetOuiAdd);
             }
             composer.endGroup(false);
@@ -4090,7 +4089,7 @@ public abstract class CommonUtils {
             boolean priorityOuiAddInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
             Object priorityOuiAdd = composer.rememberedValue();
             if (priorityOuiAddInvalid || priorityOuiAdd == emptyMarker) {
-                priorityOuiAdd = new FilterAddAction(onRemove, rules, priorityOuiInput, statusMessage, 0);
+                priorityOuiAdd = new FilterAddAction(onRulesChange, rules, priorityOuiInput, statusMessage, 0);
                 composer.updateRememberedValue(priorityOuiAdd);
             }
             composer.endGroup(false);
@@ -4107,7 +4106,7 @@ public abstract class CommonUtils {
             boolean fleetPatternAddInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
             Object fleetPatternAdd = composer.rememberedValue();
             if (fleetPatternAddInvalid || fleetPatternAdd == emptyMarker) {
-                fleetPatternAdd = new FilterAddAction(onRemove, rules, fleetPatternInput, statusMessage, 1);
+                fleetPatternAdd = new FilterAddAction(onRulesChange, rules, fleetPatternInput, statusMessage, 1);
                 composer.updateRememberedValue(fleetPatternAdd);
             }
             composer.endGroup(false);
@@ -4124,7 +4123,7 @@ public abstract class CommonUtils {
             boolean priorityPatternAddInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
             Object priorityPatternAdd = composer.rememberedValue();
             if (priorityPatternAddInvalid || priorityPatternAdd == emptyMarker) {
-                priorityPatternAdd = new FilterAddAction(onRemove, rules, priorityPatternInput, statusMessage, 2);
+                priorityPatternAdd = new FilterAddAction(onRulesChange, rules, priorityPatternInput, statusMessage, 2);
                 composer.updateRememberedValue(priorityPatternAdd);
             }
             composer.endGroup(false);
@@ -4181,7 +4180,7 @@ public abstract class CommonUtils {
                 // Selector 0 here and selector 1 for the watch list pick the handler's behaviour.
                 // Each chip's action is built from the full prefixed label, not the raw rule
                 // value.
-                ruleRemove = new LabelEditHandler(onRemove, rules, 0);
+                ruleRemove = new LabelEditHandler(onRulesChange, rules, 0);
                 composer.updateRememberedValue(ruleRemove);
             }
             composer.endGroup(false);
@@ -4208,7 +4207,7 @@ public abstract class CommonUtils {
         if (recompositionScope != null) {
             // Selector 0 makes the same FilterComposable class re-run this settings function,
             // while renderBulletList registers selector 1.
-            recompositionScope.block = new FilterComposable(rules, onRemove, changed, 0);
+            recompositionScope.block = new FilterComposable(rules, onRulesChange, changed, 0);
         }
     }
 
@@ -4218,7 +4217,7 @@ public abstract class CommonUtils {
      * and DeviceCard share one flow: open a restart group, merge the caller's change bits with fresh
      * comparisons into a dirty mask, skip when nothing differs, and otherwise emit nested layout
      * nodes. Each node is closed in reverse order of opening, and an update block is registered for
-     * recomposition. DeviceCard composes SignalBars and LabelText. createCoordinator is separate from
+     * recomposition. DeviceCard composes SignalBars and StyledText. createCoordinator is separate from
      * the UI code and only reads the node chain.
      */
     /**
@@ -4395,41 +4394,41 @@ public abstract class CommonUtils {
             }
             Updaters.set(composer, setModifier, columnMaterialized);
             long primary = AppTheme.textPrimary;
-            // Title's slot bits (dirty & 0xe) are passed unchanged as LabelText's first-parameter
-            // slot, so LabelText can also skip when the title is unchanged.
-            LabelText(title, primary, SizeUtils.sp(14), true, null, composer, dirty & 0xe | 0xdb0, 16);
+            // Title's slot bits (dirty & 0xe) are passed unchanged as StyledText's first-parameter
+            // slot, so StyledText can also skip when the title is unchanged.
+            StyledText(title, primary, SizeUtils.sp(14), true, null, composer, dirty & 0xe | 0xdb0, 16);
             // Shifting right by 3 moves subtitle's slot (bits 4–6) into the first-parameter
-            // position expected by LabelText.
-            LabelText(subtitle, AppTheme.textSecondary, SizeUtils.sp(11), false, null, composer, dirty >> 3 & 0xe | 0x1b0, 24);
+            // position expected by StyledText.
+            StyledText(subtitle, AppTheme.textSecondary, SizeUtils.sp(11), false, null, composer, dirty >> 3 & 0xe | 0x1b0, 24);
             // This closes the column node, so the switch that follows becomes a sibling of the
             // column inside the row.
             composer.end(true);
-            long thumb = AppTheme.switchThumb;
+            long checkedThumbColor = AppTheme.switchThumb;
             long transparent = FrameClock.transparent;
             float small = tokens.Spacing.Small;
-            long color11 = ThemeColors.colorAt(11, composer);
-            long color24 = ThemeColors.colorAt(24, composer);
-            long color39 = ThemeColors.colorAt(39, composer);
-            long color24b = ThemeColors.colorAt(24, composer);
-            long color39b = ThemeColors.colorAt(39, composer);
+            long checkedIconColor = ThemeColors.colorAt(11, composer);
+            long uncheckedThumbColor = ThemeColors.colorAt(24, composer);
+            long uncheckedTrackColor = ThemeColors.colorAt(39, composer);
+            long uncheckedBorderColor = ThemeColors.colorAt(24, composer);
+            long uncheckedIconColor = ThemeColors.colorAt(39, composer);
             // The alpha-1.0 copy of theme color 35 is composited over the surface color from
             // LocalColors, like the other composited values.
             long base35 = FrameClock.withAlpha(ThemeColors.colorAt(35, composer), 1.0F);
             CompositionLocal localColors = ThemeColors.LocalColors;
-            long disabled1 = Colors.compositeOver(base35, ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabledCheckedThumbColor = Colors.compositeOver(base35, ((CompositionLocals) composer.consume(localColors)).surface);
             // Each of these colors takes a theme color at alpha 0.12 or 0.38 and composites it
             // over the current surface color, so the values follow the surface of the active
             // theme.
-            long disabled2 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.12F), ((CompositionLocals) composer.consume(localColors)).surface);
-            long disabled3 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.38F), ((CompositionLocals) composer.consume(localColors)).surface);
-            long disabled4 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.38F), ((CompositionLocals) composer.consume(localColors)).surface);
-            long disabled5 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(39, composer), 0.12F), ((CompositionLocals) composer.consume(localColors)).surface);
-            long disabled6 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.12F), ((CompositionLocals) composer.consume(localColors)).surface);
-            long disabled7 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(39, composer), 0.38F), ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabledCheckedTrackColor = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.12F), ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabledCheckedIconColor = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.38F), ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabledUncheckedThumbColor = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.38F), ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabledUncheckedTrackColor = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(39, composer), 0.12F), ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabledUncheckedBorderColor = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.12F), ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabledUncheckedIconColor = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(39, composer), 0.38F), ((CompositionLocals) composer.consume(localColors)).surface);
             // The shift by 6 with mask 0x7e moves the checked and onCheckedChange slots into the
             // first two slot positions of this call, matching its argument order.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
-                    new SwitchColors(thumb, primary, transparent, color11, color24, color39, color24b, color39b, disabled1, disabled2, transparent, disabled3, disabled4, disabled5, disabled6, disabled7), null, composer,
+                    new SwitchColors(checkedThumbColor, primary, transparent, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, transparent, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor), null, composer,
                     dirty >> 6 & 0x7e);
             // This closes the row node and must pair with the startReusableNode of the row above.
             composer.end(true);
@@ -4671,7 +4670,7 @@ public abstract class CommonUtils {
                         : category == DeviceCategory.RESIDENTIAL ? "HOME" : category == DeviceCategory.RANDOM_MAC ? "RANDOM MAC" : "UNKNOWN";
             }
             // The tag is drawn in the status color, the same color used for the stripe and border.
-            LabelText(label, statusColor, SizeUtils.sp(11), true, null, composer, 3456, 16);
+            StyledText(label, statusColor, SizeUtils.sp(11), true, null, composer, 3456, 16);
             // This closes the header row. The description and footer that follow are stacked in
             // the column beneath it.
             composer.end(true);
@@ -4699,18 +4698,18 @@ public abstract class CommonUtils {
             // weighted spacer, and the last-seen text, which is pushed to the far end.
             String address = device.bssid;
             long secondary = AppTheme.textSecondary;
-            LabelText(address, secondary, SizeUtils.sp(12), true, null, composer, 3504, 16);
+            StyledText(address, secondary, SizeUtils.sp(12), true, null, composer, 3504, 16);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, corner));
             int rssi = device.rssi;
             // The bars use the status color and pass 0 as changed, so SignalBars compares rssi and
             // color itself.
             SignalBars(rssi, statusColor, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 4));
-            LabelText(rssi + " dBm", primary, SizeUtils.sp(12), false, null, composer, 432, 24);
+            StyledText(rssi + " dBm", primary, SizeUtils.sp(12), false, null, composer, 432, 24);
             Spacers.spacer(composer, PaddingSpec.weighted());
-            // A live device shows a dot with "now" in the live color. Otherwise formatElapsed
+            // A live device shows a dot with "now" in the live color. Otherwise timeAgo
             // receives nowMs and lastSeenMs and the text uses the secondary color.
-            LabelText(isNow != 0 ? "\u25cf now" : timeAgo(nowMs, lastSeen), isNow != 0 ? AppTheme.live : secondary, SizeUtils.sp(12), false, null, composer, 384, 24);
+            StyledText(isNow != 0 ? "\u25cf now" : timeAgo(nowMs, lastSeen), isNow != 0 ? AppTheme.live : secondary, SizeUtils.sp(12), false, null, composer, 384, 24);
             // These three calls close the footer row, the content column and the card row, in that
             // order.
             composer.end(true);
@@ -4739,53 +4738,53 @@ public abstract class CommonUtils {
      * the composer is asked whether that argument changed: context reports 4 or 2, summary 32 or
      * 16, and so on up to onFix with 16384 or 8192.
      */
-    public static final void WarningBanner(Context context, ScanSummary summary, List missingPerms, int vis, Action onFix, Composer $composer, int $changed) {
+    public static final void WarningBanner(Context context, ScanSummary summary, List missingPerms, int resumes, Action onFix, Composer composer, int changed) {
         int dirty;
-        int i;
-        $composer.startRestartGroup(-1078391800);
-        if (($changed & 6) == 0) {
-            if ($composer.changedInstance(context)) {
-                i = 4;
+        int contextBits;
+        composer.startRestartGroup(-1078391800);
+        if ((changed & 6) == 0) {
+            if (composer.changedInstance(context)) {
+                contextBits = 4;
             } else {
-                i = 2;
+                contextBits = 2;
             }
-            dirty = $changed | i;
+            dirty = changed | contextBits;
         } else {
-            dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 48) == 0) {
-            dirty |= $composer.changed(summary) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(summary) ? 32 : 16;
         }
-        if (($changed & 384) == 0) {
-            dirty |= $composer.changedInstance(missingPerms) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(missingPerms) ? 256 : 128;
         }
-        if (($changed & 3072) == 0) {
-            dirty |= $composer.changedInt(vis) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInt(resumes) ? 2048 : 1024;
         }
-        if (($changed & 24576) == 0) {
-            dirty |= $composer.changedInstance(onFix) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(onFix) ? 16384 : 8192;
         }
         // The mask 9363 keeps bit 0 and the "unchanged" bit of every slot, so the body is skipped
         // only when all five arguments report unchanged, bit 0 is clear and the composer is
         // skipping.
-        if ((dirty & 9363) != 9362 || !$composer.getSkipping()) {
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             // The remembered states are re-evaluated when the summary time enters a new bucket
             long bucketSize = 10000;
             // For example, updatedAt values of 25000 and 29999 both give key 2, so the remembered
             // flag is reused; 30000 gives key 3 and forces a fresh read.
             long locationKey = summary.lastScanAt / bucketSize;
-            $composer.startReplaceGroup(784254053);
-            int visBits = dirty & 7168;
-            // visBits is 2048 when vis was reported changed, and that alone forces a refresh. The
+            composer.startReplaceGroup(784254053);
+            int resumeBits = dirty & 7168;
+            // resumeBits is 2048 when resumes was reported changed, and that alone forces a refresh. The
             // non-short-circuit | still passes the key to changedLong every time.
-            boolean invalidLocation = visBits == 2048 | $composer.changedLong(locationKey);
-            Object locationOn = $composer.rememberedValue();
+            boolean invalidLocation = resumeBits == 2048 | composer.changedLong(locationKey);
+            Object locationOn = composer.rememberedValue();
             Object empty = Composers.empty;
             BluetoothManager btMgr = null;
             // The value is recomputed when it is invalidated or nothing has been remembered yet. A
             // missing or wrongly typed LocationManager counts as location off.
             if (invalidLocation || locationOn == empty) {
-                Object systemService = context.getSystemService("location");
+                Object systemService = context.getSystemService(Context.LOCATION_SERVICE);
                 LocationManager locationManager;
                 if (systemService instanceof LocationManager) {
                     locationManager = (LocationManager) systemService;
@@ -4799,7 +4798,7 @@ public abstract class CommonUtils {
                     // treat either the network or the gps provider being on as enabled.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         locationProviderEnabled = LocationChecks.isLocationEnabled(locationManager);
-                    } else if (locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps")) {
+                    } else if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) || locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                         locationProviderEnabled = true;
                     } else {
                         locationProviderEnabled = false;
@@ -4808,20 +4807,20 @@ public abstract class CommonUtils {
                     locationProviderEnabled = false;
                 }
                 locationOn = locationProviderEnabled;
-                $composer.updateRememberedValue(locationOn);
+                composer.updateRememberedValue(locationOn);
             }
             boolean locationEnabled = (Boolean) locationOn;
-            $composer.end(false);
+            composer.end(false);
             long bluetoothKey = summary.lastScanAt / bucketSize;
-            $composer.startReplaceGroup(784257486);
-            boolean invalidBluetooth = visBits == 2048 | $composer.changedLong(bluetoothKey);
-            Object btOn = $composer.rememberedValue();
+            composer.startReplaceGroup(784257486);
+            boolean invalidBluetooth = resumeBits == 2048 | composer.changedLong(bluetoothKey);
+            Object btOn = composer.rememberedValue();
             if (invalidBluetooth || btOn == empty) {
                 Object result;
                 // Any Throwable raised while reading the adapter is wrapped as a Failure, so
                 // composition does not abort.
                 try {
-                    Object systemService = context.getSystemService("bluetooth");
+                    Object systemService = context.getSystemService(Context.BLUETOOTH_SERVICE);
                     if (systemService instanceof BluetoothManager) {
                         btMgr = (BluetoothManager) systemService;
                     }
@@ -4839,58 +4838,58 @@ public abstract class CommonUtils {
                 // A failed lookup is stored as FALSE, so the banner then shows Bluetooth as off
                 // rather than crashing on the Boolean cast.
                 btOn = result instanceof Failure ? Boolean.FALSE : result;
-                $composer.updateRememberedValue(btOn);
+                composer.updateRememberedValue(btOn);
             }
             boolean bluetoothEnabled = (Boolean) btOn;
-            $composer.end(false);
-            $composer.startReplaceGroup(784265570);
+            composer.end(false);
+            composer.startReplaceGroup(784265570);
             ListBuilder warnings = ListBuilders.newBuilder();
             // The permissions warning reuses the caller's onFix action. Its text lists the missing
             // entries through joinToString.
             if (!missingPerms.isEmpty()) {
                 warnings.add(new StatusItem("Missing: " + CollectionHelpers.joinToString(missingPerms, null, null, null, null, 63), onFix));
             }
-            $composer.startReplaceGroup(784269511);
+            composer.startReplaceGroup(784269511);
             if (!locationEnabled) {
-                $composer.startReplaceGroup(488207625);
+                composer.startReplaceGroup(488207625);
                 // The launcher is remembered per context instance, so a new one is created only
                 // when the context changes.
-                boolean invalid$iv = $composer.changedInstance(context);
-                Object it$iv5 = $composer.rememberedValue();
-                if (invalid$iv || it$iv5 == empty) {
-                    it$iv5 = new IntentLauncher(context, 2);
-                    $composer.updateRememberedValue(it$iv5);
+                boolean contextChanged = composer.changedInstance(context);
+                Object locationFixSlot = composer.rememberedValue();
+                if (contextChanged || locationFixSlot == empty) {
+                    locationFixSlot = new IntentLauncher(context, 2);
+                    composer.updateRememberedValue(locationFixSlot);
                 }
-                Action action = (Action) it$iv5;
-                $composer.end(false);
-                warnings.add(new StatusItem("Location is OFF — Wi-Fi results hidden", action));
+                Action locationFix = (Action) locationFixSlot;
+                composer.end(false);
+                warnings.add(new StatusItem("Location is OFF — Wi-Fi results hidden", locationFix));
             }
-            $composer.end(false);
-            $composer.startReplaceGroup(784274802);
+            composer.end(false);
+            composer.startReplaceGroup(784274802);
             if (!bluetoothEnabled) {
-                $composer.startReplaceGroup(488212885);
-                boolean invalid$iv2 = $composer.changedInstance(context);
-                Object it$iv6 = $composer.rememberedValue();
-                if (invalid$iv2 || it$iv6 == empty) {
+                composer.startReplaceGroup(488212885);
+                boolean contextChangedForBluetooth = composer.changedInstance(context);
+                Object bluetoothFixSlot = composer.rememberedValue();
+                if (contextChangedForBluetooth || bluetoothFixSlot == empty) {
                     // This uses the same pattern as the location launcher, with 3 in place of 2,
                     // so each warning gets its own remembered action.
-                    it$iv6 = new IntentLauncher(context, 3);
-                    $composer.updateRememberedValue(it$iv6);
+                    bluetoothFixSlot = new IntentLauncher(context, 3);
+                    composer.updateRememberedValue(bluetoothFixSlot);
                 }
-                Action action2 = (Action) it$iv6;
-                $composer.end(false);
-                warnings.add(new StatusItem("Bluetooth is OFF — BLE/BT scans paused", action2));
+                Action bluetoothFix = (Action) bluetoothFixSlot;
+                composer.end(false);
+                warnings.add(new StatusItem("Bluetooth is OFF — BLE/BT scans paused", bluetoothFix));
             }
-            $composer.end(false);
+            composer.end(false);
             ListBuilder items = ListBuilders.build(warnings);
-            $composer.end(false);
+            composer.end(false);
             // With no warnings, the restart group is closed early and no layout node is emitted.
             // The recompose block is still registered, here with 0 as its last argument, so the
             // banner can reappear later.
             if (items.isEmpty()) {
-                RecomposeScope endRestartGroup = $composer.endRestartGroup();
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new RecomposeBlock(context, summary, missingPerms, vis, onFix, $changed, 0);
+                    endRestartGroup.updateBlock = new RecomposeBlock(context, summary, missingPerms, resumes, onFix, changed, 0);
                 }
                 return;
             }
@@ -4899,30 +4898,30 @@ public abstract class CommonUtils {
             modifiers.UiModifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     ColorUtils.withAlpha(AppColors.warning, 0.12f), Shapes.rectangle);
             float spacing = 4;
-            modifiers.UiModifier modifier$iv = androidx.compose.foundation.layout.b_2.h(background, 10, spacing);
-            ColumnMeasurePolicy result$iv = ColumnLayout.measurePolicy(Arrangements.top, $composer, 0);
-            int hash$iv = $composer.compoundKeyHash;
-            runtime.CompositionLocals componentN$iv = $composer.currentCompositionLocalMap();
-            modifiers.UiModifier o$iv = modifiers.ModifierMaterializer.materialize($composer, modifier$iv);
+            modifiers.UiModifier columnModifier = androidx.compose.foundation.layout.b_2.h(background, 10, spacing);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            runtime.CompositionLocals columnLocals = composer.currentCompositionLocalMap();
+            modifiers.UiModifier columnMaterialized = modifiers.ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor = NodeSetters.nodeConstructor;
-            $composer.startReusableNode();
+            composer.startReusableNode();
             // On first composition a new layout node is created; otherwise the existing node is
             // reused and only its properties are updated.
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            Updaters.set($composer, NodeSetters.setMeasurePolicy, result$iv);
-            Updaters.set($composer, NodeSetters.setCompositionLocals, componentN$iv);
+            Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, NodeSetters.setCompositionLocals, columnLocals);
             KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash$iv)) {
-                HashKeyUpdater.update(hash$iv, $composer, hash$iv, setKeyHash);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                HashKeyUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updaters.set($composer, NodeSetters.setModifier, o$iv);
-            $composer.startReplaceGroup(488225134);
+            Updaters.set(composer, NodeSetters.setModifier, columnMaterialized);
+            composer.startReplaceGroup(488225134);
             // Each StatusItem becomes one row, with its message in first and its optional Action
             // in second.
             ListIterator iterator = items.listIterator(0);
@@ -4932,49 +4931,49 @@ public abstract class CommonUtils {
                 Action action = (Action) item.second;
                 modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.centerVertically;
                 modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
-                RowMeasurePolicy measurePolicy$iv$iv = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, $composer, 48);
-                int hash$iv$iv = $composer.compoundKeyHash;
-                runtime.CompositionLocals componentN$iv$iv = $composer.currentCompositionLocalMap();
-                modifiers.UiModifier o$iv$iv = modifiers.ModifierMaterializer.materialize($composer, modifier);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                int rowKeyHash = composer.compoundKeyHash;
+                runtime.CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+                modifiers.UiModifier rowMaterialized = modifiers.ModifierMaterializer.materialize(composer, modifier);
                 NodeConstructor constructor2 = NodeSetters.nodeConstructor;
-                $composer.startReusableNode();
-                if ($composer.inserting) {
-                    $composer.createNode(constructor2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor2);
                 } else {
-                    $composer.useNode();
+                    composer.useNode();
                 }
-                Updaters.set($composer, NodeSetters.setMeasurePolicy, measurePolicy$iv$iv);
-                Updaters.set($composer, NodeSetters.setCompositionLocals, componentN$iv$iv);
+                Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                Updaters.set(composer, NodeSetters.setCompositionLocals, rowLocals);
                 KeyHashSetter setKeyHash2 = NodeSetters.setCompositeKeyHash;
-                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash$iv$iv)) {
-                    HashKeyUpdater.update(hash$iv$iv, $composer, hash$iv$iv, setKeyHash2);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    HashKeyUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash2);
                 }
-                Updaters.set($composer, NodeSetters.setModifier, o$iv$iv);
+                Updaters.set(composer, NodeSetters.setModifier, rowMaterialized);
                 // The message gets a "! " prefix and the row weight, so it takes the space left
                 // beside the chip.
-                StyledText("! " + message, AppColors.warning, TextSizes.sp(11), false, RowModifiers.weighted(), $composer, 432, 8);
-                $composer.startReplaceGroup(1017698006);
+                StyledText("! " + message, AppColors.warning, TextSizes.sp(11), false, RowModifiers.weighted(), composer, 432, 8);
+                composer.startReplaceGroup(1017698006);
                 // A chip appears only for warnings with an action. All three warning kinds built
                 // above supply one, although onFix may itself be null.
                 if (action != null) {
                     ChipView.button(action, null, false, null, null, null, null, new Insets(spacing, spacing, spacing, spacing), null,
-                            ComposableLambdas.buttonContent, $composer, 817889280, 382);
+                            ComposableLambdas.buttonContent, composer, 817889280, 382);
                 }
-                $composer.end(false);
+                composer.end(false);
                 // end(true) closes the row's node group; the end(false) before it closes the
                 // replace group around the chip.
-                $composer.end(true);
+                composer.end(true);
             }
-            $composer.end(false);
-            $composer.end(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // The block registered here lets the runtime call WarningBanner again with the same
         // arguments when its scope is invalidated.
-        RecomposeScope endRestartGroup2 = $composer.endRestartGroup();
-        if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new RecomposeBlock(context, summary, missingPerms, vis, onFix, $changed, 1);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RecomposeBlock(context, summary, missingPerms, resumes, onFix, changed, 1);
         }
     }
 
@@ -4987,21 +4986,21 @@ public abstract class CommonUtils {
         // Each rule list is copied into a new HashSet for its own key under the "fleet_rules"
         // preferences. apply() writes them asynchronously, and duplicates within a list collapse.
         context.getApplicationContext().getSharedPreferences("fleet_rules", Context.MODE_PRIVATE).edit().putStringSet("pri_oui", new HashSet<>(rules.extraPriorityOuis)).putStringSet("fleet_oui", new HashSet<>(rules.extraFleetOuis)).putStringSet("pri_ssid", new HashSet<>(rules.extraPrioritySsidPatterns)).putStringSet("fleet_ssid", new HashSet<>(rules.extraFleetSsidPatterns)).putStringSet("watch_mac", new HashSet<>(rules.watchMacs)).putStringSet("watch_name", new HashSet<>(rules.watchNames)).apply();
-        ClassificationResolver mapper$iv = new ClassificationResolver(macVendorLookup);
-        ConcurrentHashMap map$iv$iv = scanRepository.devices;
-        Set keys = ((AbstractMap) map$iv$iv).keySet();
+        ClassificationResolver resolver = new ClassificationResolver(macVendorLookup);
+        ConcurrentHashMap devices = scanRepository.devices;
+        Set keys = devices.keySet();
         // The keys are copied to a list first, so addEntry can change the concurrent map without
         // iterating a live key view.
         for (String key : (List<String>) CollectionHelpers.toList(keys)) {
-            ResultHolder box$iv$iv = new ResultHolder();
-            ConnectionLookup consumer$iv$iv$iv = new ConnectionLookup(mapper$iv, box$iv$iv);
+            ResultHolder result = new ResultHolder();
+            ConnectionLookup recompute = new ConnectionLookup(resolver, result);
             // computeIfPresent skips keys removed meanwhile. The result reaches this code only
             // through the ResultHolder, whose value stays null if nothing is produced.
-            map$iv$iv.computeIfPresent(key, new BiFunctionAdapter(consumer$iv$iv$iv, 1));
-            DeviceEntry d = (DeviceEntry) box$iv$iv.d;
+            devices.computeIfPresent(key, new BiFunctionAdapter(recompute, 1));
+            DeviceEntry updated = (DeviceEntry) result.d;
             // A null entry is skipped, so only devices that got a recomputed entry are re-added.
-            if (d != null) {
-                scanRepository.addEntry(d);
+            if (updated != null) {
+                scanRepository.addEntry(updated);
             }
         }
         // Stats are refreshed once, after all entries have been rewritten, not once per device.
@@ -5012,22 +5011,22 @@ public abstract class CommonUtils {
     }
 
     /**
-     * This returns true when the array elements from $startIndex, $length of them, equal the
+     * This returns true when the array elements from startIndex, length of them, equal the
      * list's elements in order. For example, [a,b,c,d] with start 1, length 2 and list [b,c] gives
      * true. A length of 0 with an empty list is also true.
      */
-    public static final boolean matchesList(Object[] $this$matchesList, int $startIndex, int $length, List other) {
+    public static final boolean matchesList(Object[] array, int startIndex, int length, List other) {
         // Differing sizes fail at once. The array range is not bounds-checked, so start plus
         // length must stay within the array.
-        if ($length == other.size()) {
+        if (length == other.size()) {
             int index = 0;
             while (true) {
-                if (index >= $length) {
+                if (index >= length) {
                     return true;
                 }
                 // Comparison goes through Checks.areEqual, not ==, so the elements are compared by
                 // value.
-                if (!Checks.areEqual($this$matchesList[$startIndex + index], other.get(index))) {
+                if (!Checks.areEqual(array[startIndex + index], other.get(index))) {
                     return false;
                 }
                 index++;
@@ -5036,22 +5035,9 @@ public abstract class CommonUtils {
             return false;
         }
     }
-    /** StyledText under the names some screens call it by (LabelText, label). */
-    public static void LabelText(String text, long color, long fontSizeSp, boolean bold, T.o_2 modifier, p_2 composer, int changed, int defaults) {
-        StyledText(text, color, fontSizeSp, bold, modifier, composer, changed, defaults);
-    }
-
-    public static void label(String text, long color, long fontSizeSp, boolean bold, T.o_2 modifier, p_2 composer, int changed, int defaults) {
-        StyledText(text, color, fontSizeSp, bold, modifier, composer, changed, defaults);
-    }
-
-    /** Rethrows a throwable unchanged without declaring it (rethrow$ and sneakyThrow are the same). */
+    /** Rethrows a throwable unchanged without declaring it. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        return sneakyThrow(thrown);
     }
 }

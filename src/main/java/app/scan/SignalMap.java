@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * The radar under the name the screens call it by: {@code SignalMap.draw} is {@link AppUtils#DeviceList} (same
+ * The radar under the name the screens call it by: {@code SignalMap.draw} is {@link AppUtils#Radar} (same
  * parameters, composer, changed and default flags), handed on unchanged.
  */
 public final class SignalMap {
@@ -17,6 +17,6 @@ public final class SignalMap {
 
     public static void draw(List devices, boolean sweepEnabled, Function1 onTapDevice, Modifier modifier, boolean compact,
             Function0 onTapBackground, Composer composer, int changed, int defaults) {
-        AppUtils.DeviceList(devices, sweepEnabled, onTapDevice, modifier, compact, onTapBackground, composer, changed, defaults);
+        AppUtils.Radar(devices, sweepEnabled, onTapDevice, modifier, compact, onTapBackground, composer, changed, defaults);
     }
 }

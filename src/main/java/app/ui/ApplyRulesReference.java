@@ -37,21 +37,15 @@ public final class ApplyRulesReference extends FunctionReferenceImpl implements 
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                UserRules p0 = (UserRules) obj;
+                UserRules rules = (UserRules) obj;
                 // Null rules are rejected here, before applyRules runs.
-                Intrinsics.checkNotNullParameter(p0, "p0");
-                MacVendorLookup ouiDatabase = this.ouiDatabase;
-                ScanRepository deviceRepository = this.repository;
-                MutableIntState intState = this.intState;
-                CommonUtils.saveFleetRules(ouiDatabase, this.context, deviceRepository, intState, p0);
+                Intrinsics.checkNotNullParameter(rules, "p0");
+                CommonUtils.saveFleetRules(this.ouiDatabase, this.context, this.repository, this.intState, rules);
                 return Unit.INSTANCE;
             default:
-                UserRules p02 = (UserRules) obj;
-                Intrinsics.checkNotNullParameter(p02, "p0");
-                MacVendorLookup ouiDatabase2 = this.ouiDatabase;
-                ScanRepository deviceRepository2 = this.repository;
-                MutableIntState intState2 = this.intState;
-                CommonUtils.saveFleetRules(ouiDatabase2, this.context, deviceRepository2, intState2, p02);
+                UserRules rules2 = (UserRules) obj;
+                Intrinsics.checkNotNullParameter(rules2, "p0");
+                CommonUtils.saveFleetRules(this.ouiDatabase, this.context, this.repository, this.intState, rules2);
                 return Unit.INSTANCE;
         }
     }

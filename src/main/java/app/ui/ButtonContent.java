@@ -52,8 +52,8 @@ public final class ButtonContent implements functions.Function3 {
         ClearLogButton = new ButtonContent(13);
     }
 
-    public ButtonContent(int i) {
-        this.kind = i;
+    public ButtonContent(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -64,11 +64,11 @@ public final class ButtonContent implements functions.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                RowScope paddingSpec = (RowScope) obj;
+                RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // Throws at once when the receiver scope is null, before the composer is touched.
-                Intrinsics.checkNotNullParameter(paddingSpec, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Drawing is skipped only when both hold: the flags masked with 17 give exactly
                 // 16, and the composer is skipping. Otherwise the label is emitted again.
                 if ((flags & 17) != 16 || !composer.skipping()) {
@@ -81,10 +81,10 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope paddingSpec2 = (RowScope) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(paddingSpec2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((flags2 & 17) != 16 || !composer2.skipping()) {
                     CommonUtils.StyledText("CANCEL", AppTheme.Gray, 0L, false, null, composer2, 54, 28);
                 } else {
@@ -92,10 +92,10 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                RowScope paddingSpec3 = (RowScope) obj;
+                RowScope rowScope3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(paddingSpec3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((flags3 & 17) != 16 || !composer3.skipping()) {
                     // Same text, colour and size as case 12, so ClearButton and ClearDataButton
                     // render identically.
@@ -105,10 +105,10 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                RowScope paddingSpec4 = (RowScope) obj;
+                RowScope rowScope4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(paddingSpec4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((flags4 & 17) != 16 || !composer4.skipping()) {
                     CommonUtils.StyledText("CLOSE", AppTheme.Blue, 0L, false, null, composer4, 54, 28);
                 } else {
@@ -116,10 +116,10 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                RowScope paddingSpec5 = (RowScope) obj;
+                RowScope rowScope5 = (RowScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(paddingSpec5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((flags5 & 17) != 16 || !composer5.skipping()) {
                     CommonUtils.StyledText("\u25b6 TEST TONE", AppTheme.Blue, Units.sp(12), false, null, composer5, 438, 24);
                 } else {
@@ -127,10 +127,10 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                RowScope paddingSpec6 = (RowScope) obj;
+                RowScope rowScope6 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(paddingSpec6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 // The test is written inverted here and in case 10, but the outcome matches the
                 // other cases: skip only when unchanged and skipping.
                 if ((flags6 & 17) == 16 && composer6.skipping()) {
@@ -140,10 +140,10 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                RowScope paddingSpec7 = (RowScope) obj;
+                RowScope rowScope7 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int flags7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(paddingSpec7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if ((flags7 & 17) != 16 || !composer7.skipping()) {
                     CommonUtils.StyledText("REMOVE", AppTheme.Gray, Units.sp(10), false, null, composer7, 438, 24);
                 } else {
@@ -151,10 +151,10 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                RowScope paddingSpec8 = (RowScope) obj;
+                RowScope rowScope8 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int flags8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(paddingSpec8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
                 if ((flags8 & 17) != 16 || !composer8.skipping()) {
                     CommonUtils.StyledText("Open app settings", AppTheme.Gray, 0L, false, null, composer8, 54, 28);
                 } else {
@@ -162,10 +162,10 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                RowScope paddingSpec9 = (RowScope) obj;
+                RowScope rowScope9 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int flags9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(paddingSpec9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if ((flags9 & 17) != 16 || !composer9.skipping()) {
                     CommonUtils.StyledText("FIX", AppTheme.Red, Units.sp(11), true, null, composer9, 3510, 16);
                 } else {
@@ -173,10 +173,10 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                RowScope paddingSpec10 = (RowScope) obj;
+                RowScope rowScope10 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int flags10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(paddingSpec10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 if ((flags10 & 17) != 16 || !composer10.skipping()) {
                     CommonUtils.StyledText("DISMISS", AppTheme.Gray, Units.sp(10), false, null, composer10, 438, 24);
                 } else {
@@ -184,10 +184,10 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                RowScope paddingSpec11 = (RowScope) obj;
+                RowScope rowScope11 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int flags11 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(paddingSpec11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if ((flags11 & 17) == 16 && composer11.skipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -195,10 +195,10 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                RowScope paddingSpec12 = (RowScope) obj;
+                RowScope rowScope12 = (RowScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int flags12 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(paddingSpec12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope12, "$this$TextButton");
                 if ((flags12 & 17) != 16 || !composer12.skipping()) {
                     CommonUtils.StyledText("EXPORT CSV", AppTheme.Red, Units.sp(11), false, null, composer12, 438, 24);
                 } else {
@@ -206,10 +206,10 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                RowScope paddingSpec13 = (RowScope) obj;
+                RowScope rowScope13 = (RowScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int flags13 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(paddingSpec13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope13, "$this$TextButton");
                 if ((flags13 & 17) != 16 || !composer13.skipping()) {
                     CommonUtils.StyledText("CLEAR", AppTheme.Gray, Units.sp(11), false, null, composer13, 438, 24);
                 } else {
@@ -218,10 +218,10 @@ public final class ButtonContent implements functions.Function3 {
                 return Unit.INSTANCE;
             // Reached by ClearLogButton (13) and by any kind outside 0 to 12.
             default:
-                RowScope paddingSpec14 = (RowScope) obj;
+                RowScope rowScope14 = (RowScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int flags14 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(paddingSpec14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope14, "$this$TextButton");
                 if ((flags14 & 17) != 16 || !composer14.skipping()) {
                     CommonUtils.StyledText("CLEAR", AppTheme.Red, 0L, false, null, composer14, 54, 28);
                 } else {

@@ -44,7 +44,7 @@ public final class ComposableInvoker implements functions.Function2 {
             // The stored flags with bit 0 set go through R before being passed on. Both kinds do
             // this the same way.
             int changed = H.d_2.R(flags | 1);
-            // Kind 0 draws SignalList, and every other kind draws DeviceListContent, with the same
+            // Kind 0 draws scanPanel, and every other kind draws DeviceListContent, with the same
             // arguments.
             CommonUtils.scanPanel(items, settings, timeoutMillis, (J1.c_2) onSelect, composer, changed);
             break;

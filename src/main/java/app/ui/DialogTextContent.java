@@ -23,8 +23,8 @@ public final class DialogTextContent implements functions.Function2 {
         SearchHintText = new DialogTextContent(2);
     }
 
-    public DialogTextContent(int i) {
-        this.kind = i;
+    public DialogTextContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

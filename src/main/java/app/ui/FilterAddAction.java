@@ -11,25 +11,25 @@ import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
 /**
- * Validates the input text and, on success, passes updated rules to onFilter, clears the input and
+ * Validates the input text and, on success, passes updated rules to onRulesChange, clears the input and
  * reports a message. Failure leaves the input as typed.
  */
 public final class FilterAddAction implements functions.Function0 {
 
     public final int kind;
 
-    public final Function1 onFilter;
+    public final Function1 onRulesChange;
 
-    public final UserRules filters;
+    public final UserRules rules;
 
     public final MutableState input;
 
     public final MutableState message;
 
-    public FilterAddAction(Function1 onFilter, UserRules filters, MutableState input, MutableState message, int kind) {
+    public FilterAddAction(Function1 onRulesChange, UserRules rules, MutableState input, MutableState message, int kind) {
         this.kind = kind;
-        this.onFilter = onFilter;
-        this.filters = filters;
+        this.onRulesChange = onRulesChange;
+        this.rules = rules;
         this.input = input;
         this.message = message;
     }
@@ -44,8 +44,8 @@ public final class FilterAddAction implements functions.Function0 {
             boolean valid = CommonUtils.isValidMacPrefix((String)input.getValue());
             if (valid) {
                 String oui = CommonUtils.getMacOui((String)input.getValue());
-                UserRules updated = UserRules.copy(filters, x1.w_2.W(filters.extraPriorityOuis, oui), null, null, null, null, null, 62);
-                onFilter.invoke(updated);
+                UserRules updated = UserRules.copy(rules, x1.w_2.W(rules.extraPriorityOuis, oui), null, null, null, null, null, 62);
+                onRulesChange.invoke(updated);
                 input.setValue("");
                 message.setValue("Added priority OUI ".concat(oui));
             } else {
@@ -60,16 +60,16 @@ public final class FilterAddAction implements functions.Function0 {
             if (!blank) {
                 Pattern pattern = null;
                 try {
-                    // Flag 2 is Pattern.CASE_INSENSITIVE. Compiling serves only as a syntax check;
+                    // The pattern is case-insensitive. Compiling serves only as a syntax check;
                     // the compiled pattern is not stored.
-                    pattern = Pattern.compile(value, 2);
+                    pattern = Pattern.compile(value, Pattern.CASE_INSENSITIVE);
                 } catch (PatternSyntaxException ignored) {
                     // an invalid pattern leaves pattern null and is reported below
                 }
                 if (pattern != null) {
-                    UserRules updated = UserRules.copy(filters, null, null, null,
-                            x1.w_2.W(filters.extraFleetSsidPatterns, S1.d_2.j0((String)input.getValue()).toString()), null, null, 55);
-                    onFilter.invoke(updated);
+                    UserRules updated = UserRules.copy(rules, null, null, null,
+                            x1.w_2.W(rules.extraFleetSsidPatterns, S1.d_2.j0((String)input.getValue()).toString()), null, null, 55);
+                    onRulesChange.invoke(updated);
                     input.setValue("");
                     message.setValue("Added fleet pattern");
                 } else {
@@ -86,15 +86,15 @@ public final class FilterAddAction implements functions.Function0 {
             if (!blank) {
                 Pattern pattern = null;
                 try {
-                    pattern = Pattern.compile(value, 2);
+                    pattern = Pattern.compile(value, Pattern.CASE_INSENSITIVE);
                 } catch (PatternSyntaxException ignored) {
                     // an invalid pattern leaves pattern null and is reported below
                 }
                 if (pattern != null) {
                     // Same checks as kind 1, but the text goes to the priority SSID patterns.
-                    UserRules updated = UserRules.copy(filters, null, null,
-                            x1.w_2.W(filters.extraPrioritySsidPatterns, S1.d_2.j0((String)input.getValue()).toString()), null, null, null, 59);
-                    onFilter.invoke(updated);
+                    UserRules updated = UserRules.copy(rules, null, null,
+                            x1.w_2.W(rules.extraPrioritySsidPatterns, S1.d_2.j0((String)input.getValue()).toString()), null, null, null, 59);
+                    onRulesChange.invoke(updated);
                     input.setValue("");
                     message.setValue("Added priority pattern");
                 } else {
@@ -113,8 +113,8 @@ public final class FilterAddAction implements functions.Function0 {
             Pattern pattern = Pattern.compile("^([0-9A-F]{2}:){5}[0-9A-F]{2}$");
             boolean matches = pattern.matcher(mac).matches();
             if (matches) {
-                UserRules updated = UserRules.copy(filters, null, null, null, null, x1.w_2.W(filters.watchMacs, mac), null, 47);
-                onFilter.invoke(updated);
+                UserRules updated = UserRules.copy(rules, null, null, null, null, x1.w_2.W(rules.watchMacs, mac), null, 47);
+                onRulesChange.invoke(updated);
                 input.setValue("");
                 message.setValue("Watching ".concat(mac));
             } else {
@@ -126,8 +126,8 @@ public final class FilterAddAction implements functions.Function0 {
             String name = S1.d_2.j0((String)input.getValue()).toString();
             // An empty name changes nothing, including the message.
             if (name.length() > 0) {
-                UserRules updated = UserRules.copy(filters, null, null, null, null, null, x1.w_2.W(filters.watchNames, name), 31);
-                onFilter.invoke(updated);
+                UserRules updated = UserRules.copy(rules, null, null, null, null, null, x1.w_2.W(rules.watchNames, name), 31);
+                onRulesChange.invoke(updated);
                 input.setValue("");
                 String text = "Watching name \"" + name + "\"";
                 message.setValue(text);
@@ -138,8 +138,8 @@ public final class FilterAddAction implements functions.Function0 {
             boolean valid = CommonUtils.isValidMacPrefix((String)input.getValue());
             if (valid) {
                 String oui = CommonUtils.getMacOui((String)input.getValue());
-                UserRules updated = UserRules.copy(filters, null, x1.w_2.W(filters.extraFleetOuis, oui), null, null, null, null, 61);
-                onFilter.invoke(updated);
+                UserRules updated = UserRules.copy(rules, null, x1.w_2.W(rules.extraFleetOuis, oui), null, null, null, null, 61);
+                onRulesChange.invoke(updated);
                 input.setValue("");
                 message.setValue("Added fleet OUI ".concat(oui));
             } else {

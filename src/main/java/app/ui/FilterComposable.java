@@ -20,13 +20,13 @@ public final class FilterComposable implements functions.Function2 {
 
     public final Function1 onChange;
 
-    public final int index;
+    public final int flags;
 
-    public FilterComposable(Object value, Function1 onChange, int index, int kind) {
+    public FilterComposable(Object value, Function1 onChange, int flags, int kind) {
         this.kind = kind;
         this.value = value;
         this.onChange = onChange;
-        this.index = index;
+        this.flags = flags;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class FilterComposable implements functions.Function2 {
         switch(kind)
         {
         case 0:
-            // The stored index with bit 0 set goes through R. Kind 0 draws the alert settings from
+            // The stored flags with bit 0 set go through R. Kind 0 draws the alert settings from
             // the rules.
-            int changed = H.d_2.R(index | 1);
+            int changed = H.d_2.R(flags | 1);
             CommonUtils.renderAlertSettings((UserRules)value, (functions.Function1) onChange, composer, changed);
             break;
 
         default:
-            int changedFlags = H.d_2.R(index | 1);
+            int changedFlags = H.d_2.R(flags | 1);
             // Other kinds draw value as a bullet list.
             CommonUtils.renderBulletList((AbstractCollection)value, (functions.Function1) onChange, composer, changedFlags);
             break;

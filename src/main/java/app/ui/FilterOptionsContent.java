@@ -18,9 +18,9 @@ public final class FilterOptionsContent implements Function2 {
     public final int variant;
     public final MutableState alertsOnly;
 
-    public FilterOptionsContent(MutableState mutableState, int variant) {
+    public FilterOptionsContent(MutableState alertsOnly, int variant) {
         this.variant = variant;
-        this.alertsOnly = mutableState;
+        this.alertsOnly = alertsOnly;
     }
 
     @Override // Function2
@@ -42,16 +42,15 @@ public final class FilterOptionsContent implements Function2 {
                 } else {
                     composer2.startReplaceableGroup(404760457);
                     Object rememberedValue = composer2.rememberedValue();
-                    Object obj3 = ComposerState.Empty;
                     // The action is created once for this slot and never rebuilt, because no input
                     // is checked. It stays bound to the state held by this instance.
-                    if (rememberedValue == obj3) {
+                    if (rememberedValue == ComposerState.Empty) {
                         rememberedValue = new FlagResetAction(this.alertsOnly, 7);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    Function0 onConfirm = (Function0) rememberedValue;
                     composer2.end(false);
-                    ChipView.TextButton(function0, null, false, null, null, null, null, null, null, TextStyles.confirmLabel, composer2, 805306374, 510);
+                    ChipView.TextButton(onConfirm, null, false, null, null, null, null, null, null, TextStyles.clearLogContent, composer2, 805306374, 510);
                 }
                 return Unit.INSTANCE;
             default:
@@ -61,16 +60,15 @@ public final class FilterOptionsContent implements Function2 {
                 } else {
                     composer3.startReplaceableGroup(404765187);
                     Object rememberedValue2 = composer3.rememberedValue();
-                    Object obj4 = ComposerState.Empty;
                     // Same pattern as the confirm button, but with a different FlagResetAction
                     // variant on the same state.
-                    if (rememberedValue2 == obj4) {
+                    if (rememberedValue2 == ComposerState.Empty) {
                         rememberedValue2 = new FlagResetAction(this.alertsOnly, 8);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    Function0 function02 = (Function0) rememberedValue2;
+                    Function0 onDismiss = (Function0) rememberedValue2;
                     composer3.end(false);
-                    ChipView.TextButton(function02, null, false, null, null, null, null, null, null, TextStyles.dismissLabel, composer3, 805306374, 510);
+                    ChipView.TextButton(onDismiss, null, false, null, null, null, null, null, null, TextStyles.cancelContent, composer3, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

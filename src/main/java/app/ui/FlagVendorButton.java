@@ -20,12 +20,12 @@ public final class FlagVendorButton implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope OutlinedButton = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Keeps the earlier output when the composer skips this group.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             CommonUtils.StyledText("FLAG VENDOR " + this.vendor + " AS FLEET", AppTheme.Orange, TextUnits.sp(11), false, null, composer, 432, 24);

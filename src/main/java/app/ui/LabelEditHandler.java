@@ -13,18 +13,18 @@ public final class LabelEditHandler implements functions.Function1 {
 
     public final Function1 onEdit;
 
-    public final UserRules filters;
+    public final UserRules rules;
 
-    public LabelEditHandler(Function1 onEdit, UserRules filters, int kind) {
+    public LabelEditHandler(Function1 onEdit, UserRules rules, int kind) {
         this.kind = kind;
         this.onEdit = onEdit;
-        this.filters = filters;
+        this.rules = rules;
     }
 
     @Override
     public final Object invoke(Object obj) {
         String text = (String)obj;
-        UserRules userrules;
+        UserRules updated;
         switch(kind)
         {
         case 0:
@@ -33,24 +33,24 @@ public final class LabelEditHandler implements functions.Function1 {
             String value = S1.d_2.e0(S1.d_2.f0(S1.d_2.f0(text, ' '), ' '), "/");
             // the label prefix tells which rule set the value is removed from
             if (text.startsWith("fleet OUI")) {
-                userrules = UserRules.copy(filters, null, x1.w_2.V(filters.extraFleetOuis, value), null, null, null, null, 61);
+                updated = UserRules.copy(rules, null, x1.w_2.V(rules.extraFleetOuis, value), null, null, null, null, 61);
             } else if (text.startsWith("priority OUI")) {
-                userrules = UserRules.copy(filters, x1.w_2.V(filters.extraPriorityOuis, value), null, null, null, null, null, 62);
+                updated = UserRules.copy(rules, x1.w_2.V(rules.extraPriorityOuis, value), null, null, null, null, null, 62);
             } else if (text.startsWith("fleet name")) {
-                userrules = UserRules.copy(filters, null, null, null, x1.w_2.V(filters.extraFleetSsidPatterns, value), null, null, 55);
+                updated = UserRules.copy(rules, null, null, null, x1.w_2.V(rules.extraFleetSsidPatterns, value), null, null, 55);
             } else {
                 // Any label without one of the three prefixes is treated as a priority SSID
                 // pattern.
-                userrules = UserRules.copy(filters, null, null, x1.w_2.V(filters.extraPrioritySsidPatterns, value), null, null, null, 59);
+                updated = UserRules.copy(rules, null, null, x1.w_2.V(rules.extraPrioritySsidPatterns, value), null, null, null, 59);
             }
-            onEdit.invoke(userrules);
+            onEdit.invoke(updated);
             break;
 
         default:
             // Other kinds remove the raw text from both watched MACs and watched names in a single
             // update.
-            userrules = UserRules.copy(filters, null, null, null, null, x1.w_2.V(filters.watchMacs, text), x1.w_2.V(filters.watchNames, text), 15);
-            onEdit.invoke(userrules);
+            updated = UserRules.copy(rules, null, null, null, null, x1.w_2.V(rules.watchMacs, text), x1.w_2.V(rules.watchNames, text), 15);
+            onEdit.invoke(updated);
             break;
         }
         return Unit.INSTANCE;

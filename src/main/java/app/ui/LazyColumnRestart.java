@@ -3,7 +3,7 @@ package app.ui;
 import app.scan.CommonUtils;
 import kotlin.Unit;
 
-/** Restart block of CommonUtils.RadarButton (the lazy column the device and alert lists are drawn in). */
+/** Restart block of CommonUtils.LazyColumn (the lazy column the device and alert lists are drawn in). */
 public final class LazyColumnRestart implements functions.Function2 {
     public final T.o_2 modifier;
     public final androidx.compose.foundation.lazy.LazyListState state;
@@ -35,7 +35,7 @@ public final class LazyColumnRestart implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        CommonUtils.RadarButton(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+        CommonUtils.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, content, (runtime.ComposerImpl) composer, H.d_2.R(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class ScanToggleAction implements functions.Function0 {
                 int serviceFlags = ScanForegroundService.NO_FLAGS;
                 ctx.stopService(new Intent(ctx, ScanForegroundService.class));
             } else {
-                Object systemService = ctx.getSystemService("location");
+                Object systemService = ctx.getSystemService(Context.LOCATION_SERVICE);
                 LocationManager manager;
                 // A missing service, or one of another type, leaves locationEnabled false, so the
                 // warning is shown.

@@ -23,18 +23,16 @@ public final class WatchNameButton implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope OutlinedButton = (RowScope) obj;
+        RowScope rowScope = (RowScope) obj;
         ComposerImpl composer = (ComposerImpl) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // When the composer is skipping and the flags report no change, the earlier output is
         // kept.
-        if ((intValue & 17) == 16 && composer.getSkipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean unwatch = this.unwatch;
-            String name = this.name;
-            CommonUtils.StyledText((unwatch ? new StringBuilder("UNWATCH NAME \"") : new StringBuilder("WATCH NAME \"")).append(name).append("\"").toString(), AppTheme.White, TextUnits.sp(11), false, null, composer, 432, 24);
+            CommonUtils.StyledText((this.unwatch ? new StringBuilder("UNWATCH NAME \"") : new StringBuilder("WATCH NAME \"")).append(this.name).append("\"").toString(), AppTheme.White, TextUnits.sp(11), false, null, composer, 432, 24);
         }
         return Unit.INSTANCE;
     }

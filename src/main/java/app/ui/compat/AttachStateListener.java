@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.accessibility.AccessibilityManager;
 
+import com.gardatra.app.R;
+
 import callback.DetachCallback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,10 +70,10 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 Intrinsics.checkNotNullParameter(hostView, "<this>");
                 // Walk up the parents; the content is only released when no ancestor carries the boolean tag.
                 Iterator it = SequenceUtils.generate(hostView.getParent(), ViewPredicates.IS_VIEW).iterator();
-                boolean z4;
+                boolean pooled;
                 while (true) {
                     boolean hasNext = it.hasNext();
-                    z4 = false;
+                    pooled = false;
                     if (!hasNext) {
                         break;
                     }
@@ -81,18 +83,17 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                         Intrinsics.checkNotNullParameter(parentView, "<this>");
                         // A missing tag, or one that is not a Boolean, counts as false and the
                         // walk goes on to the next ancestor.
-                        Object tag = parentView.getTag(2131034166);
-                        Boolean bool = tag instanceof Boolean ? (Boolean) tag : null;
-                        if (bool != null) {
-                            z4 = bool.booleanValue();
+                        Object tag = parentView.getTag(R.id.is_pooling_container_tag);
+                        Boolean tagValue = tag instanceof Boolean ? (Boolean) tag : null;
+                        if (tagValue != null) {
+                            pooled = tagValue.booleanValue();
                         }
-                        if (z4) {
-                            z4 = true;
+                        if (pooled) {
                             break;
                         }
                     }
                 }
-                if (!z4) {
+                if (!pooled) {
                     Disposable current = hostView.disposable;
                     if (current != null) {
                         current.dispose();
