@@ -5,7 +5,7 @@ import A.F_2;
 import K1.u_2;
 
 import T1.l0_2;
-import T1.p_2;
+import kotlin.NoWhenBranchMatchedException;
 import T1.z_2;
 
 import W1.G_2;
@@ -67,7 +67,7 @@ public final class ScanRepository {
       // sort first by TimestampComparator.
       this.maxEntries = 3000;
       this.devices = new ConcurrentHashMap<>();
-      this.scope = z_2.a(h0.d_2.K(new l0_2(null), T1.F_2.a));
+      this.scope = z_2.a(h0.d_2.K(new l0_2(null), kotlinx.coroutines.Dispatchers.getDefault()));
       // While this flag is true, compareAndSet in recordScan fails, so only one caller schedules a
       // refresh.
       this.refreshScheduled = new AtomicBoolean(false);
@@ -110,7 +110,7 @@ public final class ScanRepository {
             index = 5;
             break;
          default:
-            throw new p_2();
+            throw new NoWhenBranchMatchedException();
       }
 
       return index;
@@ -299,7 +299,7 @@ public final class ScanRepository {
 
          // Mask 61440 (0xF000) leaves fields 12 to 15 (active flag and the three notes) at their
          // current values. Fields 0 to 11 are replaced.
-         updated = ScanSummary.copy$default(current, size, priority, fleet, watched, commercial, residential, randomMac, unknown, wifi, ble, btClassic, this.lastUpdateMillis, false, null, null, null, 61440);
+         updated = ScanSummary.copy(current, size, priority, fleet, watched, commercial, residential, randomMac, unknown, wifi, ble, btClassic, this.lastUpdateMillis, false, null, null, null, 61440);
       } while(!flow.f(previous, updated));
    }
 
@@ -333,16 +333,16 @@ public final class ScanRepository {
          // each clear a single bit (13, 14 or 15), so only that note changes.
          switch (radio.ordinal()) {
             case 0:
-               updated = ScanSummary.copy$default(current, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, note, null, null, 57343);
+               updated = ScanSummary.copy(current, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, note, null, null, 57343);
                break;
             case 1:
-               updated = ScanSummary.copy$default(current, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, null, note, null, 49151);
+               updated = ScanSummary.copy(current, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, null, note, null, 49151);
                break;
             case 2:
-               updated = ScanSummary.copy$default(current, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, null, null, note, 32767);
+               updated = ScanSummary.copy(current, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, null, null, note, 32767);
                break;
             default:
-               throw new p_2();
+               throw new NoWhenBranchMatchedException();
          }
       } while(!flow.f(value, updated));
    }
@@ -356,7 +356,7 @@ public final class ScanRepository {
          value = flow.getValue();
          // Mask 59391 (0xE7FF) clears bits 11 and 12, so only the update time and the active flag
          // are replaced.
-         updated = ScanSummary.copy$default((ScanSummary)value, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, ((Number)this.clock.a()).longValue(), active, null, null, null, 59391);
+         updated = ScanSummary.copy((ScanSummary)value, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, ((Number)this.clock.a()).longValue(), active, null, null, null, 59391);
       } while(!flow.f(value, updated));
    }
 
