@@ -184,7 +184,6 @@ import android.text.TextUtils;
 
 import java.lang.reflect.InvocationTargetException;
 
-import ui.ComposableSingletons;
 import app.ui.ComposableInvoker;
 import app.ui.FilterOptionsContent;
 import app.ui.FlagResetAction;
@@ -326,7 +325,6 @@ import app.scan2.ConnectionLookup;
 import app.scan2.ScanRepository;
 import runtime.Composers;
 import androidx.compose.runtime.MutableIntState;
-import ui.ComposableLambdas;
 import ui.RecomposeBlock;
 import units.TextSizes;
 import app.net.macvendor.MacVendorLookup;
@@ -3268,14 +3266,14 @@ public abstract class CommonUtils {
             composer.p(false);
             MutableState queryState = (MutableState) a.a_2.M(inputs, null, queryFactory, composer, 3072, 6);
             composer.Q(-1996843698);
-            // The filter flag starts at FALSE and one state object is shared by the open action,
+            // The clear-dialog flag starts at FALSE and one state object is shared by the open action,
             // the close action and both FilterOptionsContent instances.
-            Object expandedInit = composer.G();
-            if (expandedInit == empty) {
-                expandedInit = H.d_2.H(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.a0(expandedInit);
+            Object clearDialogSlot = composer.G();
+            if (clearDialogSlot == empty) {
+                clearDialogSlot = H.d_2.H(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.a0(clearDialogSlot);
             }
-            MutableState expandedState = (MutableState) expandedInit;
+            MutableState clearDialogState = (MutableState) clearDialogSlot;
             composer.p(false);
             String query = (String) queryState.getValue();
             composer.Q(-1996841829);
@@ -3374,30 +3372,30 @@ public abstract class CommonUtils {
             StyledText(summaryText, accent, M1.a_2.Q(11), false, O_2.a(), composer, 432, 8);
             composer.Q(926501888);
             boolean contextChanged = composer.h(context);
-            Object deviceAction = composer.G();
-            // The device launcher captures the context, so it is rebuilt whenever the context
+            Object exportSlot = composer.G();
+            // The export launcher captures the context, so it is rebuilt whenever the context
             // differs.
-            if (contextChanged || deviceAction == empty) {
-                deviceAction = new IntentLauncher(context, 1);
-                composer.a0(deviceAction);
+            if (contextChanged || exportSlot == empty) {
+                exportSlot = new IntentLauncher(context, 1);
+                composer.a0(exportSlot);
             }
-            J1.a_2 onDeviceAction = (J1.a_2) deviceAction;
+            J1.a_2 onExportCsv = (J1.a_2) exportSlot;
             composer.p(false);
             // The third argument comes from the full devices list, not filteredDevices, so it
             // stays true while a query hides every entry.
-            k0_2.d(onDeviceAction, null, !devices.isEmpty(), null, null, null, null, null, null,
-                    ComposableSingletons.deviceActionLabel, composer, 805306368, 506);
+            k0_2.d(onExportCsv, null, !devices.isEmpty(), null, null, null, null, null, null,
+                    TextStyles.exportCsvContent, composer, 805306368, 506);
             composer.Q(926506113);
-            Object openFilter = composer.G();
-            // The open action is created only once, since it captures only expandedState, which is
+            Object openClearDialogSlot = composer.G();
+            // The open action is created only once, since it captures only clearDialogState, which is
             // the same object on every pass.
-            if (openFilter == empty) {
-                openFilter = new FlagResetAction(expandedState, 5);
-                composer.a0(openFilter);
+            if (openClearDialogSlot == empty) {
+                openClearDialogSlot = new FlagResetAction(clearDialogState, 5);
+                composer.a0(openClearDialogSlot);
             }
-            J1.a_2 onOpenFilter = (J1.a_2) openFilter;
+            J1.a_2 onOpenClearDialog = (J1.a_2) openClearDialogSlot;
             composer.p(false);
-            k0_2.d(onOpenFilter, null, false, null, null, null, null, null, null, ComposableSingletons.filterLabel,
+            k0_2.d(onOpenClearDialog, null, false, null, null, null, null, null, null, TextStyles.clearDataContent,
                     composer, 805306374, 510);
             // Closes the row; the query field and everything after it sit directly in the column.
             composer.p(true);
@@ -3420,7 +3418,7 @@ public abstract class CommonUtils {
             J1.c_2 onQueryChange = (J1.c_2) queryUpdate;
             composer.p(false);
             f0_2.a(queryText, onQueryChange, fieldModifier, false, false, queryStyle, null,
-                    ComposableSingletons.searchPlaceholder, null, null, null, null, null, false, null, null, null, true,
+                    TextStyles.searchHintContent, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257368);
             composer.Q(404745496);
             // An empty devices list gives the scan hint, while a non-empty list that the query
@@ -3445,20 +3443,20 @@ public abstract class CommonUtils {
             composer.p(false);
             LazyColumn(fillElement, null, null, false, null, null, null, false, itemsContent, composer, 6, 254);
             composer.p(true);
-            // The dialog is emitted only while expandedState is true; its close action and both
+            // The dialog is emitted only while clearDialogState is true; its close action and both
             // content lambdas receive that same flag.
-            if ((Boolean) expandedState.getValue()) {
+            if ((Boolean) clearDialogState.getValue()) {
                 composer.Q(-1996788284);
-                Object closeFilter = composer.G();
-                if (closeFilter == empty) {
-                    closeFilter = new FlagResetAction(expandedState, 6);
-                    composer.a0(closeFilter);
+                Object closeClearDialogSlot = composer.G();
+                if (closeClearDialogSlot == empty) {
+                    closeClearDialogSlot = new FlagResetAction(clearDialogState, 6);
+                    composer.a0(closeClearDialogSlot);
                 }
-                J1.a_2 onCloseFilter = (J1.a_2) closeFilter;
+                J1.a_2 onCloseClearDialog = (J1.a_2) closeClearDialogSlot;
                 composer.p(false);
-                k0_2.a(onCloseFilter, P.f_2.b(-2069681166, new FilterOptionsContent(expandedState, 1), composer), null,
-                        P.f_2.b(-1581634060, new FilterOptionsContent(expandedState, 2), composer), null,
-                        ComposableSingletons.filterDialogTitle, ComposableSingletons.filterDialogText, null,
+                k0_2.a(onCloseClearDialog, P.f_2.b(-2069681166, new FilterOptionsContent(clearDialogState, 1), composer), null,
+                        P.f_2.b(-1581634060, new FilterOptionsContent(clearDialogState, 2), composer), null,
+                        TextStyles.clearLogTitleContent, TextStyles.removeAllTextContent, null,
                         AppTheme.DialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
         }
@@ -3655,7 +3653,7 @@ public abstract class CommonUtils {
             // dirtyAll >> 6 & 0xe moves the onRequest group from 0x180 down to 0x6, so the callee
             // gets the same result; for example 256 becomes 4.
             k0_2.b(onRequest, null, false, null, E.p_2.a(alert, composer), null, null, null, null,
-                    ComposableSingletons.grantLabel, composer, dirtyAll >> 6 & 0xe | 0x30000000, 494);
+                    TextStyles.grantContent, composer, dirtyAll >> 6 & 0xe | 0x30000000, 494);
             composer.Q(-730436851);
             // The note appears both when the rationale query returned false and when only
             // approximate location was granted.
@@ -3676,7 +3674,7 @@ public abstract class CommonUtils {
             }
             J1.a_2 onOpenSettings = (J1.a_2) settingsAction;
             composer.p(false);
-            k0_2.d(onOpenSettings, null, false, null, null, null, null, null, null, ComposableSingletons.settingsLabel,
+            k0_2.d(onOpenSettings, null, false, null, null, null, null, null, null, TextStyles.openSettingsContent,
                     composer, 805306368, 510);
             composer.p(true);
         }
@@ -4955,7 +4953,7 @@ public abstract class CommonUtils {
                 // above supply one, although onFix may itself be null.
                 if (action != null) {
                     ChipView.button(action, null, false, null, null, null, null, new Insets(spacing, spacing, spacing, spacing), null,
-                            ComposableLambdas.buttonContent, composer, 817889280, 382);
+                            TextStyles.fixContent, composer, 817889280, 382);
                 }
                 composer.end(false);
                 // end(true) closes the row's node group; the end(false) before it closes the

@@ -46,20 +46,20 @@ import java.util.ListIterator;
  */
 public final class DeviceDetailsContent implements Function2 {
     public final Function1 onAction;
-    public final UserRules state;
-    public final boolean expanded;
+    public final UserRules rules;
+    public final boolean macWatched;
     public final DeviceEntry device;
     public final String deviceName;
-    public final boolean highlighted;
+    public final boolean nameWatched;
     public final long now;
 
-    public DeviceDetailsContent(Function1 onAction, UserRules state, boolean expanded, DeviceEntry device, String deviceName, boolean highlighted, long now) {
+    public DeviceDetailsContent(Function1 onAction, UserRules rules, boolean macWatched, DeviceEntry device, String deviceName, boolean nameWatched, long now) {
         this.onAction = onAction;
-        this.state = state;
-        this.expanded = expanded;
+        this.rules = rules;
+        this.macWatched = macWatched;
         this.device = device;
         this.deviceName = deviceName;
-        this.highlighted = highlighted;
+        this.nameWatched = nameWatched;
         this.now = now;
     }
 
@@ -175,64 +175,52 @@ public final class DeviceDetailsContent implements Function2 {
             composer.startReplaceableGroup(1249532049);
             // The action is rebuilt only when one of these inputs changes. Otherwise the
             // remembered instance is reused.
-            boolean changed = composer.changed(this.onAction) | composer.changedInstance(this.state) | composer.changed(this.expanded) | composer.changed(this.device);
-            Function1 function1 = this.onAction;
-            UserRules userRules = this.state;
-            // The expanded field serves as the MAC's watched flag for the toggle and is also
-            // passed to the button label.
-            boolean watched = this.expanded;
-            DeviceEntry deviceEntry = this.device;
+            boolean changed = composer.changed(this.onAction) | composer.changedInstance(this.rules) | composer.changed(this.macWatched) | composer.changed(this.device);
+            // The MAC's watched flag drives the toggle and is also passed to the button label.
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerState.Empty) {
-                rememberedValue = new DeviceRuleAction(function1, userRules, watched, deviceEntry, 0);
+                rememberedValue = new DeviceRuleAction(this.onAction, this.rules, this.macWatched, this.device, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0 function0 = (Function0) rememberedValue;
+            Function0 onToggleMac = (Function0) rememberedValue;
             composer.end(false);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            ChipView.OutlinedButton(function0, fillWidth, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1491828461, new ui.ChipContent(1, this.expanded), composer), composer, 805306416);
+            ChipView.OutlinedButton(onToggleMac, fillWidth, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1491828461, new ui.ChipContent(1, this.macWatched), composer), composer, 805306416);
             // This outer group is opened even when the name is empty, so the group structure
             // matches in both cases.
             composer.startReplaceableGroup(1249543356);
             if (this.deviceName.length() > 0) {
                 composer.startReplaceableGroup(1249545328);
-                boolean changed2 = composer.changed(this.onAction) | composer.changedInstance(this.state) | composer.changed(this.highlighted) | composer.changed(this.deviceName);
-                Function1 function12 = this.onAction;
-                UserRules userRules2 = this.state;
-                // The highlighted field is the name's watched flag, both for the toggle and for
-                // the button wording.
-                boolean nameWatched = this.highlighted;
-                String name = this.deviceName;
+                boolean changed2 = composer.changed(this.onAction) | composer.changedInstance(this.rules) | composer.changed(this.nameWatched) | composer.changed(this.deviceName);
+                // The name's watched flag drives both the toggle and the button wording.
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == ComposerState.Empty) {
-                    deviceRuleAction = new DeviceRuleAction(function12, userRules2, nameWatched, name, 1);
+                    deviceRuleAction = new DeviceRuleAction(this.onAction, this.rules, this.nameWatched, this.deviceName, 1);
                     composer.updateRememberedValue(deviceRuleAction);
                 } else {
                     deviceRuleAction = rememberedValue2;
                 }
-                Function0 function02 = (Function0) deviceRuleAction;
+                Function0 onToggleName = (Function0) deviceRuleAction;
                 composer.end(false);
-                ChipView.OutlinedButton(function02, fillWidth, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1989708536, new WatchNameButton(this.highlighted, this.deviceName), composer), composer, 805306416);
+                ChipView.OutlinedButton(onToggleName, fillWidth, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1989708536, new WatchNameButton(this.nameWatched, this.deviceName), composer), composer, 805306416);
             }
             composer.end(false);
             String macOui = CommonUtils.getMacOui(mac);
             composer.startReplaceableGroup(1249564853);
             // Vendor flagging is offered only for globally assigned MACs whose OUI is not flagged yet
-            if (!CommonUtils.isLocallyAdministeredMac(mac) && !this.state.extraFleetOuis.contains(macOui)) {
+            if (!CommonUtils.isLocallyAdministeredMac(mac) && !this.rules.extraFleetOuis.contains(macOui)) {
                 composer.startReplaceableGroup(1249568359);
                 // The remembered action is keyed on the OUI, so a different MAC prefix gets a
                 // fresh action.
-                boolean changed3 = composer.changed(this.onAction) | composer.changedInstance(this.state) | composer.changed(macOui);
-                Function1 function13 = this.onAction;
-                UserRules userRules3 = this.state;
+                boolean changed3 = composer.changed(this.onAction) | composer.changedInstance(this.rules) | composer.changed(macOui);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == ComposerState.Empty) {
-                    rememberedValue3 = new ScanUpdateAction(function13, userRules3, macOui, 1);
+                    rememberedValue3 = new ScanUpdateAction(this.onAction, this.rules, macOui, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Function0 function03 = (Function0) rememberedValue3;
+                Function0 onFlagVendor = (Function0) rememberedValue3;
                 composer.end(false);
-                ChipView.OutlinedButton(function03, fillWidth, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(763686719, new FlagVendorButton(macOui), composer), composer, 805306416);
+                ChipView.OutlinedButton(onFlagVendor, fillWidth, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(763686719, new FlagVendorButton(macOui), composer), composer, 805306416);
             }
             composer.end(false);
             // Closes the column node opened at the top.

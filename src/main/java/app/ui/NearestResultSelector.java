@@ -12,43 +12,43 @@ import java.util.List;
 
 /**
  * Handles a tap by finding the scan result nearest to it. The callbacks are read from their
- * MutableState on every call, so the latest stored handler always runs. While hasScanResult is
- * true, every tap goes to onNoMatch.
+ * MutableState on every call, so the latest stored handler always runs. While compact is
+ * true, every tap goes to onTapBackground.
  */
 public final class NearestResultSelector implements functions.Function1 {
 
-    public final boolean hasScanResult;
+    public final boolean compact;
 
-    public final j0.C_2 settings;
+    public final j0.C_2 pointerScope;
 
-    public final List scanResults;
+    public final List devices;
 
-    public final MutableState onNoMatch;
+    public final MutableState onTapBackground;
 
-    public final MutableState onMatch;
+    public final MutableState onTapDevice;
 
-    public NearestResultSelector(boolean hasScanResult, j0.C_2 settings, List scanResults, MutableState onNoMatch, MutableState onMatch) {
-        this.hasScanResult = hasScanResult;
-        this.settings = settings;
-        this.scanResults = scanResults;
-        this.onNoMatch = onNoMatch;
-        this.onMatch = onMatch;
+    public NearestResultSelector(boolean compact, j0.C_2 pointerScope, List devices, MutableState onTapBackground, MutableState onTapDevice) {
+        this.compact = compact;
+        this.pointerScope = pointerScope;
+        this.devices = devices;
+        this.onTapBackground = onTapBackground;
+        this.onTapDevice = onTapDevice;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Z.c_2 tap = Z.c_2.of(obj);
-        if (hasScanResult) {
-            ((Function0) onNoMatch.getValue()).invoke();
+        if (compact) {
+            ((Function0) onTapBackground.getValue()).invoke();
         } else {
-            long size = settings.z;
+            long size = pointerScope.z;
             // Splits the 64-bit size into its high and low 32-bit halves. For example,
             // 0x0000001000000020 passes 16 and 32.
             long packedSize = a.a_2.h((int) (size >> 32), (int) (size & 0xffffffffL));
-            Iterator iterator = scanResults.iterator();
+            Iterator iterator = devices.iterator();
             DeviceEntry match = null;
             Object nearest;
-            // An empty list leaves nearest null, which ends in onNoMatch.
+            // An empty list leaves nearest null, which ends in onTapBackground.
             if (!iterator.hasNext()) {
                 nearest = null;
             } else {
@@ -84,9 +84,9 @@ public final class NearestResultSelector implements functions.Function1 {
                 }
             }
             if (match != null) {
-                ((Function1) onMatch.getValue()).invoke(match);
+                ((Function1) onTapDevice.getValue()).invoke(match);
             } else {
-                ((Function0) onNoMatch.getValue()).invoke();
+                ((Function0) onTapBackground.getValue()).invoke();
             }
         }
         return Unit.INSTANCE;
