@@ -164,7 +164,7 @@ import app.ui.ScanUpdateAction;
 import ui.ClockTicker;
 import ui.Palette;
 import ui.PermissionLauncherAction;
-import app.ui.ApplySelectedFilter;
+import app.ui.ApplyPendingTab;
 import app.ui.ApplyRulesReference;
 
 import app.ui.ListItemLambda;
@@ -174,7 +174,7 @@ import app.scan3.ScanSummary;
 import E.n0_2;
 
 import app.ui.DeviceComparator;
-import app.ui.DeviceTitleText;
+import app.ui.RadioFilterLabel;
 import app.ui.ScrollToTopEffect;
 import app.ui.RadioFilter;
 
@@ -197,7 +197,7 @@ import app.scan2.SettingsStore;
 import app.scan3.UserRules;
 
 import app.ui.BooleanSettingUpdater;
-import app.ui.ClearLogsContinuation;
+import app.ui.LoadSettingsEffect;
 import app.ui.FilterAddAction;
 import app.ui.FilterComposable;
 import app.ui.LabelEditHandler;
@@ -1863,12 +1863,12 @@ public abstract class CommonUtils {
             boolean routeChanged = composer.f(routeState) | composer.f(tabState);
             Object routeEffectSlot = composer.G();
             if (routeChanged || routeEffectSlot == empty) {
-                routeEffectSlot = new ApplySelectedFilter(routeState, tabState, null);
+                routeEffectSlot = new ApplyPendingTab(routeState, tabState, null);
                 composer.a0(routeEffectSlot);
             }
             J1.e_2 routeEffect = (J1.e_2) routeEffectSlot;
             composer.p(false);
-            // Keyed on the route string, so the ApplySelectedFilter effect runs again each time
+            // Keyed on the route string, so the ApplyPendingTab effect runs again each time
             // MainActivity.pendingTab changes, with access to the tab state.
             H.d_2.d(composer, routeEffect, route);
             // Taken on every pass but used only to seed nowState the first time; on later passes
@@ -2989,7 +2989,7 @@ public abstract class CommonUtils {
                 }
                 J1.a_2 onSelect = (J1.a_2) selectSlot;
                 composer.p(false);
-                E.F_2.a(selected, onSelect, P.f_2.b(-1295969590, new DeviceTitleText(filter, selectedFilterState), composer), chipModifier, false, null, null, null, chipColors,
+                E.F_2.a(selected, onSelect, P.f_2.b(-1295969590, new RadioFilterLabel(filter, selectedFilterState), composer), chipModifier, false, null, null, null, chipColors,
                         null, null, null, composer, 3456, 0);
             }
             composer.p(false);
@@ -3901,17 +3901,17 @@ public abstract class CommonUtils {
             // switches with the new values.
             ValueState collectAsState = ComposerUpdate.collectAsState(SettingsStore.settingsReadOnly, composer);
             Unit unit = Unit.INSTANCE;
-            // The ClearLogsContinuation is rebuilt only when the Context instance changes. It is
+            // The LoadSettingsEffect is rebuilt only when the Context instance changes. It is
             // then handed to launchedEffect with Unit as its key.
             composer.startReplaceGroup(1114191900);
             boolean contextChanged = composer.changedInstance(context);
-            Object clearLogsEffect = composer.rememberedValue();
-            if (contextChanged || clearLogsEffect == emptyMarker) {
-                clearLogsEffect = new ClearLogsContinuation(context, null);
-                composer.updateRememberedValue(clearLogsEffect);
+            Object loadSettingsEffect = composer.rememberedValue();
+            if (contextChanged || loadSettingsEffect == emptyMarker) {
+                loadSettingsEffect = new LoadSettingsEffect(context, null);
+                composer.updateRememberedValue(loadSettingsEffect);
             }
             composer.endGroup(false);
-            ComposerUpdate.launchedEffect(composer, (Function2) clearLogsEffect, unit);
+            ComposerUpdate.launchedEffect(composer, (Function2) loadSettingsEffect, unit);
             ModifierRoot modifierRoot = ModifierRoot.instance;
             // A column that fills and spaces its children, using a spacing value of 12 in its
             // modifier. Like each row, it is a reusable node that is created or reused and then

@@ -18,19 +18,19 @@ public final class ComposableInvoker implements functions.Function2 {
 
     public final List items;
 
-    public final ScanSummary settings;
+    public final ScanSummary summary;
 
-    public final long timeoutMillis;
+    public final long now;
 
     public final Function1 onSelect;
 
     public final int flags;
 
-    public ComposableInvoker(List items, ScanSummary settings, long timeoutMillis, Function1 onSelect, int flags, int kind) {
+    public ComposableInvoker(List items, ScanSummary summary, long now, Function1 onSelect, int flags, int kind) {
         this.kind = kind;
         this.items = items;
-        this.settings = settings;
-        this.timeoutMillis = timeoutMillis;
+        this.summary = summary;
+        this.now = now;
         this.onSelect = onSelect;
         this.flags = flags;
     }
@@ -46,12 +46,12 @@ public final class ComposableInvoker implements functions.Function2 {
             int changed = H.d_2.R(flags | 1);
             // Kind 0 draws scanPanel, and every other kind draws DeviceListContent, with the same
             // arguments.
-            CommonUtils.scanPanel(items, settings, timeoutMillis, (J1.c_2) onSelect, composer, changed);
+            CommonUtils.scanPanel(items, summary, now, (J1.c_2) onSelect, composer, changed);
             break;
 
         default:
             int changedFlags = H.d_2.R(flags | 1);
-            CommonUtils.DeviceListContent(items, settings, timeoutMillis, (J1.c_2) onSelect, composer, changedFlags);
+            CommonUtils.DeviceListContent(items, summary, now, (J1.c_2) onSelect, composer, changedFlags);
             break;
         }
         return Unit.INSTANCE;

@@ -16,12 +16,12 @@ public final class IconComposable implements functions.Function2 {
 
     public final Object value;
 
-    public final int index;
+    public final int flags;
 
-    public IconComposable(int index, int kind, Object value) {
+    public IconComposable(int flags, int kind, Object value) {
         this.kind = kind;
         this.value = value;
-        this.index = index;
+        this.flags = flags;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class IconComposable implements functions.Function2 {
         switch(kind)
         {
         case 0:
-            // Both kinds set bit 0 of the stored index and pass it through R.
-            int changed = H.d_2.R(index | 1);
+            // Both kinds set bit 0 of the stored flags and pass it through R.
+            int changed = H.d_2.R(flags | 1);
             CommonUtils.drawHeader((ScanSummary)value, composer, changed);
             break;
 
         default:
-            int changedFlags = H.d_2.R(index | 1);
+            int changedFlags = H.d_2.R(flags | 1);
             CommonUtils.AboutSection((MacVendorLookup)value, composer, changedFlags);
             break;
         }

@@ -16,14 +16,14 @@ public final class ListContentLambda implements functions.Function2 {
     public final int type;
     public final Object source;
     public final Object state;
-    public final long key;
+    public final long now;
     public final Function0 onAction;
     public final int flags;
 
-    public ListContentLambda(Object source, long key, Object state, Function0 onAction, int flags, int type) {
+    public ListContentLambda(Object source, long now, Object state, Function0 onAction, int flags, int type) {
         this.type = type;
         this.source = source;
-        this.key = key;
+        this.now = now;
         this.state = state;
         this.onAction = onAction;
         this.flags = flags;
@@ -38,10 +38,10 @@ public final class ListContentLambda implements functions.Function2 {
             case 0:
                 // Both branches force the lowest bit on in the captured flags and ignore the
                 // changed argument.
-                CommonUtils.AlertHistory((List) this.source, this.key, (J1.c_2) this.state, (J1.a_2) this.onAction, composer2, H.d_2.R(this.flags | 1));
+                CommonUtils.AlertHistory((List) this.source, this.now, (J1.c_2) this.state, (J1.a_2) this.onAction, composer2, H.d_2.R(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                CommonUtils.DeviceCard((DeviceEntry) this.source, this.key, (T.o_2) this.state, (functions.Function0) this.onAction, composer2, H.d_2.R(this.flags | 1));
+                CommonUtils.DeviceCard((DeviceEntry) this.source, this.now, (T.o_2) this.state, (functions.Function0) this.onAction, composer2, H.d_2.R(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,18 +4,18 @@ import android.content.Context;
 import app.scan.CommonUtils;
 import app.scan2.SettingsStore;
 import coroutines.SuspendLambda;
-import flow.ObservableValue;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearLogsContinuation extends SuspendLambda implements functions.Function2 {
-    public final Context label;
+/** The rules page's effect keyed on Unit: loads the saved settings for the page's context. */
+public final class LoadSettingsEffect extends SuspendLambda implements functions.Function2 {
+    public final Context context;
 
-    public ClearLogsContinuation(Context context, Continuation continuation) {
+    public LoadSettingsEffect(Context context, Continuation continuation) {
         super(2, continuation);
-        this.label = context;
+        this.context = context;
     }
 
     /**
@@ -24,26 +24,23 @@ public final class ClearLogsContinuation extends SuspendLambda implements functi
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        ClearLogsContinuation clearLogsContinuation = (ClearLogsContinuation) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
-        clearLogsContinuation.invokeSuspend(unit);
-        return unit;
+        LoadSettingsEffect effect = (LoadSettingsEffect) create((Continuation) obj2, (CoroutineScope) obj);
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         // The new instance keeps the same Context, so every run acts on the context given at
         // construction.
-        return new ClearLogsContinuation(this.label, continuation);
+        return new LoadSettingsEffect(this.context, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // Checks the incoming result before the filter is cleared.
+        // Checks the incoming result before the settings are loaded.
         CommonUtils.throwIfFailed(obj);
-        ObservableValue settingsFlow = SettingsStore.settingsFlow;
-        SettingsStore.getSettings(this.label);
+        SettingsStore.getSettings(this.context);
         return Unit.INSTANCE;
     }
 }

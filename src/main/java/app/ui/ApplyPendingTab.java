@@ -13,35 +13,35 @@ import androidx.compose.runtime.MutableState;
 import suspend.SuspendLambda;
 
 /**
- * Coroutine body that applies a pending filter name. It selects the CategoryFilter whose name
- * equals the query value. A null or unknown value leaves the selection unchanged.
+ * Coroutine body that applies a pending tab name (MainActivity.pendingTab). It selects the ScanMode
+ * whose name equals the pending value. A null or unknown value leaves the selection unchanged.
  */
-public final class ApplySelectedFilter extends SuspendLambda implements Function2 {
-    public final MutableState $query;
-    public final MutableState $selected;
+public final class ApplyPendingTab extends SuspendLambda implements Function2 {
+    public final MutableState pendingTab;
+    public final MutableState selectedTab;
 
-    public ApplySelectedFilter(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public ApplyPendingTab(MutableState pendingTab, MutableState selectedTab, Continuation continuation) {
         super(2, continuation);
-        this.$query = mutableState;
-        this.$selected = mutableState2;
+        this.pendingTab = pendingTab;
+        this.selectedTab = selectedTab;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplySelectedFilter) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyPendingTab) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new ApplySelectedFilter(this.$query, this.$selected, continuation);
+        return new ApplyPendingTab(this.pendingTab, this.selectedTab, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CommonUtils.throwIfFailed(obj);
-        String value = (String) this.$query.getValue();
+        String value = (String) this.pendingTab.getValue();
         if (value != null) {
-            // Select the filter whose name equals the pending value
+            // Select the tab whose name equals the pending value
             EnumEntries entries = ScanMode.entries;
             CollectionIterator iterator = new CollectionIterator(1, entries);
             Object match;
@@ -52,12 +52,12 @@ public final class ApplySelectedFilter extends SuspendLambda implements Function
                 }
                 match = iterator.next();
             } while (!Intrinsics.areEqual(((ScanMode) match).name(), value));
-            ScanMode category = (ScanMode) match;
-            if (category != null) {
-                this.$selected.setValue(category);
+            ScanMode mode = (ScanMode) match;
+            if (mode != null) {
+                this.selectedTab.setValue(mode);
             }
         }
-        // The pending tab is cleared whether or not a filter matched.
+        // The pending tab is cleared whether or not a tab matched.
         MainActivity.pendingTab.setValue(null);
         return Unit.INSTANCE;
     }
