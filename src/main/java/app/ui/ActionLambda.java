@@ -9,45 +9,42 @@ import kotlin.jvm.functions.Function2;
  * by {@code mode}.
  */
 public final class ActionLambda implements functions.Function2 {
-    public final int value;
+    public final int changedFlags;
     public final int mode;
 
     /**
      * The one-argument form always picks mode 3, which falls to the default branch and reruns
      * AppTheme.PreviewTheme.
      */
-    public ActionLambda(int value) {
+    public ActionLambda(int changedFlags) {
         this.mode = 3;
-        P.a_2 dp = Defaults.instance;
-        this.value = value;
+        this.changedFlags = changedFlags;
     }
 
-    public ActionLambda(int value, int mode) {
+    public ActionLambda(int changedFlags, int mode) {
         this.mode = mode;
-        this.value = value;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
-        int value = this.value;
         int mode = this.mode;
         H.p_2 composer2 = (H.p_2) composer;
         // Modes 0 and 2 both rerun MainScreen, mode 1 drawLegend; every other mode reruns
         // AppTheme.PreviewTheme. Each forces the lowest flag bit on.
         switch (mode) {
             case 0:
-                CommonUtils.MainScreen(H.d_2.R(value | 1), composer2);
+                CommonUtils.MainScreen(H.d_2.R(changedFlags | 1), composer2);
                 return unit;
             case 1:
-                CommonUtils.drawLegend(H.d_2.R(value | 1), composer2);
+                CommonUtils.drawLegend(H.d_2.R(changedFlags | 1), composer2);
                 return unit;
             case 2:
-                CommonUtils.MainScreen(H.d_2.R(value | 1), composer2);
+                CommonUtils.MainScreen(H.d_2.R(changedFlags | 1), composer2);
                 return unit;
             default:
-                int flags = H.d_2.R(value | 1);
-                P.a_2 dp = Defaults.instance;
+                int flags = H.d_2.R(changedFlags | 1);
                 AppTheme.PreviewTheme(flags, (runtime.Composer) composer2);
                 return unit;
         }

@@ -31,20 +31,14 @@ public final class BooleanSettingUpdater implements functions.Function1 {
         switch(kind)
         {
         case 0:
-            W1.G_2 settingsFlow = SettingsStore.settingsFlow;
-            SettingsState current = (SettingsState)state.getValue();
-            boolean vibrateEnabled = current.vibrateEnabled;
             // Kind 0 replaces the first constructor argument, tones, and keeps vibrate.
-            SettingsStore.saveSettings(context, new SettingsState(enabled, vibrateEnabled));
+            SettingsStore.saveSettings(context, new SettingsState(enabled, ((SettingsState)state.getValue()).vibrateEnabled));
             break;
 
         default:
-            W1.G_2 flow = SettingsStore.settingsFlow;
-            SettingsState settings = (SettingsState)state.getValue();
-            boolean tonesEnabled = settings.tonesEnabled;
             // Other kinds keep tones and replace vibrate. The argument order matches the kind 0
             // branch.
-            SettingsStore.saveSettings(context, new SettingsState(tonesEnabled, enabled));
+            SettingsStore.saveSettings(context, new SettingsState(((SettingsState)state.getValue()).tonesEnabled, enabled));
             break;
         }
         return Unit.INSTANCE;

@@ -12,19 +12,19 @@ import kotlin.jvm.functions.Function2;
  * arguments.
  */
 public final class ComposableLambda implements functions.Function2 {
-    public final DeviceEntry node;
-    public final UserRules layout;
-    public final long measureId;
-    public final Function0 onAction;
-    public final J1.c_2 content;
+    public final DeviceEntry network;
+    public final UserRules watchList;
+    public final long now;
+    public final Function0 onDismiss;
+    public final J1.c_2 onChange;
     public final int flags;
 
-    public ComposableLambda(DeviceEntry node, UserRules layout, long measureId, Function0 onAction, J1.c_2 content, int flags) {
-        this.node = node;
-        this.layout = layout;
-        this.measureId = measureId;
-        this.onAction = onAction;
-        this.content = content;
+    public ComposableLambda(DeviceEntry network, UserRules watchList, long now, Function0 onDismiss, J1.c_2 onChange, int flags) {
+        this.network = network;
+        this.watchList = watchList;
+        this.now = now;
+        this.onDismiss = onDismiss;
+        this.onChange = onChange;
         this.flags = flags;
     }
 
@@ -33,7 +33,7 @@ public final class ComposableLambda implements functions.Function2 {
         runtime.ComposeSession composer2 = (runtime.ComposeSession) composer;
         // The captured flags get their lowest bit forced on before H.d_2.R; the changed argument
         // is ignored, so every recomposition passes the same arguments back.
-        CommonUtils.NetworkListItem(this.node, this.layout, this.measureId, (fn.Action0) this.onAction, (fn.Action1) this.content, composer2, H.d_2.R(this.flags | 1));
+        CommonUtils.NetworkListItem(this.network, this.watchList, this.now, (fn.Action0) this.onDismiss, (fn.Action1) this.onChange, composer2, H.d_2.R(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,6 @@ public final class Defaults {
                 return Unit.INSTANCE;
             });
 
-    public static final P.a_2 instance = content;
-
     /** The theme's content: CommonUtils.MainScreen. */
     public static final composables.PlatformColors LocalColors = new composables.PlatformColors(-985533309, false,
             (Function2<Object, Object, Unit>) (c, changed) -> {

@@ -20,14 +20,14 @@ import java.util.Set;
 public final class DeviceRuleAction implements Function0 {
     public final int variant;
     public final Function1 onUpdate;
-    public final UserRules state;
+    public final UserRules rules;
     public final boolean watched;
     public final Object target;
 
-    public DeviceRuleAction(Function1 onUpdate, UserRules state, boolean watched, Object target, int variant) {
+    public DeviceRuleAction(Function1 onUpdate, UserRules rules, boolean watched, Object target, int variant) {
         this.variant = variant;
         this.onUpdate = onUpdate;
-        this.state = state;
+        this.rules = rules;
         this.watched = watched;
         this.target = target;
     }
@@ -37,36 +37,29 @@ public final class DeviceRuleAction implements Function0 {
         switch (this.variant) {
             case 0:
                 // Toggle the device's MAC in the watched MAC set
-                UserRules state = this.state;
-                DeviceEntry device = (DeviceEntry) this.target;
-                Function1 onUpdate = this.onUpdate;
                 // The flag is the watched state captured when this action was built; it decides
                 // add or remove without re-checking the current set.
-                boolean watched = this.watched;
-                String bssid = device.bssid;
-                onUpdate.invoke(UserRules.copy(state, null, null, null, null, watched ? SetOps.minus(state.watchMacs, bssid) : SetOps.plus(state.watchMacs, bssid), null, 47));
+                String bssid = ((DeviceEntry) this.target).bssid;
+                this.onUpdate.invoke(UserRules.copy(this.rules, null, null, null, null, this.watched ? SetOps.minus(this.rules.watchMacs, bssid) : SetOps.plus(this.rules.watchMacs, bssid), null, 47));
                 return Unit.INSTANCE;
             default:
                 // Toggle the device name: drop matching entries, or add it
-                Function1 onUpdate2 = this.onUpdate;
-                UserRules state2 = this.state;
-                boolean watched2 = this.watched;
                 String deviceName = (String) this.target;
                 Set names;
                 // Unwatching drops every entry that PatternMatcher matches against the name, so
                 // pattern entries that cover it go too. Watching adds only the literal name.
-                if (watched2) {
+                if (this.watched) {
                     ArrayList kept = new ArrayList<>();
-                    for (Object entry : (Iterable) state2.watchNames) {
+                    for (Object entry : (Iterable) this.rules.watchNames) {
                         if (!PatternMatcher.matches((String) entry, deviceName)) {
                             kept.add(entry);
                         }
                     }
                     names = ListOps.toSet(kept);
                 } else {
-                    names = SetOps.plus(state2.watchNames, deviceName);
+                    names = SetOps.plus(this.rules.watchNames, deviceName);
                 }
-                onUpdate2.invoke(UserRules.copy(state2, null, null, null, null, null, names, 31));
+                this.onUpdate.invoke(UserRules.copy(this.rules, null, null, null, null, null, names, 31));
                 return Unit.INSTANCE;
         }
     }

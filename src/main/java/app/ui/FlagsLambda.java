@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FlagsLambda implements functions.Function2 {
     public final int flags;
-    public final Function0 onAction;
-    public final boolean enabled;
-    public final boolean visible;
+    public final Function0 onRequest;
+    public final boolean approximateGranted;
+    public final boolean showRationale;
 
-    public FlagsLambda(boolean enabled, boolean visible, Function0 onAction, int flags) {
-        this.enabled = enabled;
-        this.visible = visible;
-        this.onAction = onAction;
+    public FlagsLambda(boolean approximateGranted, boolean showRationale, Function0 onRequest, int flags) {
+        this.approximateGranted = approximateGranted;
+        this.showRationale = showRationale;
+        this.onRequest = onRequest;
         this.flags = flags;
     }
 
@@ -27,7 +27,7 @@ public final class FlagsLambda implements functions.Function2 {
         H.p_2 composer2 = (H.p_2) composer;
         // The lowest bit is forced on in the captured flags before they go through H.d_2.R; the
         // composer's own changed argument is not used.
-        CommonUtils.PermissionPrompt(this.enabled, this.visible, (J1.a_2) this.onAction, composer2, H.d_2.R(this.flags | 1));
+        CommonUtils.PermissionPrompt(this.approximateGranted, this.showRationale, (J1.a_2) this.onRequest, composer2, H.d_2.R(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

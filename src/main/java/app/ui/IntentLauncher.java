@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
+import android.text.format.DateUtils;
 import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
@@ -60,9 +61,8 @@ public final class IntentLauncher implements functions.Function0 {
                     if (oldFiles != null) {
                         ArrayList oldFilesVal = new ArrayList();
                         for (File file : oldFiles) {
-                            // 86400000 ms is 24 hours; a file exactly that old is kept. A failed
-                            // delete is ignored.
-                            if (System.currentTimeMillis() - file.lastModified() > 86400000) {
+                            // A file exactly a day old is kept. A failed delete is ignored.
+                            if (System.currentTimeMillis() - file.lastModified() > DateUtils.DAY_IN_MILLIS) {
                                 oldFilesVal.add(file);
                             }
                         }
@@ -103,8 +103,7 @@ public final class IntentLauncher implements functions.Function0 {
                     send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     ctx.startActivity(Intent.createChooser(send, "Export Fleet Radar CSV"));
                 } catch (Throwable err) {
-                    // Any failure while writing or sharing lands here; the message may be null. 1
-                    // is Toast.LENGTH_LONG.
+                    // Any failure while writing or sharing lands here; the message may be null.
                     Toast.makeText(ctx, "Export failed: " + err.getMessage(), Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
@@ -112,8 +111,7 @@ public final class IntentLauncher implements functions.Function0 {
                 CommonUtils.startActivitySafely(this.ctx, new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                 return Unit.INSTANCE;
             default:
-                IntentLauncher intentHelper = this;
-                Context context = intentHelper.ctx;
+                Context context = this.ctx;
                 // On Android 12+ without BLUETOOTH_CONNECT the enable request can't be used,
                 // so the Bluetooth settings screen is opened instead.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || Helpers.checkPermission(context, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
