@@ -1,6 +1,6 @@
 /* Stand-in (stubs/): foundation's private BoxKt.placeInBox(scope, placeable, measurable, layoutDirection, boxWidth,
    boxHeight, alignment) under the invented name layout.LayoutHelpers.place, for the copy
-   app/layout/PlaceChildrenLambda.kt. Shape only: the real function is private (only a synthetic accessor exists),
+   layout/PlaceChildrenLambda.kt. Shape only: the real function is private (only a synthetic accessor exists),
    and that copy is never run. */
 package layout
 

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): foundation's BoxMeasurePolicy (package-private) under the invented name layout.LayoutSpec, for the
-   copy app/layout/PlaceChildrenLambda.kt: spacing = its alignment. */
+   copy layout/PlaceChildrenLambda.kt: spacing = its alignment. */
 package layout
 
 import androidx.compose.ui.Alignment

@@ -116,33 +116,33 @@ public abstract class AppTheme {
     }
 
     /**
-     * Applies colorScheme and typography through MaterialTheme.Content inside a restart group. i
+     * Applies colorScheme and typography through MaterialTheme.Content inside a restart group. changed
      * carries the caller's changed flags.
      */
-    public static final void PreviewTheme(final int i, Composer composer) {
+    public static final void PreviewTheme(final int changed, Composer composer) {
         PlatformColors content = Defaults.LocalColors;
         composer.startRestartGroup(-1817202645);
-        int changed;
-        // When i & 6 is zero the caller gave no change state, so the composer is asked instead.
-        // The answer is 4 if changed and 2 if not, merged with i.
-        if ((i & 6) == 0) {
-            changed = (composer.changed(content) ? 4 : 2) | i;
+        int dirty;
+        // When changed & 6 is zero the caller gave no change state, so the composer is asked instead.
+        // The answer is 4 if changed and 2 if not, merged with changed.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(content) ? 4 : 2) | changed;
         } else {
-            changed = i;
+            dirty = changed;
         }
         // Content is skipped only if the low two bits read 2 and the composer is skipping.
-        if ((changed & 3) != 2 || !composer.skipping()) {
-            // Bits 1–3 of changed move to bits 10–12 (mask 7168) and are merged with 390. For
-            // example, changed = 4 gives 2048 | 390 = 2438.
-            MaterialTheme.Content(colorScheme, null, typography, content, composer, ((changed << 9) & 7168) | 390);
+        if ((dirty & 3) != 2 || !composer.skipping()) {
+            // Bits 1–3 of dirty move to bits 10–12 (mask 7168) and are merged with 390. For
+            // example, dirty = 4 gives 2048 | 390 = 2438.
+            MaterialTheme.Content(colorScheme, null, typography, content, composer, ((dirty << 9) & 7168) | 390);
         } else {
             composer.skipToGroupEnd();
         }
         // Null when there is nothing to restart. Otherwise the group reruns through ActionLambda
-        // with the original i, not the computed changed.
+        // with the original changed, not the computed dirty.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new ActionLambda(i);
+            endRestartGroup.updater = new ActionLambda(changed);
         }
     }
 }

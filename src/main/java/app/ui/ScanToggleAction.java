@@ -64,14 +64,13 @@ public final class ScanToggleAction implements functions.Function0 {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
                     {
                         locationEnabled = P0.d_2.i(manager);
-                    } else if (manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) || manager.isProviderEnabled("gps"))
+                    } else if (manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) || manager.isProviderEnabled(LocationManager.GPS_PROVIDER))
                     {
                         locationEnabled = true;
                     }
                 }
                 // Wi-Fi scan results stay empty while location is off, so warn but start anyway
                 if (!locationEnabled) {
-                    // The duration value 1 is Toast.LENGTH_LONG.
                     Toast.makeText(ctx, "Turn on Location \u2014 Android requires it for Wi-Fi scan results", Toast.LENGTH_LONG).show();
                 }
                 int serviceFlags = ScanForegroundService.NO_FLAGS;

@@ -18,32 +18,32 @@ public final class StateResetAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        Object obj = null;
+        Object initial = null;
         switch(kind)
         {
         case 0:
-            obj = H.d_2.H(ScanMode.LIVE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            initial = H.d_2.H(ScanMode.LIVE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             break;
 
         case 1:
-            obj = H.d_2.H(RadioFilter.ALL, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            initial = H.d_2.H(RadioFilter.ALL, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             break;
 
         case 2:
         case 3:
-            obj = H.d_2.H(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            initial = H.d_2.H(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             break;
 
         case 4:
             AlertFeedback.playTone(0, 3);
             // Kind 4 returns Unit rather than a state value.
-            obj = Unit.INSTANCE;
+            initial = Unit.INSTANCE;
             break;
 
         default:
-            obj = H.d_2.H("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            initial = H.d_2.H("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             break;
         }
-        return obj;
+        return initial;
     }
 }

@@ -18,11 +18,11 @@ public final class RectScrollRequester implements BringIntoViewRequester {
     }
 
     @Override
-    public final Object bringIntoView(p0.b0_2 $this$bringIntoViewRequester, Function0 rect, C1.c_2 $completion) {
+    public final Object bringIntoView(p0.b0_2 coordinates, Function0 rect, C1.c_2 completion) {
         View view = p0.f_2.v(this.layoutCoordinates);
         // N(0L) maps this node's origin into root coordinates, so a rect (5, 5, 50, 20) on a node
         // at (0, 300) becomes (5, 305, 50, 320).
-        long rootOffset = $this$bringIntoViewRequester.N(0L);
+        long rootOffset = coordinates.N(0L);
         Z.d_2 rect2 = (Z.d_2) rect.invoke();
         Z.d_2 translate = rect2 != null ? rect2.h(rootOffset) : null;
         if (translate != null) {

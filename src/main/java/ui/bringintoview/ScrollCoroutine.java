@@ -11,42 +11,38 @@ import kotlin.jvm.functions.Function2;
  * block and the scroll request block side by side in the same scope.
  */
 public final class ScrollCoroutine extends C1.j_2 implements functions.Function2 {
-    public final o.o_2 $request;
-    public final p0.b0_2 $this_bringIntoViewRequest;
-    public final kotlin.jvm.internal.Lambda $rect;
-    public Object L$0;
-    public final ScrollableNode this$0;
+    public final o.o_2 request;
+    public final p0.b0_2 coordinates;
+    public final kotlin.jvm.internal.Lambda rectProvider;
+    public Object scope;
+    public final ScrollableNode node;
 
-    public ScrollCoroutine(ScrollableNode $receiver, p0.b0_2 $this_bringIntoViewRequest, Function0 $rect, o.o_2 $request, Continuation continuation) {
+    public ScrollCoroutine(ScrollableNode node, p0.b0_2 coordinates, Function0 rectProvider, o.o_2 request, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = $receiver;
-        this.$this_bringIntoViewRequest = $this_bringIntoViewRequest;
+        this.node = node;
+        this.coordinates = coordinates;
         // The provider must be a kotlin.jvm.internal.Lambda, or construction throws a ClassCastException.
-        this.$rect = (kotlin.jvm.internal.Lambda) $rect;
-        this.$request = $request;
+        this.rectProvider = (kotlin.jvm.internal.Lambda) rectProvider;
+        this.request = request;
     }
 
     @Override
-    public final Object l(Object $result) {
+    public final Object l(Object result) {
         // A failed resume is rethrown before either child is launched.
-        CommonUtils.throwIfFailed($result);
-        kotlinx.coroutines.CoroutineScope $receiver = (kotlinx.coroutines.CoroutineScope) this.L$0;
+        CommonUtils.throwIfFailed(result);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // This launch's result is dropped; the two blocks are started one after the other without
         // waiting, so they run concurrently in the scope.
-        T1.z_2.p($receiver, null, null, new BringIntoViewBlock(this$0, $this_bringIntoViewRequest, (Function0) $rect, null), 3);
-        return T1.z_2.p($receiver, null, null, new RequestScrollBlock(this$0, $request, null), 3);
+        T1.z_2.p(coroutineScope, null, null, new BringIntoViewBlock(node, coordinates, (Function0) rectProvider, null), 3);
+        return T1.z_2.p(coroutineScope, null, null, new RequestScrollBlock(node, request, null), 3);
     }
 
     @Override
     public final Continuation i(Continuation completion, Object value) {
-        // Each call builds a fresh instance holding the scope in L$0, so one instance is never
+        // Each call builds a fresh instance holding the scope, so one instance is never
         // resumed twice.
-        ScrollableNode scrollableNode = this$0;
-        p0.b0_2 nodeCoordinates = $this_bringIntoViewRequest;
-        kotlin.jvm.internal.Lambda rectProvider = $rect;
-        o.o_2 bringIntoViewRequest = $request;
-        ScrollCoroutine scrollCoroutine = new ScrollCoroutine(scrollableNode, nodeCoordinates, (Function0) rectProvider, bringIntoViewRequest, completion);
-        scrollCoroutine.L$0 = value;
+        ScrollCoroutine scrollCoroutine = new ScrollCoroutine(node, coordinates, (Function0) rectProvider, request, completion);
+        scrollCoroutine.scope = value;
         return scrollCoroutine;
     }
 

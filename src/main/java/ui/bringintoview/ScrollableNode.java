@@ -50,9 +50,9 @@ public final class ScrollableNode extends T.n_2 implements BringIntoViewRequeste
     }
 
     @Override
-    public final Object bringIntoView(p0.b0_2 $this$bringIntoViewRequester, Function0 bounds, C1.c_2 $completion) {
-        o.o_2 request = new o.o_2(this, $this$bringIntoViewRequester, bounds);
-        Object coroutineScope = T1.z_2.d(new ScrollCoroutine(this, $this$bringIntoViewRequester, bounds, request, null), $completion);
+    public final Object bringIntoView(p0.b0_2 coordinates, Function0 bounds, C1.c_2 completion) {
+        o.o_2 request = new o.o_2(this, coordinates, bounds);
+        Object coroutineScope = T1.z_2.d(new ScrollCoroutine(this, coordinates, bounds, request, null), completion);
         // The suspension marker passes through unchanged so the caller suspends; any other result
         // is reported as Unit.
         return coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;

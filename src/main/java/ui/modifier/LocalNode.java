@@ -48,13 +48,13 @@ public interface LocalNode extends LocalProvider, p0.l_2 {
                             // Same delegate expansion as in visitSubtreeIf: one matching delegate
                             // is followed directly, several are queued in branches.
                             p0.m_2 delegating = (p0.m_2) visiting;
-                            int j = 0;
+                            int count = 0;
                             T.n_2 delegateNode = delegating.r;
 
                             while (delegateNode != null) {
                                 if ((delegateNode.f_3 & 32) != 0) {
-                                    j++;
-                                    if (j != 1) {
+                                    count++;
+                                    if (count != 1) {
                                         if (branches == null) {
                                             branches = new J.d_2(new T.n_2[16]);
                                         }
@@ -69,7 +69,7 @@ public interface LocalNode extends LocalProvider, p0.l_2 {
                                 }
                                 delegateNode = delegateNode.i;
                             }
-                            if (j == 1) {
+                            if (count == 1) {
                                 continue;
                             }
                         }

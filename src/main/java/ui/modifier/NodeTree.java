@@ -71,13 +71,13 @@ public final class NodeTree {
                         }
                     } else if ((visiting.f_3 & 32) != 0 && visiting instanceof p0.m_2) {
                         p0.m_2 delegating = (p0.m_2) visiting;
-                        int j = 0;
+                        int count = 0;
                         T.n_2 delegateNode = delegating.r;
 
                         while (delegateNode != null) {
                             if ((delegateNode.f_3 & 32) != 0) {
-                                j++;
-                                if (j != 1) {
+                                count++;
+                                if (count != 1) {
                                     if (branches == null) {
                                         branches = new J.d_2(new T.n_2[16]);
                                     }
@@ -96,7 +96,7 @@ public final class NodeTree {
                         }
                         // A single delegate is already in visiting; taking from branches now would
                         // skip it.
-                        if (j == 1) {
+                        if (count == 1) {
                             continue;
                         }
                     }

@@ -22,11 +22,10 @@ class FocusKeyLambda(
      * Kind 0 returns true only when a focus move was handled; kind 1 returns Unit; any other kind
      * returns a new ComposeRuntimeInput.
      */
-    override fun invoke(p1: Any): Any = when (kind) {
+    override fun invoke(arg: Any): Any = when (kind) {
         KIND_FOCUS_KEY -> {
-            val f = view
             // Kind 0 expects a KeyEventWrapper; any other argument fails the cast.
-            val event = (p1 as KeyEventWrapper).underlying
+            val event = (arg as KeyEventWrapper).underlying
             var direction: Y.b_2? = null
             if (KeyCodes.matches(Helpers.keyCodeOf(event), KeyCodes.tab)) {
                 // Tab maps to 1 and Shift+Tab to 2, the two codes that may later search for focus
@@ -50,8 +49,8 @@ class FocusKeyLambda(
             // Only events whose type code is 2 move focus; other types and unmapped keys return
             // false.
             if (focusDirection != null && AppUtils.intsEqual(Helpers.eventTypeOf(event), 2)) {
-                val focusedRect = f.focusedBounds()
-                val focusOwner = f.focusOwner
+                val focusedRect = view.focusedBounds()
+                val focusOwner = view.focusOwner
                 val searchDirection = focusDirection.a
                 var moveFocusSucceeded = (focusOwner as androidx.compose.ui.focus.b_2).c(
                     searchDirection,
@@ -70,21 +69,21 @@ class FocusKeyLambda(
                         val globalFocusedRect = focusedRect?.let { rect -> RectConversions.toAndroidRect(rect) }
                             ?: throw IllegalStateException("Invalid rect")
                         // Looks for the next focusable view that is not inside this view.
-                        var nextFocusedView: View? = f
+                        var nextFocusedView: View? = view
                         // Each step searches onward from the last candidate, skipping views nested
                         // inside this view, until it finds one outside it.
                         while (true) {
-                            nextFocusedView = FocusFinder.getInstance().findNextFocus(f.rootView as ViewGroup, nextFocusedView, direction2)
+                            nextFocusedView = FocusFinder.getInstance().findNextFocus(view.rootView as ViewGroup, nextFocusedView, direction2)
                             // Reaching this view again means the search wrapped around without an
                             // outside candidate.
-                            if (nextFocusedView == null || nextFocusedView == f) {
+                            if (nextFocusedView == null || nextFocusedView == view) {
                                 nextFocusedView = null
                                 break
                             }
                             var parent = nextFocusedView.parent
                             var isChild = false
                             while (parent != null) {
-                                if (parent === f) {
+                                if (parent === view) {
                                     isChild = true
                                     break
                                 }
@@ -94,7 +93,7 @@ class FocusKeyLambda(
                                 break
                             }
                         }
-                        if (nextFocusedView == f) {
+                        if (nextFocusedView == view) {
                             nextFocusedView = null
                         }
                         if (nextFocusedView != null && Y.d_2.E(
@@ -104,7 +103,7 @@ class FocusKeyLambda(
                             )
                         ) {
                             moveFocusSucceeded = true
-                        } else if (!(f.focusOwner as androidx.compose.ui.focus.b_2).a(
+                        } else if (!(view.focusOwner as androidx.compose.ui.focus.b_2).a(
                                 searchDirection,
                                 false,
                                 false,
@@ -112,7 +111,7 @@ class FocusKeyLambda(
                         ) {
                             moveFocusSucceeded = true
                         } else {
-                            val focusOwner2 = f.focusOwner
+                            val focusOwner2 = view.focusOwner
                             // Last attempt searches again with no starting rect.
                             moveFocusSucceeded = (focusOwner2 as androidx.compose.ui.focus.b_2).c(
                                 searchDirection,
@@ -127,15 +126,13 @@ class FocusKeyLambda(
             movementHandled
         }
         KIND_RUN_ON_UI -> {
-            val f = view
-            val block = p1 as Function0<Unit>
-            val p0 = f
+            val block = arg as Function0<Unit>
             // Runs inline on the handler's looper. With no handler, the block is dropped, unless
             // the calling thread also has no looper, since null === null then runs it inline.
-            if (p0.handler?.looper === Looper.myLooper()) {
+            if (view.handler?.looper === Looper.myLooper()) {
                 block.invoke()
             } else {
-                val handler = p0.handler
+                val handler = view.handler
                 handler?.post {
                     block.invoke()
                 }
@@ -143,7 +140,7 @@ class FocusKeyLambda(
             Unit
         }
         else -> {
-            val scope = p1 as kotlinx.coroutines.CoroutineScope
+            val scope = arg as kotlinx.coroutines.CoroutineScope
             val hostView = view
             val runtime = hostView.textInputService
             // Each call builds a new session around the view's text input service.

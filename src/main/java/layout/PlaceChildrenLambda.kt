@@ -13,11 +13,11 @@ internal class PlaceChildrenLambda(
     private val heightRef: Ref.IntRef,
     private val layoutSpec: LayoutSpec,
 ) : Function1<Placeable.PlacementScope, Unit> {
-    override fun invoke(p1: Placeable.PlacementScope): Unit {
+    override fun invoke(scope: Placeable.PlacementScope): Unit {
         // Every slot must hold a Placeable, and parentData needs an entry per index. Width and
         // height refs are read at placement time.
         placeables.forEachIndexed { i, placeable ->
-            LayoutHelpers.place(p1, placeable as Placeable, parentData[i], measureScope.layoutDirection, widthRef.element, heightRef.element, layoutSpec.spacing)
+            LayoutHelpers.place(scope, placeable as Placeable, parentData[i], measureScope.layoutDirection, widthRef.element, heightRef.element, layoutSpec.spacing)
         }
         return Unit
     }

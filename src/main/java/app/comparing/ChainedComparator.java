@@ -16,7 +16,7 @@ public final class ChainedComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object o, Object o1) {
+    public final int compare(Object first, Object second) {
         KeySelector[] comparators = this.comparators;
 
         // Stays 0 when every key ties or the array is empty, so such objects compare as equal.
@@ -24,9 +24,9 @@ public final class ChainedComparator implements Comparator {
 
         for (KeySelector keyExtractor : comparators) {
             //noinspection unchecked
-            int l = util.Comparables.compareNullable((Comparable) keyExtractor.select(o), (Comparable) keyExtractor.select(o1));
-            if (l != 0) {
-                result = l;
+            int keyResult = util.Comparables.compareNullable((Comparable) keyExtractor.select(first), (Comparable) keyExtractor.select(second));
+            if (keyResult != 0) {
+                result = keyResult;
                 break;
             }
         }
