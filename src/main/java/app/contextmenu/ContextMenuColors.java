@@ -63,13 +63,13 @@ public final class ContextMenuColors {
      */
     @Override
     public final String toString() {
-        StringBuilder sb2 = new StringBuilder("ContextMenuColors(backgroundColor=");
-        C.m_2.j(this.backgroundColor, sb2, ", textColor=");
-        C.m_2.j(this.textColor, sb2, ", iconColor=");
-        C.m_2.j(this.iconColor, sb2, ", disabledTextColor=");
-        C.m_2.j(this.disabledTextColor, sb2, ", disabledIconColor=");
-        sb2.append((Object) t_2.i(this.disabledIconColor));
-        sb2.append(')');
-        return sb2.toString();
+        StringBuilder sb = new StringBuilder("ContextMenuColors(backgroundColor=");
+        C.m_2.j(this.backgroundColor, sb, ", textColor=");
+        C.m_2.j(this.textColor, sb, ", iconColor=");
+        C.m_2.j(this.iconColor, sb, ", disabledTextColor=");
+        C.m_2.j(this.disabledTextColor, sb, ", disabledIconColor=");
+        sb.append((Object) t_2.i(this.disabledIconColor));
+        sb.append(')');
+        return sb.toString();
     }
 }

@@ -41,10 +41,10 @@ public final class ContextMenuState {
     @Override
     public final String toString() {
         MutableState state = this.status;
-        StringBuilder sb2 = new StringBuilder("ContextMenuState(status=");
+        StringBuilder sb = new StringBuilder("ContextMenuState(status=");
         Object current = state.getValue();
-        sb2.append((ContextMenuStatus) current);
-        sb2.append(')');
-        return sb2.toString();
+        sb.append((ContextMenuStatus) current);
+        sb.append(')');
+        return sb.toString();
     }
 }

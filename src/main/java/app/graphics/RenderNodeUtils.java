@@ -2,6 +2,7 @@ package app.graphics;
 
 import android.graphics.BlendMode;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.RenderNode;
 import android.view.View;
 
@@ -10,8 +11,8 @@ import android.view.View;
  */
 public abstract class RenderNodeUtils {
     public static void clearCanvas(Canvas canvas, BlendMode blendMode) {
-        // Draws transparent color 0, so the effect depends entirely on blendMode.
-        canvas.drawColor(0, blendMode);
+        // Draws transparent, so the effect depends entirely on blendMode.
+        canvas.drawColor(Color.TRANSPARENT, blendMode);
     }
 
     public static void offsetHorizontally(RenderNode node, int amount) {

@@ -5,6 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import Z.Rect2;
 
 import android.view.Menu;
+import android.view.MenuItem;
 
 import n.ActionCodes;
 
@@ -21,19 +22,18 @@ public final class ActionMenu {
     public a_2 selectAllAction;
 
     public ActionMenu(MenuOwner owner) {
-        Rect2 rect = Rect2.e;
         this.owner = owner;
-        this.state = rect;
+        this.state = Rect2.e;
     }
 
     /**
-     * Both the item id and its order come from ActionCodes.ordinal(i), so items sort by that
+     * Both the item id and its order come from ActionCodes.ordinal(item), so items sort by that
      * ordinal. Ordinals outside 0..3 throw NoWhenBranchMatchedException before anything is added.
      */
-    public static void addMenuItem(int i, Menu menu) {
-        int itemId = ActionCodes.ordinal(i);
+    public static void addMenuItem(int item, Menu menu) {
+        int itemId = ActionCodes.ordinal(item);
         int titleRes;
-        switch (ActionCodes.ordinal(i)) {
+        switch (ActionCodes.ordinal(item)) {
             case 0:
                 titleRes = android.R.string.copy;
                 break;
@@ -49,19 +49,18 @@ public final class ActionMenu {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        // 1 = MenuItem.SHOW_AS_ACTION_IF_ROOM
-        menu.add(0, itemId, ActionCodes.ordinal(i), titleRes).setShowAsAction(1);
+        menu.add(0, itemId, ActionCodes.ordinal(item), titleRes).setShowAsAction(MenuItem.SHOW_AS_ACTION_IF_ROOM);
     }
 
     /**
      * Adds the item only when an action exists and the item is absent, and removes it only when
      * the action is null and the item is present. Repeated calls never add duplicates.
      */
-    public static void syncMenuItem(Menu menu, int i, a_2 action) {
-        if (action != null && menu.findItem(ActionCodes.ordinal(i)) == null) {
-            addMenuItem(i, menu);
-        } else if (action == null && menu.findItem(ActionCodes.ordinal(i)) != null) {
-            menu.removeItem(ActionCodes.ordinal(i));
+    public static void syncMenuItem(Menu menu, int item, a_2 action) {
+        if (action != null && menu.findItem(ActionCodes.ordinal(item)) == null) {
+            addMenuItem(item, menu);
+        } else if (action == null && menu.findItem(ActionCodes.ordinal(item)) != null) {
+            menu.removeItem(ActionCodes.ordinal(item));
         }
     }
 }
