@@ -213,7 +213,7 @@ abstract class AppUtils {
             // This matches the ring radius drawn in Radar (half the smaller side times 0.92).
             // Tap hit-testing and drawing both call this function, so any change here moves dots
             // and hit areas together.
-            val min = minOf(centerX, centerY) * 0.92f
+            val radius = minOf(centerX, centerY) * 0.92f
 
             // Angle from BSSID hash
             val hash = device.bssid.hashCode().toLong() and 0xFFFFFFFFL
@@ -221,10 +221,10 @@ abstract class AppUtils {
 
             // Distance from RSSI (clamped -100 to -30)
             val rssi = device.rssi.coerceIn(-100, -30) - (-100)
-            // This runs from 0.95 * min at 0 (-100 dBm) down to 0.12 * min at 70 (-30 dBm). For
+            // This runs from 0.95 * radius at 0 (-100 dBm) down to 0.12 * radius at 70 (-30 dBm). For
             // example, 35 gives 0.95 - 0.415 = 0.535 of the radius, so dots never leave the drawn
             // ring.
-            val dist = (0.95f - (rssi / 70f) * 0.83f) * min // stronger signal sits nearer the center
+            val dist = (0.95f - (rssi / 70f) * 0.83f) * radius // stronger signal sits nearer the center
 
             // Screen y grows downward, so increasing angles run clockwise from the right, the same
             // way as the sweep line.
@@ -237,12 +237,11 @@ abstract class AppUtils {
         fun hasScanPermission(ctx: ScanForegroundService): Boolean {
             // From API 31 only BLUETOOTH_SCAN is checked. Below that, fine location is checked
             // instead.
-            val scanPermission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 isPermissionGranted(ctx, Manifest.permission.BLUETOOTH_SCAN)
             } else {
                 isPermissionGranted(ctx, Manifest.permission.ACCESS_FINE_LOCATION)
             }
-            return scanPermission
         }
 
         @JvmStatic
