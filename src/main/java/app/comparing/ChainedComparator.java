@@ -24,7 +24,7 @@ public final class ChainedComparator implements Comparator {
 
         for (KeySelector keyExtractor : comparators) {
             //noinspection unchecked
-            int keyResult = util.Comparables.compareNullable((Comparable) keyExtractor.select(first), (Comparable) keyExtractor.select(second));
+            int keyResult = kotlin.comparisons.ComparisonsKt.compareValues((Comparable) keyExtractor.select(first), (Comparable) keyExtractor.select(second));
             if (keyResult != 0) {
                 result = keyResult;
                 break;

@@ -49,7 +49,6 @@ import E.G0_2;
 import E.f0_2;
 import E.k0_2;
 
-import K1.j_2;
 
 import a0.I_2;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -61,7 +60,6 @@ import app.scan3.DeviceEntry;
 import helpers.Outlined;
 
 import layout.M_2;
-import layout.N_2;
 import layout.O_2;
 import layout.r_2;
 
@@ -91,10 +89,8 @@ import runtime.RestartScope;
 import fn.Action0;
 import fn.Action1;
 
-import lang.EntryIterator;
-import lang.Equality;
 
-import enums.EntryList;
+import kotlin.enums.EnumEntries;
 import geometry.SurfaceShape;
 
 import graphics.ColorMath;
@@ -112,18 +108,15 @@ import keys.KeyHashing;
 
 import lambda.ComposeLambdas;
 
-import text.TextMatch;
+import kotlin.text.StringsKt;
 
 import modifier.EmptyModifier;
-import modifier.UiModifier;
-import modifier.VerticalAlign;
+import androidx.compose.ui.Modifier;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnSpec;
 import layout.PaddingInsets;
 import layout.RowLayout;
-import layout.RowSpec;
 import layout.Spacers;
 import layout.Weights;
 
@@ -203,9 +196,8 @@ import app.ui.FilterComposable;
 import app.ui.LabelEditHandler;
 import app.ui.StateResetAction;
 
-import collections.ArraysKt;
-import collections.Capacities;
-import collections.CollectionSizes;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 import collections.CollectionsKt;
 import collections.MutableCollections;
 
@@ -220,8 +212,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import layout.LayoutResult;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.PaddingSpec;
 import layout.RowScopeModifiers;
 import layout.Spacing;
@@ -230,7 +221,6 @@ import material.ChipView;
 
 import modifier.ModifierMaterializer;
 import modifier.ModifierRoot;
-import modifier.VerticalAlignment;
 
 import node.KeyHashSetter;
 import node.NodeConstructor;
@@ -241,7 +231,7 @@ import runtime.LayoutNode;
 import runtime.RecomposeScope;
 import runtime.ValueState;
 
-import units.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import app.ui.SettingSwitchClick;
 import app.ui.SettingSwitchUpdate;
@@ -261,11 +251,10 @@ import graphics.Colors;
 import graphics.FrameClock;
 import graphics.SolidBrush;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Boxes;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.foundation.layout.Arrangement;
 
 import marker.MapMarker;
 import marker.MarkerContext;
@@ -287,14 +276,12 @@ import shape.CornerSize;
 import shape.Corners;
 import shape.Rounded;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import modifier.ComposableState;
 import ui.ModifierNode;
 import ui.ModifierSupport;
 import ui.Modifiers;
 
-import unit.SizeUtils;
 
 import classify.ClassificationResolver;
 import android.bluetooth.BluetoothAdapter;
@@ -311,14 +298,11 @@ import core.StatusItem;
 import functions.Action;
 import graphics.ColorUtils;
 import hashing.HashKeyUpdater;
-import lang.Checks;
-import lang.ResultHolder;
-import layout.ColumnMeasurePolicy;
+import kotlin.jvm.internal.Ref;
 import layout.Insets;
-import layout.RowMeasurePolicy;
 import layout.RowModifiers;
 import lists.ListBuilders;
-import location.LocationChecks;
+import androidx.core.location.LocationManagerCompat;
 import node.NodeSetters;
 import app.scan2.BiFunctionAdapter;
 import app.scan2.ConnectionLookup;
@@ -326,7 +310,6 @@ import app.scan2.ScanRepository;
 import runtime.Composers;
 import androidx.compose.runtime.MutableIntState;
 import ui.RecomposeBlock;
-import units.TextSizes;
 import app.net.macvendor.MacVendorLookup;
 
 /**
@@ -370,10 +353,10 @@ public abstract class CommonUtils {
         k0.b_2 firstBucket = cacheState.a;
         if (resetFirst) {
             k0.a_2[] firstSlots = firstBucket.d;
-            x1.j_2.c0(firstSlots, 0, firstSlots.length);
+            kotlin.collections.ArraysKt.fill(firstSlots, null, 0, firstSlots.length);
             firstBucket.e = 0;
             k0.a_2[] secondSlots = secondBucket.d;
-            x1.j_2.c0(secondSlots, 0, secondSlots.length);
+            kotlin.collections.ArraysKt.fill(secondSlots, null, 0, secondSlots.length);
             secondBucket.e = 0;
             cacheState.c = 0L;
         }
@@ -384,9 +367,9 @@ public abstract class CommonUtils {
         if (!skipSamples) {
             List list = cacheRequest.k;
             if (list == null) {
-                // A null history list is replaced by x1.s_2.d so the loop below still runs without
+                // A null history list is replaced by emptyList() so the loop below still runs without
                 // special cases.
-                list = x1.s_2.d;
+                list = kotlin.collections.CollectionsKt.emptyList();
             }
             int size = list.size();
             for (int i = 0; i < size; i++) {
@@ -405,10 +388,10 @@ public abstract class CommonUtils {
         // Drops the collected samples when the gap to the previous one is too long
         if (q_2.c(cacheRequest) && time - cacheState.c > 40L) {
             k0.a_2[] firstSlots = firstBucket.d;
-            x1.j_2.c0(firstSlots, 0, firstSlots.length);
+            kotlin.collections.ArraysKt.fill(firstSlots, null, 0, firstSlots.length);
             firstBucket.e = 0;
             k0.a_2[] secondSlots = secondBucket.d;
-            x1.j_2.c0(secondSlots, 0, secondSlots.length);
+            kotlin.collections.ArraysKt.fill(secondSlots, null, 0, secondSlots.length);
             secondBucket.e = 0;
             cacheState.c = 0L;
         }
@@ -497,7 +480,7 @@ public abstract class CommonUtils {
                 previous = current;
             }
         } else {
-            deltas = x1.s_2.d;
+            deltas = kotlin.collections.CollectionsKt.emptyList();
         }
         long total;
         if (deltas.size() == 1) {
@@ -545,7 +528,7 @@ public abstract class CommonUtils {
         }
         // The quote search below runs on the result of this substitution, so a value whose only
         // special character is a quote still ends up wrapped.
-        String escaped = S1.k_2.V(value, "\"", "\"\"");
+        String escaped = kotlin.text.StringsKt.replace(value, "\"", "\"\"", false);
         for (int i = 0; i < escaped.length(); i++) {
             char charAt = escaped.charAt(i);
             if (charAt == ',' || charAt == '\"' || charAt == '\n' || charAt == '\r') {
@@ -729,7 +712,7 @@ public abstract class CommonUtils {
      * or is shorter than two characters gives false.
      */
     public static boolean isLocallyAdministeredMac(String mac) {
-        String hex = S1.k_2.V(normalizeMac(mac), ":", "");
+        String hex = kotlin.text.StringsKt.replace(normalizeMac(mac), ":", "", false);
         int length = hex.length();
         boolean result = false;
         if (length < 2) {
@@ -804,7 +787,7 @@ public abstract class CommonUtils {
         // Only the first six hex characters are checked, after uppercasing and removing ':' and
         // '-'.
         String upperCase = S1.d_2.j0(value).toString().toUpperCase(Locale.ROOT);
-        String hex = S1.k_2.V(S1.k_2.V(upperCase, ":", ""), "-", "");
+        String hex = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(upperCase, ":", "", false), "-", "", false);
         if (hex.length() < 6) {
             return false;
         }
@@ -868,7 +851,7 @@ public abstract class CommonUtils {
      * Returns the first six hex characters, or the whole stripped string when it is shorter.
      */
     public static String getMacOui(String mac) {
-        String hex = S1.k_2.V(normalizeMac(mac), ":", "");
+        String hex = kotlin.text.StringsKt.replace(normalizeMac(mac), ":", "", false);
         if (hex.length() >= 6) {
             return hex.substring(0, 6);
         }
@@ -1115,7 +1098,7 @@ public abstract class CommonUtils {
             // The column fills with the c_2.c element, scrolls with a remembered state, and is
             // wrapped by b_2.g with 16.
             T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberWrapper(composer)), 16);
-            s.t_2 columnPolicy = r_2.a(s.j_2.c, composer, 0);
+            MeasurePolicy columnPolicy = r_2.a(s.j_2.c, composer, 0);
             int compositeHash = composer.P_3;
             H.p0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, modifier);
@@ -1131,7 +1114,7 @@ public abstract class CommonUtils {
             p0.h_2 hashSetter = p0.i_2.f;
             // The composite hash is written on the composer.O path or when the value from
             // composer.G() differs from it, so an unchanged hash is not rewritten.
-            if (composer.O || !j_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 Outlined.applyCompositeHash(compositeHash, composer, compositeHash, hashSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
@@ -1141,8 +1124,8 @@ public abstract class CommonUtils {
             StyledText("FLEET RADAR v1.2.0 (3)", textColor, M1.a_2.Q(14), true, null, composer, 3504, 16);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
             // The vendor prefix count is read live from lookup.rules.vendors, and lookup.disclaimer
-            // is appended after the fixed text before S1.e_2.R processes the whole string.
-            StyledText(S1.e_2.R(Outlined.concat("\n            Passive Wi-Fi + Bluetooth (BLE and classic) observer.\n            \u2022 Never connects to networks or pairs with devices\n            \u2022 Offline vendor lookup: ",
+            // is appended after the fixed text before trimIndent processes the whole string.
+            StyledText(kotlin.text.StringsKt.trimIndent(Outlined.concat("\n            Passive Wi-Fi + Bluetooth (BLE and classic) observer.\n            \u2022 Never connects to networks or pairs with devices\n            \u2022 Offline vendor lookup: ",
                     lookup.rules.vendors.size(),
                     " IEEE OUI prefixes bundled\n            \u2022 Fleet alerts by vendor OUI + name patterns, plus your watch list\n            \u2022 Radar = signal strength only; CSV export via the share sheet\n\n            Limits:\n            \u2022 Android throttles Wi-Fi scans to 4 per 2 minutes (we request every 30 s and also use results other apps trigger). Developer options \u2192 \"Wi-Fi scan throttling\" off gives faster updates.\n            \u2022 Location must be ON for Wi-Fi results (Android rule)\n            \u2022 Phones and many BLE devices use randomized MACs \u2192 vendor shows \"Randomized MAC\"\n            \u2022 Radar shows signal strength, NOT direction or GPS location\n            \u2022 Delivery vans and utility fleets use the same routers \u2014 expect false positives\n            \u2022 A name / vendor match is not proof of ownership or affiliation\n\n            ")
                     .append(lookup.disclaimer).append("\n            ").toString()), textColor, M1.a_2.Q(12), false, null, composer, 432, 24);
@@ -1201,7 +1184,7 @@ public abstract class CommonUtils {
             T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.c(bordered, false, null,
                     clickHandler, 7), 10);
             T.f_2 centerVertically = T.b_2.n;
-            N_2 rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
             int compositeHash = composer.P_3;
             H.p0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, rowModifier);
@@ -1215,7 +1198,7 @@ public abstract class CommonUtils {
             H.d_2.O(composer, p0.i_2.e, rowPolicy);
             H.d_2.O(composer, p0.i_2.d, localMap);
             p0.h_2 hashSetter = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 Outlined.applyCompositeHash(compositeHash, composer, compositeHash, hashSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
@@ -1268,7 +1251,7 @@ public abstract class CommonUtils {
         } else {
             T.f_2 centerVertically = T.b_2.n;
             T.l_2 modifierCompanion = T.l_2.a;
-            N_2 rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
             int compositeHash = composer.P_3;
             H.p0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, modifierCompanion);
@@ -1282,7 +1265,7 @@ public abstract class CommonUtils {
             H.d_2.O(composer, p0.i_2.e, rowPolicy);
             H.d_2.O(composer, p0.i_2.d, localMap);
             p0.h_2 hashSetter = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 Outlined.applyCompositeHash(compositeHash, composer, compositeHash, hashSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
@@ -1341,7 +1324,7 @@ public abstract class CommonUtils {
         } else {
             T.l_2 modifierCompanion = T.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            s.t_2 columnPolicy = r_2.a(s.j_2.c, composer, 0);
+            MeasurePolicy columnPolicy = r_2.a(s.j_2.c, composer, 0);
             int compositeHash = composer.P_3;
             H.p0_2 localMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, fillMaxSize);
@@ -1359,7 +1342,7 @@ public abstract class CommonUtils {
             p0.h_2 localMapSetter = p0.i_2.d;
             H.d_2.O(composer, localMapSetter, localMap);
             p0.h_2 hashSetter = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 Outlined.applyCompositeHash(compositeHash, composer, compositeHash, hashSetter);
             }
             p0.h_2 modifierSetter = p0.i_2.c;
@@ -1368,7 +1351,7 @@ public abstract class CommonUtils {
             // follows the clear button, before the empty message and the list.
             T.o_2 headerModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 0.0F, 2);
             T.f_2 centerVertically = T.b_2.n;
-            N_2 rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             H.p0_2 rowLocalMap = composer.m();
             T.o_2 rowMaterialized = T.a_2.d(composer, headerModifier);
@@ -1380,7 +1363,7 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, policySetter, rowPolicy);
             H.d_2.O(composer, localMapSetter, rowLocalMap);
-            if (composer.O || !j_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 Outlined.applyCompositeHash(rowHash, composer, rowHash, hashSetter);
             }
             H.d_2.O(composer, modifierSetter, rowMaterialized);
@@ -1465,13 +1448,13 @@ public abstract class CommonUtils {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     AppTheme.BACKGROUND, Shapes.RECTANGLE), 4);
-            VerticalAlign centerVertical = modifier.Alignments.CENTER_VERTICAL;
-            RowSpec rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, composer, 48);
+            Alignment.Vertical centerVertical = modifier.Alignments.CENTER_VERTICAL;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValueMap currentCompositeLocalMap = composer.currentCompositeLocalMap();
-            UiModifier materialized = modifier.Modifiers.materialize(composer, rowModifier);
+            Modifier materialized = modifier.Modifiers.materialize(composer, rowModifier);
             NodeInitializer nodeInitializer = NodeFactory.Constructor;
             // The node is created on first insertion and reused afterwards. The setters below must
             // run after startNode and before the children, so the row gets its measure policy,
@@ -1487,15 +1470,15 @@ public abstract class CommonUtils {
             NodeSetter setCompositeKeyHash = NodeFactory.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash, which avoids a redundant update on every recomposition.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 KeyHashing.apply(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             CompositionUtils.set(composer, NodeFactory.SetModifier, materialized);
             composer.startReplaceableGroup(1491624070);
-            EntryList entries = ScanMode.entries;
+            EnumEntries entries = ScanMode.entries;
             // Walks every ScanMode entry in declaration order, so the tabs keep that order
             // whichever one is selected.
-            EntryIterator tabs = new EntryIterator(1, entries);
+            Iterator tabs = entries.iterator();
             while (tabs.hasNext()) {
                 ScanMode mode = (ScanMode) tabs.next();
                 // Only the alerts tab with a positive count gets a counted label, e.g. alertCount
@@ -1503,7 +1486,7 @@ public abstract class CommonUtils {
                 String tabLabel = mode == ScanMode.ALERTS && alertCount > 0 ? "ALRT\u00b7" + alertCount : mode.name;
                 // The selected tab is drawn in red and the rest in gray.
                 long color = tab == mode ? AppTheme.RED : AppTheme.GRAY;
-                long sp = units.SizeUtils.sp(11);
+                long sp = TextUnitKt.getSp(11);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 composer.startReplaceableGroup(-1735114546);
                 // Bits 0x1c00 belong to onSelect, so equality with 2048 means onSelect changed.
@@ -1582,7 +1565,7 @@ public abstract class CommonUtils {
             String ssid = network.ssid;
             // Hidden networks show a placeholder in angle brackets instead of a name.
             String shownName = ssid.startsWith("<") ? "" : ssid;
-            // Becomes true when any watch name matches the displayed name by TextMatch.sameText.
+            // Becomes true when any watch name matches the displayed name by StringsKt.equals (ignoring case).
             // It stays false for an empty name, so placeholder names never match.
             boolean nameWatched = false;
             if (shownName.length() > 0) {
@@ -1591,7 +1574,7 @@ public abstract class CommonUtils {
                 if (!(watchNames instanceof Collection) || !((Collection) watchNames).isEmpty()) {
                     Iterator iterator = watchNames.iterator();
                     while (iterator.hasNext()) {
-                        if (TextMatch.sameText((String) iterator.next(), shownName)) {
+                        if (StringsKt.equals((String) iterator.next(), shownName, true)) {
                             nameWatched = true;
                             break;
                         }
@@ -1637,19 +1620,19 @@ public abstract class CommonUtils {
             // 30% alpha.
             long statusColor = AppUtils.getStatusColor(network);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
+            Modifier clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.a, false, null, onClick, 7);
             long borderColor = ColorMath.withAlpha(statusColor, 0.3F);
             SurfaceShape shape = Shapes.RECTANGLE;
             FlatBrush solidColor = new FlatBrush(borderColor);
             // The border is appended after the clickable modifier, with width 0.5 and a rectangle
             // shape.
-            UiModifier bordered = clickable.then(new BorderModifierNodeElement((float) 0.5, solidColor, shape));
+            Modifier bordered = clickable.then(new BorderModifierNodeElement((float) 0.5, solidColor, shape));
             float spacing = 8;
-            UiModifier paddingSymmetric = androidx.compose.foundation.layout.b_2.h(bordered, 10, spacing);
-            ColumnSpec columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, composer, 0);
+            Modifier paddingSymmetric = androidx.compose.foundation.layout.b_2.h(bordered, 10, spacing);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             LocalValueMap currentCompositeLocalMap = composer.currentCompositeLocalMap();
-            UiModifier materialized = modifier.Modifiers.materialize(composer, paddingSymmetric);
+            Modifier materialized = modifier.Modifiers.materialize(composer, paddingSymmetric);
             NodeInitializer nodeInitializer = NodeFactory.Constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1662,17 +1645,17 @@ public abstract class CommonUtils {
             NodeSetter nodeSetter2 = NodeFactory.SetLocalMap;
             CompositionUtils.set(composer, nodeSetter2, currentCompositeLocalMap);
             NodeSetter nodeSetter3 = NodeFactory.SetCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 KeyHashing.apply(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = NodeFactory.SetModifier;
             CompositionUtils.set(composer, nodeSetter4, materialized);
             // The header row is a second node nested inside the column. It reuses the column's
             // setters and node constructor but reads its own key hash and locals.
-            RowSpec rowPolicy = RowLayout.measurePolicy(Arrangements.START, modifier.Alignments.TOP, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, modifier.Alignments.TOP, composer, 0);
             int compoundKeyHash2 = composer.compoundKeyHash;
             LocalValueMap currentCompositeLocalMap2 = composer.currentCompositeLocalMap();
-            UiModifier materialized2 = modifier.Modifiers.materialize(composer, emptyModifier);
+            Modifier materialized2 = modifier.Modifiers.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeInitializer);
@@ -1681,32 +1664,32 @@ public abstract class CommonUtils {
             }
             CompositionUtils.set(composer, nodeSetter, rowPolicy);
             CompositionUtils.set(composer, nodeSetter2, currentCompositeLocalMap2);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 KeyHashing.apply(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
             }
             CompositionUtils.set(composer, nodeSetter4, materialized2);
             boolean watched = network.watched;
             DeviceCategory category = network.category;
             // Watched networks get a prefix, e.g. category name X becomes "WATCH·X".
-            StyledText(watched ? "WATCH\u00b7" + category.name() : category.name(), statusColor, units.SizeUtils.sp(11), true, null, composer, 3456, 16);
+            StyledText(watched ? "WATCH\u00b7" + category.name() : category.name(), statusColor, TextUnitKt.getSp(11), true, null, composer, 3456, 16);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, spacing));
             RadioType radio = network.radio;
             String radioLabel = radio.label;
             long gray = AppTheme.GRAY;
-            StyledText(radioLabel, gray, units.SizeUtils.sp(11), false, null, composer, 432, 24);
+            StyledText(radioLabel, gray, TextUnitKt.getSp(11), false, null, composer, 432, 24);
             // The flexible spacer pushes the signal text to the row's end.
             Spacers.spacer(composer, Weights.fillRemaining());
             // e.g. rssi -67 gives "-67 dBm".
             String rssi = network.rssi + " dBm";
             long blue = AppTheme.BLUE;
-            StyledText(rssi, blue, units.SizeUtils.sp(11), false, null, composer, 432, 24);
+            StyledText(rssi, blue, TextUnitKt.getSp(11), false, null, composer, 432, 24);
             // Closes the header row, so the texts below are laid out in the column instead.
             composer.endGroup(true);
-            long ssidSize = units.SizeUtils.sp(13);
+            long ssidSize = TextUnitKt.getSp(13);
             // Unlike the dialog, the raw SSID is shown here, so angle-bracket placeholders appear
             // as they are.
             StyledText(network.ssid, blue, ssidSize, false, null, composer, 432, 24);
-            StyledText(network.bssid + " \u00b7 " + network.vendor, gray, units.SizeUtils.sp(10), false, null, composer, 432, 24);
+            StyledText(network.bssid + " \u00b7 " + network.vendor, gray, TextUnitKt.getSp(10), false, null, composer, 432, 24);
             RadioType wifi = RadioType.WIFI;
             String channelText = "";
             // Only Wi-Fi adds channel and band; other radios start the line with " seen".
@@ -1728,7 +1711,7 @@ public abstract class CommonUtils {
             String timeAgo = timeAgo(now, network.lastSeenMs);
             // With that prefix, 3 sightings give "ch 6 2.4 GHz ·  seen 3x · " followed by the
             // timeAgo text.
-            StyledText(channelText + " seen " + network.seenCount + "x \u00b7 " + timeAgo, gray, units.SizeUtils.sp(10), false, null, composer, 432, 24);
+            StyledText(channelText + " seen " + network.seenCount + "x \u00b7 " + timeAgo, gray, TextUnitKt.getSp(10), false, null, composer, 432, 24);
             // Closes the outer column node.
             composer.endGroup(true);
         }
@@ -1951,9 +1934,9 @@ public abstract class CommonUtils {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            // The registry is taken from field k of the owner viewed as c.m_2; this cast assumes
-            // every f.g reached here is also a c.m_2.
-            androidx.activity.result.ActivityResultRegistry registry = ((c.m_2) registryOwner).k;
+            // The registry is taken from the owner viewed as a ComponentActivity; this cast assumes
+            // every f.g reached here is also a ComponentActivity.
+            androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.ComponentActivity) registryOwner).getActivityResultRegistry();
             composer.R(-1672765924);
             Object holderSlot = composer.G();
             if (holderSlot == empty) {
@@ -2002,7 +1985,7 @@ public abstract class CommonUtils {
             // Recomputed when the request count or the resume count changes, so returning to the
             // screen or finishing a request re-reads the grant.
             if (fineInputsChanged || fineSlot == empty) {
-                j_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // hasFineLocation is true only when fine location is PERMISSION_GRANTED.
                 fineSlot = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
                 composer.a0(fineSlot);
@@ -2015,7 +1998,7 @@ public abstract class CommonUtils {
             boolean missingInputsChanged = composer.d(requestsForMissing) | resumesChangedForMissing;
             Object missingSlot = composer.G();
             if (missingInputsChanged || missingSlot == empty) {
-                j_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // A new list is filled on each recompute and is then passed through f.c_2.j.
                 y1.b_2 missing = f.c_2.n();
                 if (!Permissions.isGranted(context, "android.permission.ACCESS_FINE_LOCATION")) {
@@ -2079,7 +2062,7 @@ public abstract class CommonUtils {
             // modifiers with indexes 2, 1 and 0.
             T.o_2 columnModifier = T.a_2.b(T.a_2.b(T.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     Palette.screenBackground, I_2.a_3), new Z_2(3, 2)), new Z_2(3, 1)), new Z_2(3, 0));
-            s.t_2 columnPolicy = r_2.a(s.j_2.c, composer, 0);
+            MeasurePolicy columnPolicy = r_2.a(s.j_2.c, composer, 0);
             // The hash is captured before the node is opened so it can be compared with the stored
             // value below.
             int columnHash = composer.P_3;
@@ -2100,7 +2083,7 @@ public abstract class CommonUtils {
             p0.h_2 setCompositeKeyHash = p0.i_2.f;
             // The hash is written when composer.O is set or when the stored value differs from
             // columnHash, so an unchanged hash is not written again.
-            if (composer.O || !j_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.i(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -2175,7 +2158,7 @@ public abstract class CommonUtils {
             H.d_2.O(composer, setMeasurePolicy, boxPolicy);
             H.d_2.O(composer, setLocalMap, boxLocals);
             // The same hash check as for the column, using the hash captured for the box.
-            if (composer.O || !j_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 C.m_2.i(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             H.d_2.O(composer, setModifier, boxMaterialized);
@@ -2322,7 +2305,7 @@ public abstract class CommonUtils {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!j_2.a(((DeviceEntry) candidate).key, detailDevice.key));
+                } while (!Intrinsics.areEqual(((DeviceEntry) candidate).key, detailDevice.key));
                 DeviceEntry fresh = (DeviceEntry) candidate;
                 if (fresh != null) {
                     detailDevice = fresh;
@@ -2395,7 +2378,7 @@ public abstract class CommonUtils {
             float headerSpacing = 10;
             T.o_2 padding = androidx.compose.foundation.layout.b_2.h(background, 12, headerSpacing);
             T.f_2 alignment = T.b_2.n;
-            N_2 measurePolicy = M_2.a(s.j_2.a, alignment, composer, 48);
+            MeasurePolicy measurePolicy = M_2.a(s.j_2.a, alignment, composer, 48);
             int compoundHash = composer.P_3;
             H.p0_2 currentCompositionLocalMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, padding);
@@ -2410,7 +2393,7 @@ public abstract class CommonUtils {
             H.d_2.O(composer, p0.i_2.e, measurePolicy);
             H.d_2.O(composer, p0.i_2.d, currentCompositionLocalMap);
             p0.h_2 nodeSetter = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), compoundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundHash)) {
                 C.m_2.i(compoundHash, composer, compoundHash, nodeSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
@@ -2441,7 +2424,7 @@ public abstract class CommonUtils {
             composer.L();
         } else {
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
-            N_2 measurePolicy = M_2.a(s.j_2.e, T.b_2.m, composer, 6);
+            MeasurePolicy measurePolicy = M_2.a(s.j_2.e, T.b_2.m, composer, 6);
             int compoundHash = composer.P_3;
             H.p0_2 currentCompositionLocalMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, fill);
@@ -2456,7 +2439,7 @@ public abstract class CommonUtils {
             H.d_2.O(composer, p0.i_2.e, measurePolicy);
             H.d_2.O(composer, p0.i_2.d, currentCompositionLocalMap);
             p0.h_2 nodeSetter = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), compoundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundHash)) {
                 C.m_2.i(compoundHash, composer, compoundHash, nodeSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
@@ -2656,7 +2639,7 @@ public abstract class CommonUtils {
         } else {
             T.f_2 alignment = T.b_2.n;
             T.l_2 modifierCompanion = T.l_2.a;
-            N_2 measurePolicy = M_2.a(s.j_2.a, alignment, composer, 48);
+            MeasurePolicy measurePolicy = M_2.a(s.j_2.a, alignment, composer, 48);
             int compoundHash = composer.P_3;
             H.p0_2 currentCompositionLocalMap = composer.m();
             T.o_2 materialized = T.a_2.d(composer, modifierCompanion);
@@ -2671,7 +2654,7 @@ public abstract class CommonUtils {
             H.d_2.O(composer, p0.i_2.e, measurePolicy);
             H.d_2.O(composer, p0.i_2.d, currentCompositionLocalMap);
             p0.h_2 nodeSetter = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), compoundHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundHash)) {
                 C.m_2.i(compoundHash, composer, compoundHash, nodeSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
@@ -2791,13 +2774,13 @@ public abstract class CommonUtils {
                 toggleState = toggleFilterState;
             } else {
                 // The devices pass through two ValueUpdater filter stages, first one built on the
-                // selected filter state and then one built on the toggle state, and R1.h_2.Y turns
+                // selected filter state and then one built on the toggle state, and SequencesKt.toList turns
                 // the chain into the cached list.
                 H1.b_2 sequence = new H1.b_2(2, devices);
                 ValueUpdater byKind = new ValueUpdater(selectedFilterState = filterState, 2);
                 R1.d_2 kindFiltered = new R1.d_2(sequence, true, byKind);
                 ValueUpdater byToggle = new ValueUpdater(toggleState = toggleFilterState, 3);
-                filteredSlot = R1.h_2.Y(new R1.d_2(kindFiltered, true, byToggle));
+                filteredSlot = kotlin.sequences.SequencesKt.toList(new R1.d_2(kindFiltered, true, byToggle));
                 composer.a0(filteredSlot);
             }
             Iterable visible = (List) filteredSlot;
@@ -2886,13 +2869,13 @@ public abstract class CommonUtils {
             p0.h_2 setLocals = p0.i_2.d;
             H.d_2.O(composer, setLocals, boxLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 C.m_2.i(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
             H.d_2.O(composer, setModifier, boxModifier);
             s.d_2 columnArrangement = s.j_2.c;
-            s.t_2 columnPolicy = r_2.a(columnArrangement, composer, 0);
+            MeasurePolicy columnPolicy = r_2.a(columnArrangement, composer, 0);
             int columnKeyHash = composer.P_3;
             H.p0_2 columnLocals = composer.m();
             T.o_2 columnModifier = T.a_2.d(composer, fillMaxSize);
@@ -2904,7 +2887,7 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, setMeasurePolicy, columnPolicy);
             H.d_2.O(composer, setLocals, columnLocals);
-            if (composer.O || !j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.O(composer, setModifier, columnModifier);
@@ -2915,7 +2898,7 @@ public abstract class CommonUtils {
             // end and 8 at the bottom. The info column inside it is built on O_2.a().
             T.o_2 headerPadding = androidx.compose.foundation.layout.b_2.j(fillMaxWidth, padding8, padding6, padding8, 8);
             s.b_2 rowArrangement = s.j_2.a;
-            N_2 headerPolicy = M_2.a(rowArrangement, T.b_2.m, composer, 0);
+            MeasurePolicy headerPolicy = M_2.a(rowArrangement, T.b_2.m, composer, 0);
             int headerKeyHash = composer.P_3;
             H.p0_2 headerLocals = composer.m();
             T.o_2 headerModifier = T.a_2.d(composer, headerPadding);
@@ -2927,12 +2910,12 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, setMeasurePolicy, headerPolicy);
             H.d_2.O(composer, setLocals, headerLocals);
-            if (composer.O || !j_2.a(composer.G(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKeyHash)) {
                 C.m_2.i(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             H.d_2.O(composer, setModifier, headerModifier);
             T.o_2 weighted = O_2.a();
-            s.t_2 infoPolicy = r_2.a(columnArrangement, composer, 0);
+            MeasurePolicy infoPolicy = r_2.a(columnArrangement, composer, 0);
             int infoKeyHash = composer.P_3;
             H.p0_2 infoLocals = composer.m();
             T.o_2 infoModifier = T.a_2.d(composer, weighted);
@@ -2944,11 +2927,11 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, setMeasurePolicy, infoPolicy);
             H.d_2.O(composer, setLocals, infoLocals);
-            if (composer.O || !j_2.a(composer.G(), infoKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), infoKeyHash)) {
                 C.m_2.i(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             H.d_2.O(composer, setModifier, infoModifier);
-            N_2 chipRowPolicy = M_2.a(rowArrangement, T.b_2.n, composer, 48);
+            MeasurePolicy chipRowPolicy = M_2.a(rowArrangement, T.b_2.n, composer, 48);
             int chipRowKeyHash = composer.P_3;
             H.p0_2 chipRowLocals = composer.m();
             T.o_2 chipRowModifier = T.a_2.d(composer, modifier);
@@ -2960,14 +2943,14 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, setMeasurePolicy, chipRowPolicy);
             H.d_2.O(composer, setLocals, chipRowLocals);
-            if (composer.O || !j_2.a(composer.G(), chipRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), chipRowKeyHash)) {
                 C.m_2.i(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
             H.d_2.O(composer, setModifier, chipRowModifier);
             // One chip per filter kind.
             composer.Q(-1953181919);
-            D1.a_2 filters = RadioFilter.ENTRIES;
-            K1.a_2 filterIterator = new K1.a_2(1, filters);
+            EnumEntries filters = RadioFilter.ENTRIES;
+            Iterator filterIterator = filters.iterator();
             while (filterIterator.hasNext()) {
                 RadioFilter filter = (RadioFilter) filterIterator.next();
                 // Each chip reads selectedFilterState again instead of using currentFilter. Only
@@ -3065,7 +3048,7 @@ public abstract class CommonUtils {
             p0.h_2 mapSetLocals = p0.i_2.d;
             H.d_2.O(composer, mapSetLocals, mapLocals);
             p0.h_2 mapSetKeyHash = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), mapKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), mapKeyHash)) {
                 C.m_2.i(mapKeyHash, composer, mapKeyHash, mapSetKeyHash);
             }
             p0.h_2 mapSetModifier = p0.i_2.c;
@@ -3158,7 +3141,7 @@ public abstract class CommonUtils {
                 }
                 H.d_2.O(composer, mapSetMeasurePolicy, overlayPolicy);
                 H.d_2.O(composer, mapSetLocals, overlayLocals);
-                if (composer.O || !j_2.a(composer.G(), overlayKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), overlayKeyHash)) {
                     C.m_2.i(overlayKeyHash, composer, overlayKeyHash, mapSetKeyHash);
                 }
                 H.d_2.O(composer, mapSetModifier, overlayMaterialized);
@@ -3319,7 +3302,7 @@ public abstract class CommonUtils {
             composer.p(false);
             T.l_2 baseModifier = T.l_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            s.t_2 columnPolicy = r_2.a(s.j_2.c, composer, 0);
+            MeasurePolicy columnPolicy = r_2.a(s.j_2.c, composer, 0);
             // The column node is set up in a fixed sequence: record key hash and locals, create a
             // node via nodeFactory when composer.O is set or call d0 otherwise, then set measure
             // policy, locals, key hash and modifier; the row below repeats the same steps.
@@ -3340,7 +3323,7 @@ public abstract class CommonUtils {
             p0.h_2 setKeyHash = p0.i_2.f;
             // The key hash is written only for a new node or when the stored value differs from
             // columnKeyHash.
-            if (composer.O || !j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -3348,7 +3331,7 @@ public abstract class CommonUtils {
             float horizontalPadding = 8;
             T.o_2 rowPadding = androidx.compose.foundation.layout.b_2.i(baseModifier, horizontalPadding, 0.0F, 2);
             T.f_2 centerVertically = T.b_2.n;
-            N_2 rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = M_2.a(s.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             H.p0_2 rowLocals = composer.m();
             T.o_2 rowModifier = T.a_2.d(composer, rowPadding);
@@ -3360,7 +3343,7 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, setMeasurePolicy, rowPolicy);
             H.d_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !j_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C.m_2.i(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             H.d_2.O(composer, setModifier, rowModifier);
@@ -3612,7 +3595,7 @@ public abstract class CommonUtils {
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppTheme.DarkGreen,
                             I_2.a_3),
                     new Z_2(3, 2)), 24), rememberWrapper(composer));
-            s.t_2 columnPolicy = r_2.a(s.j_2.d, composer, 6);
+            MeasurePolicy columnPolicy = r_2.a(s.j_2.d, composer, 6);
             int columnKeyHash = composer.P_3;
             H.p0_2 columnLocals = composer.m();
             T.o_2 columnModifier = T.a_2.d(composer, screenModifier);
@@ -3626,7 +3609,7 @@ public abstract class CommonUtils {
             H.d_2.O(composer, p0.i_2.e, columnPolicy);
             H.d_2.O(composer, p0.i_2.d, columnLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !j_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.O(composer, p0.i_2.c, columnModifier);
@@ -3748,12 +3731,12 @@ public abstract class CommonUtils {
             // No per-item key is given, so rows are matched to their slots by position from one
             // pass to the next.
             for (String label : (Iterable<String>) list) {
-                modifier.ComposableState composableState = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 1, 1);
-                VerticalAlignment verticalAlignment = modifier.Alignments.rowVertical;
+                androidx.compose.ui.Modifier composableState = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 1, 1);
+                Alignment.Vertical verticalAlignment = modifier.Alignments.rowVertical;
                 MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.row, verticalAlignment, composer, 48);
                 int keyHash = composer.compoundKeyHash;
                 LayoutNode localMap = composer.currentLocalMap();
-                modifier.ComposableState materialized = ModifierMaterializer.materialize(composer, composableState);
+                androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, composableState);
                 NodeConstructor constructor = NodeFactory.constructor;
                 // A reusable row node is created on the first pass and reused on later passes. Its
                 // measure policy, locals and modifier are then written through ComposerUpdate.set.
@@ -3768,13 +3751,13 @@ public abstract class CommonUtils {
                 KeyHashSetter setKeyHash = NodeFactory.setKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, which avoids needless node updates.
-                if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     support.GroupKeys.apply(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUpdate.set(composer, NodeFactory.setModifier, materialized);
                 // The label is given the row's weighted modifier, so it takes the free width and
                 // pushes the chip to the end of the row.
-                StyledText("• " + label, AppTheme.Blue, TextUnits.sp(11), false, RowScopeModifiers.weighted(), composer, 432, 8);
+                StyledText("• " + label, AppTheme.Blue, TextUnitKt.getSp(11), false, RowScopeModifiers.weighted(), composer, 432, 8);
                 // The chip action is rebuilt only when this row's string changes or onRemove was
                 // flagged as changed (bit value 32). Otherwise the same remembered object is
                 // reused, so the chip sees a stable callback.
@@ -3916,13 +3899,13 @@ public abstract class CommonUtils {
             // A column that fills and spaces its children, using a spacing value of 12 in its
             // modifier. Like each row, it is a reusable node that is created or reused and then
             // updated.
-            modifier.ComposableState colApply = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberWrapper(composer));
+            androidx.compose.ui.Modifier colApply = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberWrapper(composer));
             float spacing = 12;
-            modifier.ComposableState composableState = androidx.compose.foundation.layout.b_2.g(colApply, spacing);
-            LayoutResult measurePolicy = ColumnLayout.measurePolicy(Arrangements.column, composer, 0);
+            androidx.compose.ui.Modifier composableState = androidx.compose.foundation.layout.b_2.g(colApply, spacing);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.column, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LayoutNode localMap = composer.currentLocalMap();
-            modifier.ComposableState materialized = ModifierMaterializer.materialize(composer, composableState);
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, composableState);
             NodeConstructor constructor = NodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3933,11 +3916,11 @@ public abstract class CommonUtils {
             ComposerUpdate.set(composer, NodeFactory.setMeasurePolicy, measurePolicy);
             ComposerUpdate.set(composer, NodeFactory.setLocalMap, localMap);
             KeyHashSetter setKeyHash = NodeFactory.setKeyHash;
-            if (composer.inserting || !lang.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 support.GroupKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUpdate.set(composer, NodeFactory.setModifier, materialized);
-            StyledText("ALERT SOUND", AppTheme.Red, TextUnits.sp(14), true, null, composer, 3510, 16);
+            StyledText("ALERT SOUND", AppTheme.Red, TextUnitKt.getSp(14), true, null, composer, 3510, 16);
             boolean tonesEnabled = ((SettingsState) collectAsState.getValue()).tonesEnabled;
             // The tones switch callback is a BooleanSettingUpdater with selector 0, rebuilt when
             // the Context or the settings state object changes. The vibrate switch below uses
@@ -3973,8 +3956,8 @@ public abstract class CommonUtils {
             ChipView.render((Function0) testToneAction, null, false, null, null, null, null, null, null, TextStyles.testToneContent, composer, 805306374, 510);
             // Adds a 12-unit gap between the alert section and the watch list.
             Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing));
-            StyledText("WATCH LIST", AppTheme.White, TextUnits.sp(14), true, null, composer, 3510, 16);
-            StyledText("Alert whenever one of these is heard. Tip: tap any device in LOG or RADAR to watch it.", AppTheme.Gray, TextUnits.sp(11), false, null, composer, 438, 24);
+            StyledText("WATCH LIST", AppTheme.White, TextUnitKt.getSp(14), true, null, composer, 3510, 16);
+            StyledText("Alert whenever one of these is heard. Tip: tap any device in LOG or RADAR to watch it.", AppTheme.Gray, TextUnitKt.getSp(11), false, null, composer, 438, 24);
             String macText = (String) macInput.getValue();
             composer.startReplaceGroup(82276303);
             Object macEdit = composer.rememberedValue();
@@ -4035,7 +4018,7 @@ public abstract class CommonUtils {
             // The LinkedHashSet drops duplicates, so a string that appears as both a MAC and a
             // name is listed once. Its insertion order is then replaced by the sort in
             // renderBulletList.
-            AbstractCollection watched = new LinkedHashSet<>(Capacities.forSize(expectedSize));
+            AbstractCollection watched = new LinkedHashSet<>(MapsKt.mapCapacity(expectedSize));
             watched.addAll((Collection) watchMacs);
             MutableCollections.addAll(watchNames, watched);
             composer.startReplaceGroup(82296731);
@@ -4051,8 +4034,8 @@ public abstract class CommonUtils {
             renderBulletList(watched, (Function1) watchRemove, composer, 0);
             float sectionSpacing = 16;
             Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, sectionSpacing));
-            StyledText("CUSTOM FLEET RULES", AppTheme.Orange, TextUnits.sp(14), true, null, composer, 3510, 16);
-            StyledText("Vendor prefix = first 6 hex of the MAC (OUI). Name patterns are case-insensitive regex.", AppTheme.Gray, TextUnits.sp(11), false, null, composer, 438, 24);
+            StyledText("CUSTOM FLEET RULES", AppTheme.Orange, TextUnitKt.getSp(14), true, null, composer, 3510, 16);
+            StyledText("Vendor prefix = first 6 hex of the MAC (OUI). Name patterns are case-insensitive regex.", AppTheme.Gray, TextUnitKt.getSp(11), false, null, composer, 438, 24);
             // The four rule inputs below follow the same pattern as the watch-list inputs: a
             // remembered edit callback with no inputs, then an add action keyed on rules and
             // onRulesChange.
@@ -4127,7 +4110,7 @@ public abstract class CommonUtils {
             // Each rule becomes a prefixed display label. For example, fleet OUI 003044 becomes
             // "fleet OUI 003044", and name pattern truck\d+ becomes "fleet name /truck\d+/".
             Iterable fleetOuis = (Iterable) rules.extraFleetOuis;
-            ArrayList fleetOuiLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(fleetOuis));
+            ArrayList fleetOuiLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fleetOuis, 10));
             Iterator iterator = fleetOuis.iterator();
             while (iterator.hasNext()) {
                 String fleetOui = (String) iterator.next();
@@ -4136,7 +4119,7 @@ public abstract class CommonUtils {
                 fleetOuiLabels.add(fleetOuiLabel.toString());
             }
             Iterable priorityOuis = (Iterable) rules.extraPriorityOuis;
-            ArrayList priorityOuiLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(priorityOuis));
+            ArrayList priorityOuiLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(priorityOuis, 10));
             Iterator priorityOuiIterator = priorityOuis.iterator();
             while (priorityOuiIterator.hasNext()) {
                 String priorityOui = (String) priorityOuiIterator.next();
@@ -4148,7 +4131,7 @@ public abstract class CommonUtils {
             // and priority names. The sort in renderBulletList then sets the order actually shown.
             ArrayList ouiLabels = CollectionsKt.plus(fleetOuiLabels, priorityOuiLabels);
             Iterable fleetPatterns = (Iterable) rules.extraFleetSsidPatterns;
-            ArrayList fleetPatternLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(fleetPatterns));
+            ArrayList fleetPatternLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fleetPatterns, 10));
             Iterator fleetPatternIterator = fleetPatterns.iterator();
             while (fleetPatternIterator.hasNext()) {
                 String fleetPattern = (String) fleetPatternIterator.next();
@@ -4159,7 +4142,7 @@ public abstract class CommonUtils {
             }
             ArrayList withFleetPatterns = CollectionsKt.plus(ouiLabels, fleetPatternLabels);
             Iterable priorityPatterns = (Iterable) rules.extraPrioritySsidPatterns;
-            ArrayList priorityPatternLabels = new ArrayList<>(CollectionSizes.sizeOrDefault(priorityPatterns));
+            ArrayList priorityPatternLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(priorityPatterns, 10));
             Iterator priorityPatternIterator = priorityPatterns.iterator();
             while (priorityPatternIterator.hasNext()) {
                 String priorityPattern = (String) priorityPatternIterator.next();
@@ -4188,11 +4171,11 @@ public abstract class CommonUtils {
             // string hides the whole status line.
             if (((String) statusMessage.getValue()).length() > 0) {
                 Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, 8));
-                StyledText((String) statusMessage.getValue(), AppTheme.Green, TextUnits.sp(11), false, null, composer, 432, 24);
+                StyledText((String) statusMessage.getValue(), AppTheme.Green, TextUnitKt.getSp(11), false, null, composer, 432, 24);
             }
             composer.endGroup(false);
             Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, sectionSpacing));
-            StyledText("Built-in: ~110 fleet/vehicle router OUIs (Cradlepoint, Sierra Wireless, Peplink, Inseego, Digi…), 24 priority OUIs, and name patterns like cradle, peplink, fleet, unit-##, MDT. Rules are saved on the device.", AppTheme.Gray, TextUnits.sp(11), false, null, composer, 438, 24);
+            StyledText("Built-in: ~110 fleet/vehicle router OUIs (Cradlepoint, Sierra Wireless, Peplink, Inseego, Digi…), 24 priority OUIs, and name patterns like cradle, peplink, fleet, unit-##, MDT. Rules are saved on the device.", AppTheme.Gray, TextUnitKt.getSp(11), false, null, composer, 438, 24);
             // Passing true closes the column node opened above. Only the restart group is still
             // open after this.
             composer.endGroup(true);
@@ -4343,13 +4326,13 @@ public abstract class CommonUtils {
             // This closes the replace group opened around the remembered handler before any node
             // is emitted.
             composer.end(false);
-            ComposableState rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(fillWidth, false, null, toggle,
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(fillWidth, false, null, toggle,
                     7), 0.0F, 6, 1);
-            Alignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.measure(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentLocalMap();
-            ComposableState rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeFactory.constructor;
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and the setters below update it.
@@ -4371,12 +4354,12 @@ public abstract class CommonUtils {
             }
             NodeSetter setModifier = NodeFactory.setModifier;
             Updaters.set(composer, setModifier, rowMaterialized);
-            ComposableState columnModifier = PaddingSpec.weighted();
+            Modifier columnModifier = PaddingSpec.weighted();
             // The column sits inside the row, so its node is opened before the row node is closed.
-            ColumnPolicy columnPolicy = ColumnLayout.measure(Arrangements.top, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measure(Arrangements.top, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            ComposableState columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -4392,10 +4375,10 @@ public abstract class CommonUtils {
             long primary = AppTheme.textPrimary;
             // Title's slot bits (dirty & 0xe) are passed unchanged as StyledText's first-parameter
             // slot, so StyledText can also skip when the title is unchanged.
-            StyledText(title, primary, SizeUtils.sp(14), true, null, composer, dirty & 0xe | 0xdb0, 16);
+            StyledText(title, primary, TextUnitKt.getSp(14), true, null, composer, dirty & 0xe | 0xdb0, 16);
             // Shifting right by 3 moves subtitle's slot (bits 4–6) into the first-parameter
             // position expected by StyledText.
-            StyledText(subtitle, AppTheme.textSecondary, SizeUtils.sp(11), false, null, composer, dirty >> 3 & 0xe | 0x1b0, 24);
+            StyledText(subtitle, AppTheme.textSecondary, TextUnitKt.getSp(11), false, null, composer, dirty >> 3 & 0xe | 0x1b0, 24);
             // This closes the column node, so the switch that follows becomes a sibling of the
             // column inside the row.
             composer.end(true);
@@ -4467,13 +4450,13 @@ public abstract class CommonUtils {
                 // gives 1 bar and -90 gives 0 bars.
                 bars = rssi >= -88 ? 1 : 0;
             }
-            Alignment bottom = Alignments.bottom;
+            Alignment.Vertical bottom = Alignments.bottom;
             Modifiers base = Modifiers.INSTANCE;
-            ComposableState rowModifier = androidx.compose.foundation.layout.c_2.b(base, 14);
+            Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(base, 14);
             MeasurePolicy rowPolicy = RowLayout.measure(Arrangements.start, bottom, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.currentLocalMap();
-            ComposableState materialized = ModifierSupport.materialize(composer, rowModifier);
+            Modifier materialized = ModifierSupport.materialize(composer, rowModifier);
             NodeConstructor constructor = NodeFactory.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -4514,7 +4497,7 @@ public abstract class CommonUtils {
      * and tag header, a description, and a footer with address, signal bars, dBm value and
      * last-seen text.
      */
-    public static final void DeviceCard(DeviceEntry device, long nowMs, ComposableState modifier, Function0 onClick, Composer composer, int changed) {
+    public static final void DeviceCard(DeviceEntry device, long nowMs, Modifier modifier, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-607109734);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4544,12 +4527,12 @@ public abstract class CommonUtils {
             } else {
                 isNow = 0;
             }
-            ComposableState padded = androidx.compose.foundation.layout.b_2.e(modifier.then(androidx.compose.foundation.layout.c_2.a));
+            Modifier padded = androidx.compose.foundation.layout.b_2.e(modifier.then(androidx.compose.foundation.layout.c_2.a));
             // Alert devices get a stronger tint of the status color (20% alpha) than other devices
             // (8%).
             long background = FrameClock.withAlpha(statusColor, device.isAlert() ? 0.2F : 0.08F);
             float corner = 8;
-            ComposableState card = androidx.compose.foundation.a_2.a(padded, background, Rounded.corners(corner));
+            Modifier card = androidx.compose.foundation.a_2.a(padded, background, Rounded.corners(corner));
             float borderWidth;
             // The border is always attached. Non-alert cards get width 0 in a transparent color,
             // so both cases keep the same modifier chain.
@@ -4568,13 +4551,13 @@ public abstract class CommonUtils {
             SolidBrush borderBrush = new SolidBrush(borderColor);
             // The border is chained after the background and rounded shape, and the result is then
             // made clickable with onClick.
-            ComposableState clickable = androidx.compose.foundation.a_2.c(card.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), false,
+            Modifier clickable = androidx.compose.foundation.a_2.c(card.then(new BorderModifierNodeElement(borderWidth, borderBrush, borderShape)), false,
                     null, onClick, 7);
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangements.start;
             MeasurePolicy cardPolicy = RowLayout.measure(start, Alignments.top, composer, 0);
             int cardKeyHash = composer.compoundKeyHash;
             LocalMap cardLocals = composer.currentLocalMap();
-            ComposableState cardMaterialized = ModifierSupport.materialize(composer, clickable);
+            Modifier cardMaterialized = ModifierSupport.materialize(composer, clickable);
             NodeConstructor constructor = NodeFactory.constructor;
             // Four nodes are opened here: card row, content column, header row and footer row.
             // Each needs a matching end(true) below in reverse order.
@@ -4598,18 +4581,18 @@ public abstract class CommonUtils {
             float stripeWidth = 6;
             // The stripe modifier reuses stripeWidth, and the spacer after the name reuses the
             // same value 6.
-            ComposableState stripe = androidx.compose.foundation.layout.c_2.i(base, stripeWidth).then(androidx.compose.foundation.layout.c_2.b);
+            Modifier stripe = androidx.compose.foundation.layout.c_2.i(base, stripeWidth).then(androidx.compose.foundation.layout.c_2.b);
             float zero = 0;
             // Colored stripe along the card's left edge
             Boxes.box(androidx.compose.foundation.a_2.a(stripe, statusColor,
                     new Corners(new CornerSize(corner), new CornerSize(zero), new CornerSize(zero), new CornerSize(corner))), composer, 0);
             // The column takes the remaining width next to the stripe and is given the values 10
             // and corner (8).
-            ComposableState contentModifier = androidx.compose.foundation.layout.b_2.h(PaddingSpec.weighted(), 10, corner);
-            ColumnPolicy columnPolicy = ColumnLayout.measure(Arrangements.top, composer, 0);
+            Modifier contentModifier = androidx.compose.foundation.layout.b_2.h(PaddingSpec.weighted(), 10, corner);
+            MeasurePolicy columnPolicy = ColumnLayout.measure(Arrangements.top, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalMap columnLocals = composer.currentLocalMap();
-            ComposableState columnMaterialized = ModifierSupport.materialize(composer, contentModifier);
+            Modifier columnMaterialized = ModifierSupport.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -4622,11 +4605,11 @@ public abstract class CommonUtils {
                 GroupKeys.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, columnMaterialized);
-            Alignment centerVertically = Alignments.centerVertically;
+            Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy headerPolicy = RowLayout.measure(start, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             LocalMap headerLocals = composer.currentLocalMap();
-            ComposableState headerMaterialized = ModifierSupport.materialize(composer, base);
+            Modifier headerMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -4641,9 +4624,9 @@ public abstract class CommonUtils {
             Updaters.set(composer, setModifier, headerMaterialized);
             long titleColor = FrameClock.bright;
             FontFamily family = FontFamilies.CARD;
-            long titleSize = SizeUtils.sp(16);
+            long titleSize = TextUnitKt.getSp(16);
             FontWeight titleWeight = FontWeight.BOLD;
-            ComposableState titleModifier = PaddingSpec.weighted();
+            Modifier titleModifier = PaddingSpec.weighted();
             // The trailing integer arguments are change and default bit masks passed straight to
             // MaterialText.render. They have to stay consistent with which arguments are given and
             // which are left null.
@@ -4666,18 +4649,18 @@ public abstract class CommonUtils {
                         : category == DeviceCategory.RESIDENTIAL ? "HOME" : category == DeviceCategory.RANDOM_MAC ? "RANDOM MAC" : "UNKNOWN";
             }
             // The tag is drawn in the status color, the same color used for the stripe and border.
-            StyledText(label, statusColor, SizeUtils.sp(11), true, null, composer, 3456, 16);
+            StyledText(label, statusColor, TextUnitKt.getSp(11), true, null, composer, 3456, 16);
             // This closes the header row. The description and footer that follow are stacked in
             // the column beneath it.
             composer.end(true);
             long primary = AppTheme.textPrimary;
-            long descriptionSize = SizeUtils.sp(13);
+            long descriptionSize = TextUnitKt.getSp(13);
             MaterialText.render(device.vendor, null, primary, descriptionSize, null, null, family, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 1576320,
                     3120, 120754);
             MeasurePolicy footerPolicy = RowLayout.measure(start, centerVertically, composer, 48);
             int footerKeyHash = composer.compoundKeyHash;
             LocalMap footerLocals = composer.currentLocalMap();
-            ComposableState footerMaterialized = ModifierSupport.materialize(composer, base);
+            Modifier footerMaterialized = ModifierSupport.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -4694,18 +4677,18 @@ public abstract class CommonUtils {
             // weighted spacer, and the last-seen text, which is pushed to the far end.
             String address = device.bssid;
             long secondary = AppTheme.textSecondary;
-            StyledText(address, secondary, SizeUtils.sp(12), true, null, composer, 3504, 16);
+            StyledText(address, secondary, TextUnitKt.getSp(12), true, null, composer, 3504, 16);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, corner));
             int rssi = device.rssi;
             // The bars use the status color and pass 0 as changed, so SignalBars compares rssi and
             // color itself.
             SignalBars(rssi, statusColor, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 4));
-            StyledText(rssi + " dBm", primary, SizeUtils.sp(12), false, null, composer, 432, 24);
+            StyledText(rssi + " dBm", primary, TextUnitKt.getSp(12), false, null, composer, 432, 24);
             Spacers.spacer(composer, PaddingSpec.weighted());
             // A live device shows a dot with "now" in the live color. Otherwise timeAgo
             // receives nowMs and lastSeenMs and the text uses the secondary color.
-            StyledText(isNow != 0 ? "\u25cf now" : timeAgo(nowMs, lastSeen), isNow != 0 ? AppTheme.live : secondary, SizeUtils.sp(12), false, null, composer, 384, 24);
+            StyledText(isNow != 0 ? "\u25cf now" : timeAgo(nowMs, lastSeen), isNow != 0 ? AppTheme.live : secondary, TextUnitKt.getSp(12), false, null, composer, 384, 24);
             // These three calls close the footer row, the content column and the card row, in that
             // order.
             composer.end(true);
@@ -4730,7 +4713,7 @@ public abstract class CommonUtils {
      * element.
      */
     /**
-     * Each of the five parameters has a three-bit slot in $changed and dirty. When a slot is zero,
+     * Each of the five parameters has a three-bit slot in changed and dirty. When a slot is zero,
      * the composer is asked whether that argument changed: context reports 4 or 2, summary 32 or
      * 16, and so on up to onFix with 16384 or 8192.
      */
@@ -4793,7 +4776,7 @@ public abstract class CommonUtils {
                     // On API 28 and later a single location-enabled check is used. Older versions
                     // treat either the network or the gps provider being on as enabled.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                        locationProviderEnabled = LocationChecks.isLocationEnabled(locationManager);
+                        locationProviderEnabled = LocationManagerCompat.isLocationEnabled(locationManager);
                     } else if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) || locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                         locationProviderEnabled = true;
                     } else {
@@ -4891,14 +4874,14 @@ public abstract class CommonUtils {
             }
             // The column background is the warning colour at 12% alpha on a rectangle shape.
             // spacing (4) is reused below for the chip insets.
-            modifiers.UiModifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
                     ColorUtils.withAlpha(AppColors.warning, 0.12f), Shapes.rectangle);
             float spacing = 4;
-            modifiers.UiModifier columnModifier = androidx.compose.foundation.layout.b_2.h(background, 10, spacing);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(background, 10, spacing);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocals columnLocals = composer.currentCompositionLocalMap();
-            modifiers.UiModifier columnMaterialized = modifiers.ModifierMaterializer.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = modifiers.ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor = NodeSetters.nodeConstructor;
             composer.startReusableNode();
             // On first composition a new layout node is created; otherwise the existing node is
@@ -4913,7 +4896,7 @@ public abstract class CommonUtils {
             KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HashKeyUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updaters.set(composer, NodeSetters.setModifier, columnMaterialized);
@@ -4925,12 +4908,12 @@ public abstract class CommonUtils {
                 StatusItem item = (StatusItem) iterator.next();
                 String message = (String) item.first;
                 Action action = (Action) item.second;
-                modifiers.VerticalAlignment verticalAlignment = modifiers.Alignments.centerVertically;
+                Alignment.Vertical verticalAlignment = modifiers.Alignments.centerVertically;
                 modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
-                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 runtime.CompositionLocals rowLocals = composer.currentCompositionLocalMap();
-                modifiers.UiModifier rowMaterialized = modifiers.ModifierMaterializer.materialize(composer, modifier);
+                androidx.compose.ui.Modifier rowMaterialized = modifiers.ModifierMaterializer.materialize(composer, modifier);
                 NodeConstructor constructor2 = NodeSetters.nodeConstructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -4941,13 +4924,13 @@ public abstract class CommonUtils {
                 Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                 Updaters.set(composer, NodeSetters.setCompositionLocals, rowLocals);
                 KeyHashSetter setKeyHash2 = NodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     HashKeyUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash2);
                 }
                 Updaters.set(composer, NodeSetters.setModifier, rowMaterialized);
                 // The message gets a "! " prefix and the row weight, so it takes the space left
                 // beside the chip.
-                StyledText("! " + message, AppColors.warning, TextSizes.sp(11), false, RowModifiers.weighted(), composer, 432, 8);
+                StyledText("! " + message, AppColors.warning, TextUnitKt.getSp(11), false, RowModifiers.weighted(), composer, 432, 8);
                 composer.startReplaceGroup(1017698006);
                 // A chip appears only for warnings with an action. All three warning kinds built
                 // above supply one, although onFix may itself be null.
@@ -4988,12 +4971,12 @@ public abstract class CommonUtils {
         // The keys are copied to a list first, so addEntry can change the concurrent map without
         // iterating a live key view.
         for (String key : (List<String>) CollectionHelpers.toList(keys)) {
-            ResultHolder result = new ResultHolder();
+            Ref.ObjectRef result = new Ref.ObjectRef();
             ConnectionLookup recompute = new ConnectionLookup(resolver, result);
             // computeIfPresent skips keys removed meanwhile. The result reaches this code only
-            // through the ResultHolder, whose value stays null if nothing is produced.
+            // through the ObjectRef, whose value stays null if nothing is produced.
             devices.computeIfPresent(key, new BiFunctionAdapter(recompute, 1));
-            DeviceEntry updated = (DeviceEntry) result.d;
+            DeviceEntry updated = (DeviceEntry) result.element;
             // A null entry is skipped, so only devices that got a recomputed entry are re-added.
             if (updated != null) {
                 scanRepository.addEntry(updated);
@@ -5020,9 +5003,9 @@ public abstract class CommonUtils {
                 if (index >= length) {
                     return true;
                 }
-                // Comparison goes through Checks.areEqual, not ==, so the elements are compared by
+                // Comparison goes through Intrinsics.areEqual, not ==, so the elements are compared by
                 // value.
-                if (!Checks.areEqual(array[startIndex + index], other.get(index))) {
+                if (!Intrinsics.areEqual(array[startIndex + index], other.get(index))) {
                     return false;
                 }
                 index++;

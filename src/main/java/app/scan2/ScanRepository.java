@@ -1,10 +1,12 @@
 package app.scan2;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
 import A.F_2;
 
-import K1.u_2;
+import kotlin.jvm.internal.Ref;
 
-import T1.l0_2;
 import kotlin.NoWhenBranchMatchedException;
 import T1.z_2;
 
@@ -31,8 +33,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import x1.k_2;
 import x1.l_2;
-import x1.m_2;
-import x1.s_2;
+import kotlin.collections.CollectionsKt;
 
 // Holds the scanned devices and publishes the device list, stats, history and selection as flows.
 public final class ScanRepository {
@@ -45,7 +46,7 @@ public final class ScanRepository {
    public final long staleThresholdMillis;
    public final int maxEntries;
    public final ConcurrentHashMap devices;
-   public final Y1.c_2 scope;
+   public final CoroutineScope scope;
    public final AtomicBoolean refreshScheduled;
    public final G_2 listFlow;
    public final r_2 list;
@@ -67,11 +68,11 @@ public final class ScanRepository {
       // sort first by TimestampComparator.
       this.maxEntries = 3000;
       this.devices = new ConcurrentHashMap<>();
-      this.scope = z_2.a(h0.d_2.K(new l0_2(null), kotlinx.coroutines.Dispatchers.getDefault()));
+      this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getDefault()));
       // While this flag is true, compareAndSet in recordScan fails, so only one caller schedules a
       // refresh.
       this.refreshScheduled = new AtomicBoolean(false);
-      s_2 empty = s_2.d;
+      List empty = CollectionsKt.emptyList();
       this.listFlow = w_2.b(empty);
       this.list = new r_2(this.listFlow);
       // The summary starts with every count zero, inactive, and three empty notes.
@@ -124,7 +125,7 @@ public final class ScanRepository {
       ZoneId zone = ZoneId.systemDefault();
       DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME.withZone(zone);
       Iterable entries = repository.snapshot();
-      ArrayList rows = new ArrayList<>(m_2.E(entries));
+      ArrayList rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
       Iterator iterator = entries.iterator();
 
       while(iterator.hasNext()) {
@@ -373,13 +374,13 @@ public final class ScanRepository {
 
    public final void recordScan(DeviceEntry entry) {
       long now = ((Number)this.clock.a()).longValue();
-      u_2 added = new u_2();
+      Ref.ObjectRef added = new Ref.ObjectRef();
       ConcurrentHashMap devices = this.devices;
       String key = entry.key;
       ConnectionMerger merger = new ConnectionMerger(entry, now, added);
       // compute merges the scan into the existing entry for this key as one atomic step per key.
       devices.compute(key, new BiFunctionAdapter(merger, 0));
-      DeviceEntry newEntry = (DeviceEntry)added.d;
+      DeviceEntry newEntry = (DeviceEntry)added.element;
       // Only an entry that the merger left in added goes to history, selection and events.
       if (newEntry != null) {
          this.addEntry(newEntry);

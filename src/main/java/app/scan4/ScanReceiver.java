@@ -1,5 +1,6 @@
 package app.scan4;
 
+import androidx.core.content.ContextCompat;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothClass;
 import android.bluetooth.BluetoothDevice;
@@ -11,10 +12,9 @@ import android.os.Build;
 
 import com.gardatra.app.service.ScanForegroundService;
 
-import app.alert.IntentExtras;
+import androidx.core.content.IntentCompat;
 
 import app.scan.CommonUtils;
-import app.scan.Helpers;
 
 import app.scan2.ScanRepository;
 
@@ -23,7 +23,7 @@ import app.scan3.DeviceCategory;
 import app.scan3.DeviceEntry;
 import app.scan3.RadioType;
 
-import K1.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import S1.d_2;
 
@@ -67,9 +67,9 @@ public final class ScanReceiver extends BroadcastReceiver {
                             if (action.equals("android.bluetooth.device.action.FOUND")) {
                                 Object parcelableExtra;
                                 // From API 33 the untyped getParcelableExtra is deprecated, so the
-                                // typed lookup in IntentExtras is used there.
+                                // typed IntentCompat lookup is used there.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                                    parcelableExtra = IntentExtras.getDevice(intent);
+                                    parcelableExtra = IntentCompat.getParcelableExtra(intent, BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
                                 } else {
                                     parcelableExtra = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                                 }
@@ -93,8 +93,8 @@ public final class ScanReceiver extends BroadcastReceiver {
                                         String deviceName = intent.getStringExtra("android.bluetooth.device.extra.NAME");
                                         if (deviceName == null) {
                                             ScanForegroundService scanForegroundService = classicScanner.service;
-                                            j_2.e(scanForegroundService, "ctx");
-                                            if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) || Helpers.checkPermission(scanForegroundService, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
+                                            Intrinsics.checkNotNullParameter(scanForegroundService, "ctx");
+                                            if (!(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) || ContextCompat.checkSelfPermission(scanForegroundService, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
                                                 Object name;
                                                 try {
                                                     name = bluetoothDevice.getName();
@@ -126,7 +126,7 @@ public final class ScanReceiver extends BroadcastReceiver {
                                         }
                                         Object parcelableExtra2;
                                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                                            parcelableExtra2 = IntentExtras.getDeviceClass(intent);
+                                            parcelableExtra2 = IntentCompat.getParcelableExtra(intent, BluetoothDevice.EXTRA_CLASS, BluetoothClass.class);
                                         } else {
                                             parcelableExtra2 = intent.getParcelableExtra("android.bluetooth.device.extra.CLASS");
                                         }
@@ -189,7 +189,7 @@ public final class ScanReceiver extends BroadcastReceiver {
             case 1:
                 // Only the SCAN_RESULTS action triggers collection; a null intent or any other
                 // action is ignored.
-                if (j_2.a(intent != null ? intent.getAction() : null, "android.net.wifi.SCAN_RESULTS")) {
+                if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.net.wifi.SCAN_RESULTS")) {
                     ((WifiScanner) this.target).collectResults();
                     return;
                 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import com.gardatra.app.MainActivity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import functions.Function2;
-import internal.CollectionIterator;
-import internal.Intrinsics;
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import suspend.SuspendLambda;
 
@@ -43,7 +43,7 @@ public final class ApplyPendingTab extends SuspendLambda implements Function2 {
         if (value != null) {
             // Select the tab whose name equals the pending value
             EnumEntries entries = ScanMode.entries;
-            CollectionIterator iterator = new CollectionIterator(1, entries);
+            Iterator iterator = entries.iterator();
             Object match;
             do {
                 if (!iterator.hasNext()) {

@@ -14,13 +14,12 @@ import composable.ComposableLambdas;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import iterators.ListBuilderIterator;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.RowPolicy;
 import layout.Spacers;
 import lists.ListBuilders;
 import material.ChipView;
@@ -35,7 +34,7 @@ import ui.Alignments;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.ListIterator;
 
@@ -71,7 +70,7 @@ public final class DeviceDetailsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier scrollModifier = CommonUtils.verticalScroll(ModifierCompanion.INSTANCE, CommonUtils.rememberWrapper(composer));
-            ColumnPolicy columnLayout = ColumnLayout.columnMeasurePolicy(Arrangements.Top, composer, 0);
+            MeasurePolicy columnLayout = ColumnLayout.columnMeasurePolicy(Arrangements.Top, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -147,7 +146,7 @@ public final class DeviceDetailsContent implements Function2 {
                 String label = (String) pair.getFirst();
                 String value = (String) pair.getSecond();
                 Modifier rowModifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 2, 1);
-                RowPolicy rowLayout = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 0);
+                MeasurePolicy rowLayout = RowLayout.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 0);
                 int compoundKeyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -164,8 +163,8 @@ public final class DeviceDetailsContent implements Function2 {
                     Helpers.applyCompositeKey(compoundKeyHash2, composer, compoundKeyHash2, compositeKey2);
                 }
                 ComposerUpdate.set(composer, NodeFactory.setModifier, materialize2);
-                CommonUtils.StyledText(label, AppTheme.Gray, TextUnits.sp(11), false, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 72), composer, 25008, 8);
-                CommonUtils.StyledText(value, AppTheme.Blue, TextUnits.sp(11), false, null, composer, 432, 24);
+                CommonUtils.StyledText(label, AppTheme.Gray, TextUnitKt.getSp(11), false, androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 72), composer, 25008, 8);
+                CommonUtils.StyledText(value, AppTheme.Blue, TextUnitKt.getSp(11), false, null, composer, 432, 24);
                 // Closes the row node opened for this pair; end(false) after the loop closes the
                 // replaceable group.
                 composer.end(true);

@@ -3,10 +3,10 @@ package app.ui;
 import app.scan.CommonUtils;
 import kotlin.Unit;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import runtime.ComposerImpl;
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Label for the button that marks a vendor OUI as fleet, drawn in orange.
@@ -28,7 +28,7 @@ public final class FlagVendorButton implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonUtils.StyledText("FLAG VENDOR " + this.vendor + " AS FLEET", AppTheme.Orange, TextUnits.sp(11), false, null, composer, 432, 24);
+            CommonUtils.StyledText("FLAG VENDOR " + this.vendor + " AS FLEET", AppTheme.Orange, TextUnitKt.getSp(11), false, null, composer, 432, 24);
         }
         return Unit.INSTANCE;
     }

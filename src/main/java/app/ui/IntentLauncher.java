@@ -8,6 +8,7 @@ import android.os.Build;
 import android.text.format.DateUtils;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import app.scan.CommonUtils;
@@ -114,7 +115,7 @@ public final class IntentLauncher implements functions.Function0 {
                 Context context = this.ctx;
                 // On Android 12+ without BLUETOOTH_CONNECT the enable request can't be used,
                 // so the Bluetooth settings screen is opened instead.
-                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || Helpers.checkPermission(context, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || ContextCompat.checkSelfPermission(context, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED) {
                     CommonUtils.startActivitySafely(context, new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE"));
                 } else {
                     CommonUtils.startActivitySafely(context, new Intent("android.settings.BLUETOOTH_SETTINGS"));

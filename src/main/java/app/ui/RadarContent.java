@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUpdate;
-import state.ComposableState;
+import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
@@ -18,13 +18,13 @@ public final class RadarContent implements functions.Function2 {
     public final List devices;
     public final boolean sweepEnabled;
     public final Function1 onTapDevice;
-    public final ComposableState modifier;
+    public final Modifier modifier;
     public final boolean compact;
     public final Function0 onTapBackground;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public RadarContent(List devices, boolean sweepEnabled, Function1 onTapDevice, ComposableState modifier, boolean compact, Function0 onTapBackground, int changedFlags, int defaultFlags) {
+    public RadarContent(List devices, boolean sweepEnabled, Function1 onTapDevice, Modifier modifier, boolean compact, Function0 onTapBackground, int changedFlags, int defaultFlags) {
         this.devices = devices;
         this.sweepEnabled = sweepEnabled;
         this.onTapDevice = onTapDevice;

@@ -16,12 +16,13 @@ import graphics.ColorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 import text.TextLayoutResult;
 import text.TextMeasurer;
 import text.TextStyle;
-import units.Units;
-import util.ExceptionUtils;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.geometry.OffsetKt;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ public final class RadarDrawer implements functions.Function1 {
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The centre is half the canvas size and the radius is 92% of the shorter half. For
         // 400×300 the centre is (200,150) and the radius 150×0.92 = 138.
-        long center = ExceptionUtils.packOffset(Size.width(drawScope.size()) / 2.0f, Size.height(drawScope.size()) / 2.0f);
+        long center = OffsetKt.Offset(Size.width(drawScope.size()) / 2.0f, Size.height(drawScope.size()) / 2.0f);
         float radius = Math.min(Offset.x(center), Offset.y(center)) * 0.92f;
         DrawScope.drawCircle$default(drawScope, ColorUtils.copy(AppTheme.Blue, 0.04f), radius, center, null, 120);
         // Rings sit at i/4 of the radius for i = 1..4. With radius 138 they are 34.5, 69, 103.5
@@ -58,10 +59,10 @@ public final class RadarDrawer implements functions.Function1 {
             DrawScope.drawCircle$default(drawScope, ColorUtils.copy(AppTheme.Blue, 0.25f), (i * radius) / 4.0f, center, new Stroke(1.5f), 104);
         }
         // Both lines span the full diameter through the centre, one horizontal and one vertical.
-        drawScope.drawLine(ColorUtils.copy(AppTheme.Blue, 0.3f), ExceptionUtils.packOffset(Offset.x(center) - radius, Offset.y(center)), ExceptionUtils.packOffset(Offset.x(center) + radius, Offset.y(center)), 1.0f, 0, 1.0f, null, 3);
-        drawScope.drawLine(ColorUtils.copy(AppTheme.Blue, 0.3f), ExceptionUtils.packOffset(Offset.x(center), Offset.y(center) - radius), ExceptionUtils.packOffset(Offset.x(center), Offset.y(center) + radius), 1.0f, 0, 1.0f, null, 3);
+        drawScope.drawLine(ColorUtils.copy(AppTheme.Blue, 0.3f), OffsetKt.Offset(Offset.x(center) - radius, Offset.y(center)), OffsetKt.Offset(Offset.x(center) + radius, Offset.y(center)), 1.0f, 0, 1.0f, null, 3);
+        drawScope.drawLine(ColorUtils.copy(AppTheme.Blue, 0.3f), OffsetKt.Offset(Offset.x(center), Offset.y(center) - radius), OffsetKt.Offset(Offset.x(center), Offset.y(center) + radius), 1.0f, 0, 1.0f, null, 3);
         FontFamily fontFamily = FontFamilyDefaults.Default;
-        TextStyle textStyle = new TextStyle(AppTheme.Gray, Units.sp(8), null, fontFamily, 0L, 0, 0L, 16777180);
+        TextStyle textStyle = new TextStyle(AppTheme.Gray, TextUnitKt.getSp(8), null, fontFamily, 0L, 0, 0L, 16777180);
         // Ring values, and later device names and the footer, are drawn only when compact is
         // false.
         if (!compact) {
@@ -75,7 +76,7 @@ public final class RadarDrawer implements functions.Function1 {
                 }
                 // Each value sits 3 px right of centre and one ring radius above it, so -41 marks
                 // the innermost ring.
-                CommonUtils.drawLayer(drawScope, TextMeasurer.measure(this.textMeasurer, String.valueOf(((Number) level).intValue()), textStyle), ExceptionUtils.packOffset(Offset.x(center) + 3.0f, Offset.y(center) - ((ring * radius) / 4.0f)));
+                CommonUtils.drawLayer(drawScope, TextMeasurer.measure(this.textMeasurer, String.valueOf(((Number) level).intValue()), textStyle), OffsetKt.Offset(Offset.x(center) + 3.0f, Offset.y(center) - ((ring * radius) / 4.0f)));
                 index = ring;
             }
         }
@@ -85,8 +86,8 @@ public final class RadarDrawer implements functions.Function1 {
             float sweepRadians = ((Number) this.sweepState.angle.getValue()).floatValue() * 3.1415927f / 180.0f;
             // The arc starts 40 degrees behind the sweep angle and is laid over the square
             // bounding the outer ring, 2 × radius per side.
-            drawScope.drawArc(ColorUtils.copy(AppTheme.Blue, 0.1f), ((Number) this.sweepState.angle.getValue()).floatValue() - 40.0f, ExceptionUtils.packOffset(Offset.x(center) - radius, Offset.y(center) - radius), ExceptionUtils.packSize(2 * radius, 2 * radius), 1.0f, Fill.INSTANCE, null, 3);
-            drawScope.drawLine(ColorUtils.copy(AppTheme.Blue, 0.6f), center, ExceptionUtils.packOffset((((float) Math.cos(sweepRadians)) * radius) + Offset.x(center), (radius * ((float) Math.sin(sweepRadians))) + Offset.y(center)), 2.0f, 0, 1.0f, null, 3);
+            drawScope.drawArc(ColorUtils.copy(AppTheme.Blue, 0.1f), ((Number) this.sweepState.angle.getValue()).floatValue() - 40.0f, OffsetKt.Offset(Offset.x(center) - radius, Offset.y(center) - radius), androidx.compose.ui.geometry.SizeKt.Size(2 * radius, 2 * radius), 1.0f, Fill.INSTANCE, null, 3);
+            drawScope.drawLine(ColorUtils.copy(AppTheme.Blue, 0.6f), center, OffsetKt.Offset((((float) Math.cos(sweepRadians)) * radius) + Offset.x(center), (radius * ((float) Math.sin(sweepRadians))) + Offset.y(center)), 2.0f, 0, 1.0f, null, 3);
         }
         DrawScope.drawCircle$default(drawScope, AppTheme.Blue, 4.0f, center, null, 120);
         for (DeviceEntry deviceEntry : (List<DeviceEntry>) this.devices) {
@@ -98,21 +99,21 @@ public final class RadarDrawer implements functions.Function1 {
             if (deviceEntry.isAlert()) {
                 DrawScope.drawCircle$default(drawScope, ColorUtils.copy(statusColor, 0.25f), 20.0f * dotScale, deviceOffset, null, 120);
             }
-            DrawScope.drawCircle$default(drawScope, statusColor, (deviceEntry.isAlert() ? 9.0f : 5.0f) * Units.scale(dotScale, 0.6f), deviceOffset, null, 120);
+            DrawScope.drawCircle$default(drawScope, statusColor, (deviceEntry.isAlert() ? 9.0f : 5.0f) * RangesKt.coerceAtLeast(dotScale, 0.6f), deviceOffset, null, 120);
             if (deviceEntry.isAlert() && !compact) {
                 // The name is placed 10 px right of and 6 px above its dot, cut with a limit of
                 // 14.
-                CommonUtils.drawLayer(drawScope, TextMeasurer.measure(this.textMeasurer, TextUtils.truncate(deviceEntry.ssid, 14), new TextStyle(statusColor, Units.sp(9), null, fontFamily, 0L, 0, 0L, 16777180)), ExceptionUtils.packOffset(Offset.x(deviceOffset) + 10.0f, Offset.y(deviceOffset) - 6.0f));
+                CommonUtils.drawLayer(drawScope, TextMeasurer.measure(this.textMeasurer, StringsKt.take(deviceEntry.ssid, 14), new TextStyle(statusColor, TextUnitKt.getSp(9), null, fontFamily, 0L, 0, 0L, 16777180)), OffsetKt.Offset(Offset.x(deviceOffset) + 10.0f, Offset.y(deviceOffset) - 6.0f));
             }
         }
         if (!compact) {
-            TextLayoutResult footer = TextMeasurer.measure(this.textMeasurer, "Closer to centre = stronger signal \u00b7 not direction", new TextStyle(AppTheme.Gray, Units.sp(9), null, fontFamily, 0L, 0, 0L, 16777180));
+            TextLayoutResult footer = TextMeasurer.measure(this.textMeasurer, "Closer to centre = stronger signal \u00b7 not direction", new TextStyle(AppTheme.Gray, TextUnitKt.getSp(9), null, fontFamily, 0L, 0, 0L, 16777180));
             // For width 400 and text 200 wide, x = 100. The y value leaves 2 px between the text
             // and the bottom edge.
             float width = Size.width(drawScope.size());
             long footerSize = footer.size;
             // Bottom-centred: high 32 bits hold the text width, low 32 bits its height.
-            CommonUtils.drawLayer(drawScope, footer, ExceptionUtils.packOffset((width - ((int) (footerSize >> 32))) / 2.0f, (Size.height(drawScope.size()) - ((int) (footerSize & 4294967295L))) - 2.0f));
+            CommonUtils.drawLayer(drawScope, footer, OffsetKt.Offset((width - ((int) (footerSize >> 32))) / 2.0f, (Size.height(drawScope.size()) - ((int) (footerSize & 4294967295L))) - 2.0f));
         }
         return Unit.INSTANCE;
     }

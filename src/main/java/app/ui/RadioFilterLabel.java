@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function2;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Label of a radio filter chip. It is dark green while this filter is the selected one, blue
@@ -28,7 +28,7 @@ public final class RadioFilterLabel implements Function2 {
         } else {
             // Selection is compared by reference, so an equal but distinct filter is not
             // highlighted.
-            CommonUtils.StyledText(this.filter.label, this.selectedState.getValue() == this.filter ? AppTheme.DarkGreen : AppTheme.Blue, TextUnits.sp(10), false, null, composer, 384, 24);
+            CommonUtils.StyledText(this.filter.label, this.selectedState.getValue() == this.filter ? AppTheme.DarkGreen : AppTheme.Blue, TextUnitKt.getSp(10), false, null, composer, 384, 24);
         }
         return Unit.INSTANCE;
     }

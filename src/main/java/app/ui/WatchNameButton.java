@@ -3,10 +3,10 @@ package app.ui;
 import app.scan.CommonUtils;
 import kotlin.Unit;
 import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import runtime.ComposerImpl;
-import unit.TextUnits;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Label for the name-watch toggle. The unwatch flag picks the wording, and the name is shown
@@ -32,7 +32,7 @@ public final class WatchNameButton implements Function3 {
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonUtils.StyledText((this.unwatch ? new StringBuilder("UNWATCH NAME \"") : new StringBuilder("WATCH NAME \"")).append(this.name).append("\"").toString(), AppTheme.White, TextUnits.sp(11), false, null, composer, 432, 24);
+            CommonUtils.StyledText((this.unwatch ? new StringBuilder("UNWATCH NAME \"") : new StringBuilder("WATCH NAME \"")).append(this.name).append("\"").toString(), AppTheme.White, TextUnitKt.getSp(11), false, null, composer, 432, 24);
         }
         return Unit.INSTANCE;
     }
