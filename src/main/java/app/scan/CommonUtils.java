@@ -63,7 +63,6 @@ import layout.M_2;
 import layout.O_2;
 import layout.r_2;
 
-import ui.AppColors;
 import app.ui.ClearAction;
 import ui.DeviceEntryLambda;
 import app.ui.IconComposable;
@@ -155,7 +154,6 @@ import layout.Z_2;
 
 import app.ui.ScanUpdateAction;
 import ui.ClockTicker;
-import ui.Palette;
 import ui.PermissionLauncherAction;
 import app.ui.ApplyPendingTab;
 import app.ui.ApplyRulesReference;
@@ -572,16 +570,16 @@ public abstract class CommonUtils {
             canvasOwner.h().g();
             F_2 transform;
             boolean clip;
-            Throwable th;
+            Throwable failure;
             try {
                 transform = (F_2) canvasOwner.a;
                 transform.B(Z.c_2.d(scrollX), Z.c_2.e(scrollX));
                 clip = renderRequest.d();
-            } catch (Throwable th2) {
-                th = th2;
+            } catch (Throwable caught) {
+                failure = caught;
                 canvasOwner.h().c();
                 canvasOwner.x(savedSize);
-                throw th;
+                throw failure;
             }
             if (clip) {
                 try {
@@ -591,21 +589,21 @@ public abstract class CommonUtils {
                         long clipSize = renderRequest.c;
                         ((C1.f_2) transform.e).h().r(0.0f, 0.0f, (int) (clipSize >> 32), (int) (clipSize & 4294967295L), 1);
                     }
-                } catch (Throwable th3) {
-                    th = th3;
+                } catch (Throwable caught) {
+                    failure = caught;
                     canvasOwner.h().c();
                     canvasOwner.x(savedSize);
-                    throw th;
+                    throw failure;
                 }
             }
             o_2 brush;
             try {
                 brush = nodeConfig.b.a.a.c();
-            } catch (Throwable th4) {
-                th = th4;
+            } catch (Throwable caught) {
+                failure = caught;
                 canvasOwner.h().c();
                 canvasOwner.x(savedSize);
-                throw th;
+                throw failure;
             }
             n_2 renderer = renderRequest.b;
             float alpha = Float.NaN;
@@ -616,11 +614,11 @@ public abstract class CommonUtils {
             if (brush != null && color == 16L) {
                 try {
                     renderer.h(drawRequest.Q().h(), brush, Float.isNaN(Float.NaN) ? style.a.a.a() : alpha, scrollState, semanticsState, textState, 3);
-                } catch (Throwable th5) {
-                    th = th5;
+                } catch (Throwable caught) {
+                    failure = caught;
                     canvasOwner.h().c();
                     canvasOwner.x(savedSize);
-                    throw th;
+                    throw failure;
                 }
             } else {
                 try {
@@ -629,11 +627,11 @@ public abstract class CommonUtils {
                         color = style.b();
                     }
                     renderer.g(canvas, M1.a_2.a0(color, Float.NaN), scrollState, semanticsState, textState, 3);
-                } catch (Throwable th6) {
-                    th = th6;
+                } catch (Throwable caught) {
+                    failure = caught;
                     canvasOwner.h().c();
                     canvasOwner.x(savedSize);
-                    throw th;
+                    throw failure;
                 }
             }
             canvasOwner.h().c();
@@ -983,7 +981,7 @@ public abstract class CommonUtils {
      * sequence: open a group with a fixed key, fold the caller's changed bits into per-argument dirty
      * bits, and then either call composer.L or emit a layout node and its content. Each closes by
      * storing, on the scope from composer.r(), an object holding its original arguments and changed
-     * value. The methods share no state beyond the AppColors and TextStyles constants.
+     * value. The methods share no state beyond the AppTheme and TextStyles constants.
      */
     /**
      * Holds only static members and is never instantiated by the shown code.
@@ -1118,7 +1116,7 @@ public abstract class CommonUtils {
                 Outlined.applyCompositeHash(compositeHash, composer, compositeHash, hashSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
-            long textColor = AppColors.textPrimary;
+            long textColor = AppTheme.textPrimary;
             // Everything emitted between the node setup and composer.p(true) forms the column's
             // content.
             StyledText("FLEET RADAR v1.2.0 (3)", textColor, M1.a_2.Q(14), true, null, composer, 3504, 16);
@@ -1272,9 +1270,9 @@ public abstract class CommonUtils {
             y0.L_2 currentStyle = y0.L_2.of(composer.k(G0_2.a));
             androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             // The field style copies the composition's current y0.L_2, overriding the colour with
-            // AppColors.textPrimary, the size with 12 and the font family with FontFamily.Monospace; the 16777180
+            // AppTheme.textPrimary, the size with 12 and the font family with FontFamily.Monospace; the 16777180
             // mask selects which copy arguments apply.
-            y0.L_2 fieldStyle = y0.L_2.a(currentStyle, AppColors.textPrimary, M1.a_2.Q(12), null, monospace, 0L, 0L, null, null, 16777180);
+            y0.L_2 fieldStyle = y0.L_2.a(currentStyle, AppTheme.textPrimary, M1.a_2.Q(12), null, monospace, 0L, 0L, null, null, 16777180);
             T.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(O_2.a(), 0.0F, 2, 1);
             // The label slot renders label through a TitleComposable held under key -1218591597.
             P.a_2 labelContent = P.f_2.b(-1218591597, new TitleComposable(0, label), composer);
@@ -1369,7 +1367,7 @@ public abstract class CommonUtils {
             H.d_2.O(composer, modifierSetter, rowMaterialized);
             // The count comes from the list size at composition time; an empty list shows "(0)"
             // and disables the clear button.
-            StyledText("ALERT HISTORY (" + alerts.size() + ")", AppColors.headerColor, M1.a_2.Q(12), true, O_2.a(), composer, 3504, 0);
+            StyledText("ALERT HISTORY (" + alerts.size() + ")", AppTheme.Red, M1.a_2.Q(12), true, O_2.a(), composer, 3504, 0);
             k0_2.d(onClear, null, !alerts.isEmpty(), null, null, null, null, null, null, TextStyles.clearContent, composer,
                     dirty >> 9 & 0xe | 0x30000000, 506);
             composer.p(true);
@@ -1378,7 +1376,7 @@ public abstract class CommonUtils {
             // list below is still emitted with no items.
             if (alerts.isEmpty()) {
                 StyledText("No alerts yet. Fleet / priority matches and your watch items show here and as notifications.",
-                        AppColors.mutedText, M1.a_2.Q(12), false, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16), composer, 25014, 8);
+                        AppTheme.Gray, M1.a_2.Q(12), false, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16), composer, 25014, 8);
             }
             composer.p(false);
             composer.Q(-61898284);
@@ -1449,7 +1447,7 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                    AppTheme.BACKGROUND, Shapes.RECTANGLE), 4);
+                    AppTheme.background, Shapes.RECTANGLE), 4);
             Alignment.Vertical centerVertical = modifier.Alignments.CENTER_VERTICAL;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -1485,7 +1483,7 @@ public abstract class CommonUtils {
                 // 3 gives "ALRT·3". A count of zero or less falls back to the tab's name.
                 String tabLabel = mode == ScanMode.ALERTS && alertCount > 0 ? "ALRT\u00b7" + alertCount : mode.name;
                 // The selected tab is drawn in red and the rest in gray.
-                long color = tab == mode ? AppTheme.RED : AppTheme.GRAY;
+                long color = tab == mode ? AppTheme.Red : AppTheme.Gray;
                 long sp = TextUnitKt.getSp(11);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 composer.startReplaceableGroup(-1735114546);
@@ -1512,7 +1510,7 @@ public abstract class CommonUtils {
             androidx.compose.foundation.layout.PaddingValues paddingValues = ButtonStyles.contentPadding;
             // The button colour switches from blue to red while scanning is true, and
             // ChipContent receives the same flag.
-            ButtonColorSet colors = ButtonStyles.colors(scanning ? AppTheme.RED : AppTheme.BLUE, composer);
+            ButtonColorSet colors = ButtonStyles.colors(scanning ? AppTheme.Red : AppTheme.Blue, composer);
             float horizontal = 12;
             float vertical = 6;
             // dirty >> 12 & 0xe moves onScan's bits (8192 or 16384) into the button's
@@ -1581,7 +1579,7 @@ public abstract class CommonUtils {
                     }
                 }
             }
-            long containerColor = AppTheme.BACKGROUND;
+            long containerColor = AppTheme.background;
             MaterialWidgets.alertDialog(onDismiss, ComposeLambdas.composable(1103412480, new ActionLambda(1, onDismiss), composer), null, null, null,
                     ComposeLambdas.composable(-792691452, new ActionLambda(2, network), composer),
                     ComposeLambdas.composable(-1266717435, new DeviceDetailsContent((functions.Function1) onChange, watchList, contains, network, shownName, nameWatched, now), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
@@ -1640,34 +1638,34 @@ public abstract class CommonUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = NodeFactory.SetMeasurePolicy;
-            CompositionUtils.set(composer, nodeSetter, columnPolicy);
-            NodeSetter nodeSetter2 = NodeFactory.SetLocalMap;
-            CompositionUtils.set(composer, nodeSetter2, currentCompositeLocalMap);
-            NodeSetter nodeSetter3 = NodeFactory.SetCompositeKeyHash;
+            NodeSetter setMeasurePolicy = NodeFactory.SetMeasurePolicy;
+            CompositionUtils.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = NodeFactory.SetLocalMap;
+            CompositionUtils.set(composer, setLocalMap, currentCompositeLocalMap);
+            NodeSetter setKeyHash = NodeFactory.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                KeyHashing.apply(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
+                KeyHashing.apply(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            NodeSetter nodeSetter4 = NodeFactory.SetModifier;
-            CompositionUtils.set(composer, nodeSetter4, materialized);
+            NodeSetter setModifier = NodeFactory.SetModifier;
+            CompositionUtils.set(composer, setModifier, materialized);
             // The header row is a second node nested inside the column. It reuses the column's
             // setters and node constructor but reads its own key hash and locals.
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, modifier.Alignments.TOP, composer, 0);
-            int compoundKeyHash2 = composer.compoundKeyHash;
-            LocalValueMap currentCompositeLocalMap2 = composer.currentCompositeLocalMap();
-            Modifier materialized2 = modifier.Modifiers.materialize(composer, emptyModifier);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValueMap rowLocals = composer.currentCompositeLocalMap();
+            Modifier rowMaterialized = modifier.Modifiers.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeInitializer);
             } else {
                 composer.useNode();
             }
-            CompositionUtils.set(composer, nodeSetter, rowPolicy);
-            CompositionUtils.set(composer, nodeSetter2, currentCompositeLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                KeyHashing.apply(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
+            CompositionUtils.set(composer, setMeasurePolicy, rowPolicy);
+            CompositionUtils.set(composer, setLocalMap, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                KeyHashing.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            CompositionUtils.set(composer, nodeSetter4, materialized2);
+            CompositionUtils.set(composer, setModifier, rowMaterialized);
             boolean watched = network.watched;
             DeviceCategory category = network.category;
             // Watched networks get a prefix, e.g. category name X becomes "WATCH·X".
@@ -1675,13 +1673,13 @@ public abstract class CommonUtils {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, spacing));
             RadioType radio = network.radio;
             String radioLabel = radio.label;
-            long gray = AppTheme.GRAY;
+            long gray = AppTheme.Gray;
             StyledText(radioLabel, gray, TextUnitKt.getSp(11), false, null, composer, 432, 24);
             // The flexible spacer pushes the signal text to the row's end.
             Spacers.spacer(composer, Weights.fillRemaining());
             // e.g. rssi -67 gives "-67 dBm".
             String rssi = network.rssi + " dBm";
-            long blue = AppTheme.BLUE;
+            long blue = AppTheme.Blue;
             StyledText(rssi, blue, TextUnitKt.getSp(11), false, null, composer, 432, 24);
             // Closes the header row, so the texts below are laid out in the column instead.
             composer.endGroup(true);
@@ -2058,10 +2056,10 @@ public abstract class CommonUtils {
                 return;
             }
             composer.p(false);
-            // The background colour comes from Palette.screenBackground, followed by three Z_2
+            // The background colour comes from AppTheme.background, followed by three Z_2
             // modifiers with indexes 2, 1 and 0.
             T.o_2 columnModifier = T.a_2.b(T.a_2.b(T.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    Palette.screenBackground, I_2.a_3), new Z_2(3, 2)), new Z_2(3, 1)), new Z_2(3, 0));
+                    AppTheme.background, I_2.a_3), new Z_2(3, 2)), new Z_2(3, 1)), new Z_2(3, 0));
             MeasurePolicy columnPolicy = r_2.a(s.j_2.c, composer, 0);
             // The hash is captured before the node is opened so it can be compared with the stored
             // value below.
@@ -2372,7 +2370,7 @@ public abstract class CommonUtils {
             composer.L();
         } else {
             T.l_2 modifierCompanion = T.l_2.a;
-            T.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, AppTheme.backgroundColor, I_2.a_3);
+            T.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, AppTheme.background, I_2.a_3);
             // headerSpacing is both the vertical padding and the spacer width before the counts text, so
             // changing it moves both.
             float headerSpacing = 10;
@@ -2809,14 +2807,12 @@ public abstract class CommonUtils {
                 // Recent entries come from visible, the filtered but unsorted list, so their order
                 // depends only on the DeviceComparator(1) step below.
                 for (Object item : visible) {
-                    Object entry;
                     // The bound is inclusive: with now = 500000, a lastSeen of 380000 gives 120000
                     // and is kept, while 379999 gives 120001 and is dropped. A lastSeen later than
                     // now gives a negative difference and is kept.
-                    Object kept = entry = item;
                     // Heard within the last two minutes.
-                    if (now - ((DeviceEntry) entry).lastSeenMs <= 120000L) {
-                        nearby.add(kept);
+                    if (now - ((DeviceEntry) item).lastSeenMs <= 120000L) {
+                        nearby.add(item);
                     }
                 }
                 DeviceComparator recentComparator = new DeviceComparator(1);
@@ -3000,7 +2996,7 @@ public abstract class CommonUtils {
             // With wifiCount 3, bleCount 5, btCount 1, four recent devices and totalCount 9, the
             // text reads "Wi-Fi 3 · BLE 5 · BT 1" and, on a second line, "nearby now 4 · total 9".
             StyledText(C.m_2.f("Wi-Fi ", wifiCount, " \u00b7 BLE ").append(summary.ble).append(" \u00b7 BT ").append(summary.btClassic)
-                    .append("\nnearby now ").append(nearbyCount).append(" \u00b7 total ").append(summary.total).toString(), AppTheme.muted,
+                    .append("\nnearby now ").append(nearbyCount).append(" \u00b7 total ").append(summary.total).toString(), AppTheme.mutedColor,
                     M1.a_2.Q(11), false, null, composer, 432, 24);
             // First note that is not blank, if any.
             Iterator notes = l_2.B(new String[]{summary.wifiNote, summary.bleNote, summary.btNote}).iterator();
@@ -3015,7 +3011,7 @@ public abstract class CommonUtils {
             String notice = (String) candidate;
             composer.Q(770512964);
             if (notice != null) {
-                StyledText(notice, AppTheme.muted, M1.a_2.Q(10), false, null, composer, 432, 24);
+                StyledText(notice, AppTheme.mutedColor, M1.a_2.Q(10), false, null, composer, 432, 24);
             }
             composer.p(false);
             composer.p(true);
@@ -3076,7 +3072,7 @@ public abstract class CommonUtils {
             // The small map gets true as its fifth argument and onExpand; the overlay below passes
             // onDeviceClick, false and onMinimize instead, both with the same nearbyDevices.
             AppUtils.Radar(nearbyDevices, summary.scanning, onMapDeviceClick, null, true, onExpand, composer, 24960, 8);
-            long mutedColor = AppTheme.muted;
+            long mutedColor = AppTheme.mutedColor;
             long iconTextSize = M1.a_2.Q(12);
             T.g cornerAlignment = T.b_2.f;
             T.o_2 cornerModifier = boxScope.a(cornerAlignment);
@@ -3210,7 +3206,6 @@ public abstract class CommonUtils {
      */
     public static final void DeviceListContent(List devices, ScanSummary summary, long now, J1.c_2 onSelect,
             p_2 composer, int changed) {
-        List allDevices = devices;
         composer.S(-1319432603);
         int dirty;
         // Each parameter owns three bits of changed: devices mask 6, summary 0x30, now 0x180,
@@ -3269,7 +3264,7 @@ public abstract class CommonUtils {
             if (invalid || filtered == empty) {
                 // When c0 accepts the query, the original list object is used as is, with no copy.
                 if (S1.d_2.c0((String) queryState.getValue())) {
-                    filtered = allDevices;
+                    filtered = devices;
                 } else {
                     // Keep devices whose name, address, description or type matches the query
                     ArrayList matches = new ArrayList<>();
@@ -3351,7 +3346,7 @@ public abstract class CommonUtils {
             // visible of 10 with counts 2, 1, 0, 4, 3 gives "3/10 · P2 F1 W0 C4 R3".
             String summaryText = filteredDevices.size() + "/" + summary.total + " \u00b7 P" + summary.priority + " F"
                     + summary.fleet + " W" + summary.watched + " C" + summary.commercial + " R" + summary.residential;
-            long accent = AppTheme.Mint;
+            long accent = AppTheme.Green;
             StyledText(summaryText, accent, M1.a_2.Q(11), false, O_2.a(), composer, 432, 8);
             composer.Q(926501888);
             boolean contextChanged = composer.h(context);
@@ -3613,7 +3608,7 @@ public abstract class CommonUtils {
                 C.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.O(composer, p0.i_2.c, columnModifier);
-            long accent = AppTheme.Mint;
+            long accent = AppTheme.Green;
             // Titles pass defaults 16, so only the modifier falls back to its default.
             StyledText("FLEET RADAR", accent, M1.a_2.Q(22), true, null, composer, 3510, 16);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
@@ -4688,7 +4683,7 @@ public abstract class CommonUtils {
             Spacers.spacer(composer, PaddingSpec.weighted());
             // A live device shows a dot with "now" in the live color. Otherwise timeAgo
             // receives nowMs and lastSeenMs and the text uses the secondary color.
-            StyledText(isNow != 0 ? "\u25cf now" : timeAgo(nowMs, lastSeen), isNow != 0 ? AppTheme.live : secondary, TextUnitKt.getSp(12), false, null, composer, 384, 24);
+            StyledText(isNow != 0 ? "\u25cf now" : timeAgo(nowMs, lastSeen), isNow != 0 ? AppTheme.liveColor : secondary, TextUnitKt.getSp(12), false, null, composer, 384, 24);
             // These three calls close the footer row, the content column and the card row, in that
             // order.
             composer.end(true);
@@ -4875,7 +4870,7 @@ public abstract class CommonUtils {
             // The column background is the warning colour at 12% alpha on a rectangle shape.
             // spacing (4) is reused below for the chip insets.
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                    ColorUtils.withAlpha(AppColors.warning, 0.12f), Shapes.rectangle);
+                    ColorUtils.withAlpha(AppTheme.Yellow, 0.12f), Shapes.rectangle);
             float spacing = 4;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(background, 10, spacing);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, composer, 0);
@@ -4930,7 +4925,7 @@ public abstract class CommonUtils {
                 Updaters.set(composer, NodeSetters.setModifier, rowMaterialized);
                 // The message gets a "! " prefix and the row weight, so it takes the space left
                 // beside the chip.
-                StyledText("! " + message, AppColors.warning, TextUnitKt.getSp(11), false, RowModifiers.weighted(), composer, 432, 8);
+                StyledText("! " + message, AppTheme.Yellow, TextUnitKt.getSp(11), false, RowModifiers.weighted(), composer, 432, 8);
                 composer.startReplaceGroup(1017698006);
                 // A chip appears only for warnings with an action. All three warning kinds built
                 // above supply one, although onFix may itself be null.

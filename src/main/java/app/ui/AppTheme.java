@@ -28,12 +28,11 @@ public abstract class AppTheme {
     public static final long Teal = ColorKt.Color(4279374362L);
     public static final long White = ColorKt.Color(4294967091L);
     public static final long Yellow = ColorKt.Color(4294946816L);
-    // The same colours under the names the screens read them by.
-    public static final long RED = Red, GRAY = Gray, BLUE = Blue, BACKGROUND = DarkGreen, backgroundColor = DarkGreen;
+    // The colours by the role the screens use them for.
     public static final long background = DarkGreen, surface = Teal, DialogColor = Teal, switchThumb = DarkGreen;
     public static final long priorityColor = Blue, fleetColor = Red, watchColor = White, commColor = Yellow;
-    public static final long homeColor = Orange, liveColor = Green, live = Green, mutedColor = Gray, muted = Gray;
-    public static final long accent = Blue, secondaryAccent = Red, Mint = Green, textPrimary = Blue, textSecondary = Gray;
+    public static final long homeColor = Orange, liveColor = Green, mutedColor = Gray;
+    public static final long accent = Blue, secondaryAccent = Red, textPrimary = Blue, textSecondary = Gray;
     public static final ColorScheme colorScheme;
     public static final Typography typography;
 
