@@ -7,7 +7,7 @@ import app.ui.TextStyles;
 import kotlin.Unit;
 
 /**
- * Slots of the device details dialog (CommonUtils.NetworkListItem): kind 1 is the confirm
+ * Slots of the device details dialog (CommonUtils.DeviceDetailsDialog): kind 1 is the confirm
  * button, a CLOSE text button that runs value (onDismiss); kind 2 is the title, the device's
  * name (its MAC when it has none).
  */

@@ -1532,7 +1532,7 @@ public abstract class CommonUtils {
      * Shows a network's details in an alert dialog on the theme background instead of drawing a
      * row. Its three composable slots receive onDismiss, the network, and a details body.
      */
-    public static final void NetworkListItem(DeviceEntry network, UserRules watchList, long now, Action0 onDismiss, Action1 onChange, ComposeSession composer, int changedFlags) {
+    public static final void DeviceDetailsDialog(DeviceEntry network, UserRules watchList, long now, Action0 onDismiss, Action1 onChange, ComposeSession composer, int changedFlags) {
         composer.startRestartGroup(719589048);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -2331,7 +2331,7 @@ public abstract class CommonUtils {
                 composer.p(false);
                 // The sheet gets the same rules and clock as the pages, so its data matches theirs
                 // for the same pass.
-                NetworkListItem(detailDevice, rules, now, (Action0) onCloseDetails, (Action1) onRulesChange, (ComposeSession) composer, 3072);
+                DeviceDetailsDialog(detailDevice, rules, now, (Action0) onCloseDetails, (Action1) onRulesChange, (ComposeSession) composer, 3072);
             }
         }
         // Reached on the skipped path and on the full drawing path; the early permission exit sets
