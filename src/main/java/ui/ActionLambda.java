@@ -7,7 +7,7 @@ import app.ui.TextStyles;
 import kotlin.Unit;
 
 /**
- * Slots of the device details dialog (CommonUtils.NetworkListItem): kind 1 is the confirm
+ * Slots of the device details dialog (CommonUtils.DeviceDetailsDialog): kind 1 is the confirm
  * button, a CLOSE text button that runs value (onDismiss); kind 2 is the title, the device's
  * name (its MAC when it has none).
  */
@@ -27,7 +27,7 @@ public final class ActionLambda implements functions.Function2 {
             c.skipToGroupEnd();
         } else if (kind == 1) {
             material.ChipView.TextButton((kotlin.jvm.functions.Function0) value, null, false, null, null, null, null, null, null,
-                    TextStyles.HeadlineMediumStyle, c, 805306368, 510);
+                    TextStyles.closeContent, c, 805306368, 510);
         } else {
             DeviceEntry device = (DeviceEntry) value;
             String title = device.ssid == null || device.ssid.isEmpty() ? device.bssid : device.ssid;

@@ -61,7 +61,6 @@ import layout.M_2;
 import layout.O_2;
 import layout.r_2;
 
-import ui.AppColors;
 import app.ui.ClearAction;
 import ui.DeviceEntryLambda;
 import app.ui.IconComposable;
@@ -79,7 +78,6 @@ import material.ButtonStyles;
 import material.MaterialWidgets;
 
 import runtime.ComposeSession;
-import runtime.ComposerState;
 import runtime.CompositionUtils;
 import runtime.LocalValueMap;
 import runtime.RestartScope;
@@ -153,9 +151,8 @@ import layout.Z_2;
 
 import app.ui.ScanUpdateAction;
 import ui.ClockTicker;
-import ui.Palette;
 import ui.PermissionLauncherAction;
-import app.ui.ApplySelectedFilter;
+import app.ui.ApplyPendingTab;
 import app.ui.ApplyRulesReference;
 
 import app.ui.ListItemLambda;
@@ -165,7 +162,7 @@ import app.scan3.ScanSummary;
 import E.n0_2;
 
 import app.ui.DeviceComparator;
-import app.ui.DeviceTitleText;
+import app.ui.RadioFilterLabel;
 import app.ui.ScrollToTopEffect;
 import app.ui.RadioFilter;
 
@@ -175,7 +172,6 @@ import android.text.TextUtils;
 
 import java.lang.reflect.InvocationTargetException;
 
-import ui.ComposableSingletons;
 import app.ui.ComposableInvoker;
 import app.ui.FilterOptionsContent;
 import app.ui.FlagResetAction;
@@ -189,7 +185,7 @@ import app.scan2.SettingsStore;
 import app.scan3.UserRules;
 
 import app.ui.BooleanSettingUpdater;
-import app.ui.ClearLogsContinuation;
+import app.ui.LoadSettingsEffect;
 import app.ui.FilterAddAction;
 import app.ui.FilterComposable;
 import app.ui.LabelEditHandler;
@@ -285,7 +281,6 @@ import classify.ClassificationResolver;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothManager;
 import android.location.LocationManager;
-import java.util.AbstractMap;
 import java.util.HashSet;
 import java.util.ListIterator;
 import java.util.concurrent.ConcurrentHashMap;
@@ -305,9 +300,7 @@ import node.NodeSetters;
 import app.scan2.BiFunctionAdapter;
 import app.scan2.ConnectionLookup;
 import app.scan2.ScanRepository;
-import runtime.Composers;
 import androidx.compose.runtime.MutableIntState;
-import ui.ComposableLambdas;
 import ui.RecomposeBlock;
 import app.net.macvendor.MacVendorLookup;
 
@@ -571,16 +564,16 @@ public abstract class CommonUtils {
             canvasOwner.h().g();
             F_2 transform;
             boolean clip;
-            Throwable th;
+            Throwable failure;
             try {
                 transform = (F_2) canvasOwner.a;
                 transform.B(Z.c_2.d(scrollX), Z.c_2.e(scrollX));
                 clip = renderRequest.d();
-            } catch (Throwable th2) {
-                th = th2;
+            } catch (Throwable caught) {
+                failure = caught;
                 canvasOwner.h().c();
                 canvasOwner.x(savedSize);
-                throw th;
+                throw failure;
             }
             if (clip) {
                 try {
@@ -590,21 +583,21 @@ public abstract class CommonUtils {
                         long clipSize = renderRequest.c;
                         ((C1.f_2) transform.e).h().r(0.0f, 0.0f, (int) (clipSize >> 32), (int) (clipSize & 4294967295L), 1);
                     }
-                } catch (Throwable th3) {
-                    th = th3;
+                } catch (Throwable caught) {
+                    failure = caught;
                     canvasOwner.h().c();
                     canvasOwner.x(savedSize);
-                    throw th;
+                    throw failure;
                 }
             }
             o_2 brush;
             try {
                 brush = nodeConfig.b.a.a.c();
-            } catch (Throwable th4) {
-                th = th4;
+            } catch (Throwable caught) {
+                failure = caught;
                 canvasOwner.h().c();
                 canvasOwner.x(savedSize);
-                throw th;
+                throw failure;
             }
             n_2 renderer = renderRequest.b;
             float alpha = Float.NaN;
@@ -615,11 +608,11 @@ public abstract class CommonUtils {
             if (brush != null && color == 16L) {
                 try {
                     renderer.h(drawRequest.Q().h(), brush, Float.isNaN(Float.NaN) ? style.a.a.a() : alpha, scrollState, semanticsState, textState, 3);
-                } catch (Throwable th5) {
-                    th = th5;
+                } catch (Throwable caught) {
+                    failure = caught;
                     canvasOwner.h().c();
                     canvasOwner.x(savedSize);
-                    throw th;
+                    throw failure;
                 }
             } else {
                 try {
@@ -628,17 +621,17 @@ public abstract class CommonUtils {
                         color = style.b();
                     }
                     renderer.g(canvas, M1.a_2.a0(color, Float.NaN), scrollState, semanticsState, textState, 3);
-                } catch (Throwable th6) {
-                    th = th6;
+                } catch (Throwable caught) {
+                    failure = caught;
                     canvasOwner.h().c();
                     canvasOwner.x(savedSize);
-                    throw th;
+                    throw failure;
                 }
             }
             canvasOwner.h().c();
             canvasOwner.x(savedSize);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -842,7 +835,7 @@ public abstract class CommonUtils {
             }
             return normalized;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw sneakyThrow(thrown);
         }
     }
 
@@ -852,8 +845,7 @@ public abstract class CommonUtils {
     public static String getMacOui(String mac) {
         String hex = StringsKt.replace(normalizeMac(mac), ":", "", false);
         if (hex.length() >= 6) {
-            String prefix = hex.substring(0, 6);
-            return prefix;
+            return hex.substring(0, 6);
         }
         return hex;
     }
@@ -970,9 +962,9 @@ public abstract class CommonUtils {
         try {
             context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, "Not available on this device", 0).show();
+            Toast.makeText(context, "Not available on this device", Toast.LENGTH_SHORT).show();
         } catch (SecurityException e) {
-            Toast.makeText(context, "Permission needed", 0).show();
+            Toast.makeText(context, "Permission needed", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -983,7 +975,7 @@ public abstract class CommonUtils {
      * sequence: open a group with a fixed key, fold the caller's changed bits into per-argument dirty
      * bits, and then either call composer.L or emit a layout node and its content. Each closes by
      * storing, on the scope from composer.r(), an object holding its original arguments and changed
-     * value. The methods share no state beyond the AppColors and TextStyles constants.
+     * value. The methods share no state beyond the AppTheme and TextStyles constants.
      */
     /**
      * Holds only static members and is never instantiated by the shown code.
@@ -1118,7 +1110,7 @@ public abstract class CommonUtils {
                 Outlined.applyCompositeHash(compositeHash, composer, compositeHash, hashSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
-            long textColor = AppColors.textPrimary;
+            long textColor = AppTheme.textPrimary;
             // Everything emitted between the node setup and composer.p(true) forms the column's
             // content.
             StyledText("FLEET RADAR v1.2.0 (3)", textColor, TextUnitKt.getSp(14), true, null, composer, 3504, 16);
@@ -1227,7 +1219,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void TextFieldRow(String label, String value, J1.c_2 onValueChange, J1.a_2 onClear, p_2 composer, int changed) {
+    public static final void TextFieldRow(String label, String value, J1.c_2 onValueChange, J1.a_2 onAdd, p_2 composer, int changed) {
         composer.S(-470128875);
         int dirty;
         // The four slots are at masks 6, 0x30, 0x180 and 0xc00, and the skip check against 0x493 =
@@ -1244,7 +1236,7 @@ public abstract class CommonUtils {
             dirty |= composer.h(onValueChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(onClear) ? 2048 : 1024;
+            dirty |= composer.h(onAdd) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
@@ -1270,29 +1262,29 @@ public abstract class CommonUtils {
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
             y0.L_2 currentStyle = y0.L_2.of(composer.k(G0_2.a));
-            androidx.compose.ui.text.font.FontFamily fontWeight = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
+            androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
             // The field style copies the composition's current y0.L_2, overriding the colour with
-            // AppColors.textPrimary, the size with 12 and the weight with FontFamily.Monospace; the 16777180
+            // AppTheme.textPrimary, the size with 12 and the font family with FontFamily.Monospace; the 16777180
             // mask selects which copy arguments apply.
-            y0.L_2 fieldStyle = y0.L_2.a(currentStyle, AppColors.textPrimary, TextUnitKt.getSp(12), null, fontWeight, 0L, 0L, null, null, 16777180);
+            y0.L_2 fieldStyle = y0.L_2.a(currentStyle, AppTheme.textPrimary, TextUnitKt.getSp(12), null, monospace, 0L, 0L, null, null, 16777180);
             T.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(O_2.a(), 0.0F, 2, 1);
             // The label slot renders label through a TitleComposable held under key -1218591597.
             P.a_2 labelContent = P.f_2.b(-1218591597, new TitleComposable(0, label), composer);
             // Shifting by 3 lines value's slot (bits 4–5) up with the callee's first slot (mask
             // 0xe) and onValueChange's slot (bits 7–8) with its second (mask 0x70): value 32
-            // becomes 4 and onValueChange 256 becomes 32. The clear button likewise shifts by 9,
-            // turning onClear's 2048 into 4.
+            // becomes 4 and onValueChange 256 becomes 32. The ADD button likewise shifts by 9,
+            // turning onAdd's 2048 into 4.
             int shifted = dirty >> 3;
             f0_2.a(value, onValueChange, fieldModifier, false, false, fieldStyle, labelContent, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, shifted & 0xe | 0x180000 | shifted & 0x70, 12582912, 0, 8257432);
-            // The clear button is only enabled while there is text to clear.
-            k0_2.d(onClear, null, !StringsKt.isBlank(value), null, null, null, null, null, null, TextStyles.searchClearContent, composer,
+            // The ADD button is only enabled while there is text to add.
+            k0_2.d(onAdd, null, !StringsKt.isBlank(value), null, null, null, null, null, null, TextStyles.addContent, composer,
                     dirty >> 9 & 0xe | 0x30000000, 506);
             composer.p(true);
         }
         H.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldRowScope(label, value, onValueChange, onClear, changed);
+            scope.d = new TextFieldRowScope(label, value, onValueChange, onAdd, changed);
         }
     }
 
@@ -1369,8 +1361,8 @@ public abstract class CommonUtils {
             H.d_2.O(composer, modifierSetter, rowMaterialized);
             // The count comes from the list size at composition time; an empty list shows "(0)"
             // and disables the clear button.
-            StyledText("ALERT HISTORY (" + alerts.size() + ")", AppColors.headerColor, TextUnitKt.getSp(12), true, O_2.a(), composer, 3504, 0);
-            k0_2.d(onClear, null, !alerts.isEmpty(), null, null, null, null, null, null, TextStyles.historyClearContent, composer,
+            StyledText("ALERT HISTORY (" + alerts.size() + ")", AppTheme.Red, TextUnitKt.getSp(12), true, O_2.a(), composer, 3504, 0);
+            k0_2.d(onClear, null, !alerts.isEmpty(), null, null, null, null, null, null, TextStyles.clearContent, composer,
                     dirty >> 9 & 0xe | 0x30000000, 506);
             composer.p(true);
             composer.Q(-61907334);
@@ -1378,7 +1370,7 @@ public abstract class CommonUtils {
             // list below is still emitted with no items.
             if (alerts.isEmpty()) {
                 StyledText("No alerts yet. Fleet / priority matches and your watch items show here and as notifications.",
-                        AppColors.mutedText, TextUnitKt.getSp(12), false, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16), composer, 25014, 8);
+                        AppTheme.Gray, TextUnitKt.getSp(12), false, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16), composer, 25014, 8);
             }
             composer.p(false);
             composer.Q(-61898284);
@@ -1386,15 +1378,14 @@ public abstract class CommonUtils {
             boolean inputsChanged = composer.h(alerts) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object cached = composer.G();
             if (inputsChanged || cached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                LazyListBuilder builder = new LazyListBuilder(alerts, referenceTime, onSelect, 2);
-                composer.a0(builder);
-                cached = builder;
+                cached = new LazyListBuilder(alerts, referenceTime, onSelect, 2);
+                composer.a0(cached);
             }
             J1.c_2 listContent = (J1.c_2) cached;
             composer.p(false);
-            // The cached builder is passed as RadarButton's content together with fillMaxSize; the
+            // The cached builder is passed as LazyColumn's content together with fillMaxSize; the
             // other arguments are left null or false.
-            RadarButton(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+            LazyColumn(fillMaxSize, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             composer.p(true);
         }
         H.u0_2 scope = composer.r();
@@ -1417,22 +1408,22 @@ public abstract class CommonUtils {
      * Holds only static methods and no instance state.
      */
     /**
-     * Draws a horizontal row with one clickable label per WifiTab entry, then a flexible spacer,
-     * then a button whose colour and content follow alertPulse.
+     * Draws a horizontal row with one clickable label per ScanMode entry, then a flexible spacer,
+     * then a button whose colour and content follow scanning.
      */
-    public static final void CategoryTabs(ScanMode tab, boolean alertPulse, int alertCount, Action1 onSelect, Action0 onAlertClick, ComposeSession composer, int changedFlags) {
+    public static final void CategoryTabs(ScanMode tab, boolean scanning, int alertCount, Action1 onSelect, Action0 onScan, ComposeSession composer, int changedFlags) {
         composer.startRestartGroup(-2138849478);
         int dirty;
         // When the caller's flags leave a parameter's bits at zero, the composer is asked and
         // either the unchanged or the changed bit is set, e.g. 2 or 4 for tab, 16 or 32 for
-        // alertPulse.
+        // scanning.
         if ((changedFlags & 6) == 0) {
             dirty = (composer.changed(tab) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         if ((changedFlags & 48) == 0) {
-            dirty |= composer.changedBoolean(alertPulse) ? 32 : 16;
+            dirty |= composer.changedBoolean(scanning) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
             dirty |= composer.changedInt(alertCount) ? 256 : 128;
@@ -1441,7 +1432,7 @@ public abstract class CommonUtils {
             dirty |= composer.changedInstance(onSelect) ? 2048 : 1024;
         }
         if ((changedFlags & 24576) == 0) {
-            dirty |= composer.changedInstance(onAlertClick) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onScan) ? 16384 : 8192;
         }
         // Mask 9363 picks bit 1 plus each parameter's unchanged bit (2, 16, 128, 1024, 8192). The
         // body is skipped only when all five are set, bit 1 is clear and the composer reports it
@@ -1450,7 +1441,7 @@ public abstract class CommonUtils {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                    AppTheme.BACKGROUND, Shapes.RECTANGLE), 4);
+                    AppTheme.background, Shapes.RECTANGLE), 4);
             Alignment.Vertical centerVertical = modifier.Alignments.CENTER_VERTICAL;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -1477,32 +1468,32 @@ public abstract class CommonUtils {
             CompositionUtils.set(composer, NodeFactory.SetModifier, materialized);
             composer.startReplaceableGroup(1491624070);
             EnumEntries entries = ScanMode.entries;
-            // Walks every WifiTab entry in declaration order, so the tabs keep that order
+            // Walks every ScanMode entry in declaration order, so the tabs keep that order
             // whichever one is selected.
             Iterator tabs = entries.iterator();
             while (tabs.hasNext()) {
-                ScanMode wifiTab = (ScanMode) tabs.next();
+                ScanMode mode = (ScanMode) tabs.next();
                 // Only the alerts tab with a positive count gets a counted label, e.g. alertCount
                 // 3 gives "ALRT·3". A count of zero or less falls back to the tab's name.
-                String str = wifiTab == ScanMode.ALERTS && alertCount > 0 ? "ALRT\u00b7" + alertCount : wifiTab.name;
+                String tabLabel = mode == ScanMode.ALERTS && alertCount > 0 ? "ALRT\u00b7" + alertCount : mode.name;
                 // The selected tab is drawn in red and the rest in gray.
-                long color = tab == wifiTab ? AppTheme.RED : AppTheme.GRAY;
+                long color = tab == mode ? AppTheme.Red : AppTheme.Gray;
                 long sp = TextUnitKt.getSp(11);
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 composer.startReplaceableGroup(-1735114546);
                 // Bits 0x1c00 belong to onSelect, so equality with 2048 means onSelect changed.
-                // Either that or a changed wifiTab forces a new click action.
-                boolean changed = (dirty & 0x1c00) == 2048 | composer.changed(wifiTab);
+                // Either that or a changed mode forces a new click action.
+                boolean changed = (dirty & 0x1c00) == 2048 | composer.changed(mode);
                 Object rememberedValue = composer.rememberedValue();
-                // ComposerState.Empty means nothing is stored yet, so the first composition always
+                // Composer.Empty means nothing is stored yet, so the first composition always
                 // builds the action. Later passes reuse it unless the check above fired.
-                if (changed || rememberedValue == ComposerState.Empty) {
-                    rememberedValue = new ScanToggleAction(onSelect, 2, wifiTab);
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    rememberedValue = new ScanToggleAction(onSelect, 2, mode);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Action0 onClick = (Action0) rememberedValue;
                 composer.endGroup(false);
-                StyledText(str, color, sp, false,
+                StyledText(tabLabel, color, sp, false,
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(emptyModifier, false, null, onClick,
                         7), 6, 12), composer, 384, 8);
             }
@@ -1511,15 +1502,15 @@ public abstract class CommonUtils {
             composer.endGroup(false);
             Spacers.spacer(composer, Weights.fillRemaining());
             androidx.compose.foundation.layout.PaddingValues paddingValues = ButtonStyles.contentPadding;
-            // The button colour switches from blue to red while alertPulse is true, and
+            // The button colour switches from blue to red while scanning is true, and
             // ChipContent receives the same flag.
-            ButtonColorSet colors = ButtonStyles.colors(alertPulse ? AppTheme.RED : AppTheme.BLUE, composer);
+            ButtonColorSet colors = ButtonStyles.colors(scanning ? AppTheme.Red : AppTheme.Blue, composer);
             float horizontal = 12;
             float vertical = 6;
-            // dirty >> 12 & 0xe moves onAlertClick's bits (8192 or 16384) into the button's
+            // dirty >> 12 & 0xe moves onScan's bits (8192 or 16384) into the button's
             // first-parameter slot as 2 or 4, e.g. a changed handler 16384 becomes 4.
-            MaterialWidgets.button(onAlertClick, null, false, null, colors, null, null, new PaddingInsets(horizontal, vertical, horizontal, vertical), null,
-                    ComposeLambdas.composable(-1526281114, new ChipContent(0, alertPulse), composer), composer, dirty >> 12 & 0xe | 0x30c00000, 366);
+            MaterialWidgets.button(onScan, null, false, null, colors, null, null, new PaddingInsets(horizontal, vertical, horizontal, vertical), null,
+                    ComposeLambdas.composable(-1526281114, new ChipContent(0, scanning), composer), composer, dirty >> 12 & 0xe | 0x30c00000, 366);
             // Ends the row node opened by startNode.
             composer.endGroup(true);
         }
@@ -1527,7 +1518,7 @@ public abstract class CommonUtils {
         // changedFlags rather than dirty, so a restart recomputes the change checks.
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CategoryTabsUpdate(tab, alertPulse, alertCount, onSelect, onAlertClick, changedFlags);
+            endRestartGroup.block = new CategoryTabsUpdate(tab, scanning, alertCount, onSelect, onScan, changedFlags);
         }
     }
 
@@ -1535,7 +1526,7 @@ public abstract class CommonUtils {
      * Shows a network's details in an alert dialog on the theme background instead of drawing a
      * row. Its three composable slots receive onDismiss, the network, and a details body.
      */
-    public static final void NetworkListItem(DeviceEntry network, UserRules watchList, long now, Action0 onDismiss, Action1 onChange, ComposeSession composer, int changedFlags) {
+    public static final void DeviceDetailsDialog(DeviceEntry network, UserRules watchList, long now, Action0 onDismiss, Action1 onChange, ComposeSession composer, int changedFlags) {
         composer.startRestartGroup(719589048);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1565,27 +1556,27 @@ public abstract class CommonUtils {
             boolean contains = watchList.watchMacs.contains(network.bssid);
             String ssid = network.ssid;
             // Hidden networks show a placeholder in angle brackets instead of a name.
-            String str = ssid.startsWith("<") ? "" : ssid;
+            String shownName = ssid.startsWith("<") ? "" : ssid;
             // Becomes true when any watch name matches the displayed name by StringsKt.equals (ignoring case).
             // It stays false for an empty name, so placeholder names never match.
-            boolean z = false;
-            if (str.length() > 0) {
+            boolean nameWatched = false;
+            if (shownName.length() > 0) {
                 Iterable watchNames = (Iterable) watchList.watchNames;
                 // An empty collection is detected up front; any other iterable is always walked.
                 if (!(watchNames instanceof Collection) || !((Collection) watchNames).isEmpty()) {
                     Iterator iterator = watchNames.iterator();
                     while (iterator.hasNext()) {
-                        if (StringsKt.equals((String) iterator.next(), str, true)) {
-                            z = true;
+                        if (StringsKt.equals((String) iterator.next(), shownName, true)) {
+                            nameWatched = true;
                             break;
                         }
                     }
                 }
             }
-            long containerColor = AppTheme.BACKGROUND;
+            long containerColor = AppTheme.background;
             MaterialWidgets.alertDialog(onDismiss, ComposeLambdas.composable(1103412480, new ActionLambda(1, onDismiss), composer), null, null, null,
                     ComposeLambdas.composable(-792691452, new ActionLambda(2, network), composer),
-                    ComposeLambdas.composable(-1266717435, new DeviceDetailsContent((functions.Function1) onChange, watchList, contains, network, str, z, now), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
+                    ComposeLambdas.composable(-1266717435, new DeviceDetailsContent((functions.Function1) onChange, watchList, contains, network, shownName, nameWatched, now), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 9 & 0xe | 0x61b0030, 0, 16028);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -1641,34 +1632,34 @@ public abstract class CommonUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = NodeFactory.SetMeasurePolicy;
-            CompositionUtils.set(composer, nodeSetter, columnPolicy);
-            NodeSetter nodeSetter2 = NodeFactory.SetLocalMap;
-            CompositionUtils.set(composer, nodeSetter2, currentCompositeLocalMap);
-            NodeSetter nodeSetter3 = NodeFactory.SetCompositeKeyHash;
+            NodeSetter setMeasurePolicy = NodeFactory.SetMeasurePolicy;
+            CompositionUtils.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = NodeFactory.SetLocalMap;
+            CompositionUtils.set(composer, setLocalMap, currentCompositeLocalMap);
+            NodeSetter setKeyHash = NodeFactory.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                KeyHashing.apply(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
+                KeyHashing.apply(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            NodeSetter nodeSetter4 = NodeFactory.SetModifier;
-            CompositionUtils.set(composer, nodeSetter4, materialized);
+            NodeSetter setModifier = NodeFactory.SetModifier;
+            CompositionUtils.set(composer, setModifier, materialized);
             // The header row is a second node nested inside the column. It reuses the column's
             // setters and node constructor but reads its own key hash and locals.
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, modifier.Alignments.TOP, composer, 0);
-            int compoundKeyHash2 = composer.compoundKeyHash;
-            LocalValueMap currentCompositeLocalMap2 = composer.currentCompositeLocalMap();
-            Modifier materialized2 = modifier.Modifiers.materialize(composer, emptyModifier);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValueMap rowLocals = composer.currentCompositeLocalMap();
+            Modifier rowMaterialized = modifier.Modifiers.materialize(composer, emptyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeInitializer);
             } else {
                 composer.useNode();
             }
-            CompositionUtils.set(composer, nodeSetter, rowPolicy);
-            CompositionUtils.set(composer, nodeSetter2, currentCompositeLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                KeyHashing.apply(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter3);
+            CompositionUtils.set(composer, setMeasurePolicy, rowPolicy);
+            CompositionUtils.set(composer, setLocalMap, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                KeyHashing.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            CompositionUtils.set(composer, nodeSetter4, materialized2);
+            CompositionUtils.set(composer, setModifier, rowMaterialized);
             boolean watched = network.watched;
             DeviceCategory category = network.category;
             // Watched networks get a prefix, e.g. category name X becomes "WATCH·X".
@@ -1676,13 +1667,13 @@ public abstract class CommonUtils {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(emptyModifier, spacing));
             RadioType radio = network.radio;
             String radioLabel = radio.label;
-            long gray = AppTheme.GRAY;
+            long gray = AppTheme.Gray;
             StyledText(radioLabel, gray, TextUnitKt.getSp(11), false, null, composer, 432, 24);
             // The flexible spacer pushes the signal text to the row's end.
             Spacers.spacer(composer, Weights.fillRemaining());
             // e.g. rssi -67 gives "-67 dBm".
             String rssi = network.rssi + " dBm";
-            long blue = AppTheme.BLUE;
+            long blue = AppTheme.Blue;
             StyledText(rssi, blue, TextUnitKt.getSp(11), false, null, composer, 432, 24);
             // Closes the header row, so the texts below are laid out in the column instead.
             composer.endGroup(true);
@@ -1692,7 +1683,7 @@ public abstract class CommonUtils {
             StyledText(network.ssid, blue, ssidSize, false, null, composer, 432, 24);
             StyledText(network.bssid + " \u00b7 " + network.vendor, gray, TextUnitKt.getSp(10), false, null, composer, 432, 24);
             RadioType wifi = RadioType.WIFI;
-            String str2 = "";
+            String channelText = "";
             // Only Wi-Fi adds channel and band; other radios start the line with " seen".
             if (radio == wifi) {
                 int frequencyMhz = network.frequencyMhz;
@@ -1700,19 +1691,19 @@ public abstract class CommonUtils {
                 // 4900–5900 is 5 GHz, 5925–7125 is 6 GHz. A frequency in a gap, such as 5910,
                 // leaves the band empty.
                 if (2400 <= frequencyMhz && frequencyMhz < 2501) {
-                    str2 = "2.4 GHz";
+                    channelText = "2.4 GHz";
                 } else if (4900 <= frequencyMhz && frequencyMhz < 5901) {
-                    str2 = "5 GHz";
+                    channelText = "5 GHz";
                 } else if (5925 <= frequencyMhz && frequencyMhz < 7126) {
-                    str2 = "6 GHz";
+                    channelText = "6 GHz";
                 }
                 // e.g. channel 6 at 2437 MHz gives "ch 6 2.4 GHz · ".
-                str2 = "ch " + network.channel + " " + str2 + " \u00b7 ";
+                channelText = "ch " + network.channel + " " + channelText + " \u00b7 ";
             }
             String timeAgo = timeAgo(now, network.lastSeenMs);
             // With that prefix, 3 sightings give "ch 6 2.4 GHz ·  seen 3x · " followed by the
             // timeAgo text.
-            StyledText(str2 + " seen " + network.seenCount + "x \u00b7 " + timeAgo, gray, TextUnitKt.getSp(10), false, null, composer, 432, 24);
+            StyledText(channelText + " seen " + network.seenCount + "x \u00b7 " + timeAgo, gray, TextUnitKt.getSp(10), false, null, composer, 432, 24);
             // Closes the outer column node.
             composer.endGroup(true);
         }
@@ -1725,7 +1716,7 @@ public abstract class CommonUtils {
     }
 
     /*
-     * Draws the app's main scan screen from the shared ScanStore streams, the current route and the
+     * Draws the app's main scan screen from the shared ScanRepository streams, the current route and the
      * Android context, rebuilding whenever any of them changes. Each pass first sets up per-screen
      * state: settings, selected tab, selected device, a rules counter, a resume counter, a
      * permission-request counter, a clock and a permission launcher. Without fine location it shows
@@ -1746,7 +1737,7 @@ public abstract class CommonUtils {
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
-            // All five states below come from the single ScanStore.INSTANCE, so every screen
+            // All five states below come from the single ScanRepository.instance, so every screen
             // reading that store sees the same devices, status and alerts.
             ScanRepository scanStore = ScanRepository.instance;
             State devicesState = H.d_2.t(scanStore.list, composer);
@@ -1768,7 +1759,7 @@ public abstract class CommonUtils {
                 settingsSlot = MacVendorLookup.Companion.getInstance(context);
                 composer.a0(settingsSlot);
             }
-            MacVendorLookup settingsRepository = (MacVendorLookup) settingsSlot;
+            MacVendorLookup vendorLookup = (MacVendorLookup) settingsSlot;
             composer.p(false);
             // An empty input array gives the tab state no keys, so nothing passed here can cause
             // it to be rebuilt.
@@ -1781,7 +1772,7 @@ public abstract class CommonUtils {
             }
             J1.a_2 tabInit = (J1.a_2) tabInitSlot;
             composer.p(false);
-            // TabStateInit(0) supplies the starting tab the first time this state is created.
+            // StateResetAction(0) supplies the starting tab the first time this state is created.
             MutableState tabState = (MutableState) a.a_2.M(saveableInputs, null, tabInit, composer, 3072, 6);
             composer.Q(-410598451);
             Object selectedSlot = composer.G();
@@ -1797,7 +1788,7 @@ public abstract class CommonUtils {
             composer.Q(-410596161);
             Object rulesKeySlot = composer.G();
             if (rulesKeySlot == empty) {
-                // Starts at 0; RulesUpdate receives this counter, and the rules page is keyed on
+                // Starts at 0; ApplyRulesReference receives this counter, and the rules page is keyed on
                 // its value.
                 rulesKeySlot = H.d_2.G(0);
                 composer.a0(rulesKeySlot);
@@ -1847,13 +1838,13 @@ public abstract class CommonUtils {
             boolean routeChanged = composer.f(routeState) | composer.f(tabState);
             Object routeEffectSlot = composer.G();
             if (routeChanged || routeEffectSlot == empty) {
-                routeEffectSlot = new ApplySelectedFilter(routeState, tabState, null);
+                routeEffectSlot = new ApplyPendingTab(routeState, tabState, null);
                 composer.a0(routeEffectSlot);
             }
             J1.e_2 routeEffect = (J1.e_2) routeEffectSlot;
             composer.p(false);
-            // Keyed on the route string, so the RouteEffect runs again each time
-            // MainActivity.route changes, with access to the tab state.
+            // Keyed on the route string, so the ApplyPendingTab effect runs again each time
+            // MainActivity.pendingTab changes, with access to the tab state.
             H.d_2.d(composer, routeEffect, route);
             // Taken on every pass but used only to seed nowState the first time; on later passes
             // the value is discarded.
@@ -1987,8 +1978,8 @@ public abstract class CommonUtils {
             // screen or finishing a request re-reads the grant.
             if (fineInputsChanged || fineSlot == empty) {
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                // hasFineLocation is true only when PermissionCheck returns 0 for fine location.
-                fineSlot = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+                // hasFineLocation is true only when fine location is PERMISSION_GRANTED.
+                fineSlot = androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED;
                 composer.a0(fineSlot);
             }
             boolean hasFineLocation = (Boolean) fineSlot;
@@ -2012,16 +2003,16 @@ public abstract class CommonUtils {
                 // Notifications. On SDK 31 the Wi-Fi and Notifications entries are left out. Below
                 // 31 only the location entry can appear.
                 int sdk = Build.VERSION.SDK_INT;
-                if (sdk >= 33 && !Permissions.isGranted(context, "android.permission.NEARBY_WIFI_DEVICES")) {
+                if (sdk >= Build.VERSION_CODES.TIRAMISU && !Permissions.isGranted(context, "android.permission.NEARBY_WIFI_DEVICES")) {
                     missing.add("Nearby Wi-Fi devices");
                 }
-                if (sdk >= 31 && !Permissions.isGranted(context, "android.permission.BLUETOOTH_SCAN")) {
+                if (sdk >= Build.VERSION_CODES.S && !Permissions.isGranted(context, "android.permission.BLUETOOTH_SCAN")) {
                     missing.add("Nearby devices (Bluetooth scan)");
                 }
-                if (sdk >= 31 && !Permissions.isGranted(context, "android.permission.BLUETOOTH_CONNECT")) {
+                if (sdk >= Build.VERSION_CODES.S && !Permissions.isGranted(context, "android.permission.BLUETOOTH_CONNECT")) {
                     missing.add("Bluetooth connect (device names)");
                 }
-                if (sdk >= 33 && !Permissions.isGranted(context, "android.permission.POST_NOTIFICATIONS")) {
+                if (sdk >= Build.VERSION_CODES.TIRAMISU && !Permissions.isGranted(context, "android.permission.POST_NOTIFICATIONS")) {
                     missing.add("Notifications (alerts)");
                 }
                 missingSlot = f.c_2.j(missing);
@@ -2059,10 +2050,10 @@ public abstract class CommonUtils {
                 return;
             }
             composer.p(false);
-            // The background colour comes from Palette.screenBackground, followed by three Z_2
+            // The background colour comes from AppTheme.background, followed by three Z_2
             // modifiers with indexes 2, 1 and 0.
             T.o_2 columnModifier = T.a_2.b(T.a_2.b(T.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    Palette.screenBackground, I_2.a_3), new Z_2(3, 2)), new Z_2(3, 1)), new Z_2(3, 0));
+                    AppTheme.background, I_2.a_3), new Z_2(3, 2)), new Z_2(3, 1)), new Z_2(3, 0));
             MeasurePolicy columnPolicy = r_2.a(s.j_2.c, composer, 0);
             // The hash is captured before the node is opened so it can be compared with the stored
             // value below.
@@ -2129,7 +2120,7 @@ public abstract class CommonUtils {
                 boolean storeChanged = composer.h(scanStore);
                 Object dismissSlot = composer.G();
                 if (storeChanged || dismissSlot == empty) {
-                    // StoreAction variant 0 is the dismiss action; variant 1 below is the
+                    // ClearAction variant 0 is the dismiss action; variant 1 below is the
                     // clear-alerts action, and both work on the same store.
                     dismissSlot = new ClearAction(0, scanStore);
                     composer.a0(dismissSlot);
@@ -2177,7 +2168,7 @@ public abstract class CommonUtils {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.Q(1529486924);
-                            AboutSection(settingsRepository, composer, 0);
+                            AboutSection(vendorLookup, composer, 0);
                             composer.p(false);
                         } else {
                             composer.Q(163271750);
@@ -2185,17 +2176,16 @@ public abstract class CommonUtils {
                             composer.M(1529484026, 0, rulesKey.g(), null);
                             // The rules page receives whatever rules the repository's current
                             // settings hold at this pass.
-                            UserRules rules = settingsRepository.rules.userRules;
+                            UserRules rules = vendorLookup.rules.userRules;
                             composer.Q(1529485480);
-                            boolean rulesChanged = composer.h(settingsRepository) | composer.h(context) | composer.h(scanStore);
+                            boolean rulesChanged = composer.h(vendorLookup) | composer.h(context) | composer.h(scanStore);
                             Object rulesSlot = composer.G();
                             if (rulesChanged || rulesSlot == empty) {
-                                // Variant 0 of RulesUpdate serves the rules page; the details
+                                // Variant 0 of ApplyRulesReference serves the rules page; the details
                                 // sheet builds variant 1 with the same repository, context, store
                                 // and counter.
-                                ApplyRulesReference update = new ApplyRulesReference(settingsRepository, context, scanStore, rulesKey, 0);
-                                composer.a0(update);
-                                rulesSlot = update;
+                                rulesSlot = new ApplyRulesReference(vendorLookup, context, scanStore, rulesKey, 0);
+                                composer.a0(rulesSlot);
                             }
                             kotlin.jvm.internal.FunctionReferenceImpl onRulesChange = (kotlin.jvm.internal.FunctionReferenceImpl) rulesSlot;
                             composer.p(false);
@@ -2238,7 +2228,7 @@ public abstract class CommonUtils {
                     composer.Q(1529478317);
                     Object selectSlot = composer.G();
                     if (selectSlot == empty) {
-                        // The radar page uses StateCallback variant 1 on the shared
+                        // The radar page uses ValueUpdater variant 1 on the shared
                         // selected-device state, while the list page uses variant 0.
                         selectSlot = new ValueUpdater(selectedDevice, 1);
                         composer.a0(selectSlot);
@@ -2276,7 +2266,7 @@ public abstract class CommonUtils {
             Object tabSelectSlot = composer.G();
             if (tabChanged || tabSelectSlot == empty) {
                 // Rebuilt only when the tab state object itself changes; variant 5 of
-                // StateCallback writes the chosen tab into that state.
+                // ValueUpdater writes the chosen tab into that state.
                 tabSelectSlot = new ValueUpdater(tabState, 5);
                 composer.a0(tabSelectSlot);
             }
@@ -2312,12 +2302,12 @@ public abstract class CommonUtils {
                 if (fresh != null) {
                     detailDevice = fresh;
                 }
-                UserRules rules = settingsRepository.rules.userRules;
+                UserRules rules = vendorLookup.rules.userRules;
                 long now = ((Number) nowState.getValue()).longValue();
                 composer.Q(-279798960);
                 Object closeSlot = composer.G();
                 if (closeSlot == empty) {
-                    // Closing the sheet uses StateClear variant 4 on the selected-device state and
+                    // Closing the sheet uses FlagResetAction variant 4 on the selected-device state and
                     // is built only once.
                     closeSlot = new FlagResetAction(selectedDevice, 4);
                     composer.a0(closeSlot);
@@ -2325,18 +2315,17 @@ public abstract class CommonUtils {
                 J1.a_2 onCloseDetails = (J1.a_2) closeSlot;
                 composer.p(false);
                 composer.Q(-279797975);
-                boolean rulesInputsChanged = composer.h(settingsRepository) | composer.h(context) | composer.h(scanStore);
+                boolean rulesInputsChanged = composer.h(vendorLookup) | composer.h(context) | composer.h(scanStore);
                 Object rulesSlot = composer.G();
                 if (rulesInputsChanged || rulesSlot == empty) {
-                    ApplyRulesReference update = new ApplyRulesReference(settingsRepository, context, scanStore, rulesKey, 1);
-                    composer.a0(update);
-                    rulesSlot = update;
+                    rulesSlot = new ApplyRulesReference(vendorLookup, context, scanStore, rulesKey, 1);
+                    composer.a0(rulesSlot);
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onRulesChange = (kotlin.jvm.internal.FunctionReferenceImpl) rulesSlot;
                 composer.p(false);
                 // The sheet gets the same rules and clock as the pages, so its data matches theirs
                 // for the same pass.
-                NetworkListItem(detailDevice, rules, now, (Action0) onCloseDetails, (Action1) onRulesChange, (ComposeSession) composer, 3072);
+                DeviceDetailsDialog(detailDevice, rules, now, (Action0) onCloseDetails, (Action1) onRulesChange, (ComposeSession) composer, 3072);
             }
         }
         // Reached on the skipped path and on the full drawing path; the early permission exit sets
@@ -2375,11 +2364,11 @@ public abstract class CommonUtils {
             composer.L();
         } else {
             T.l_2 modifierCompanion = T.l_2.a;
-            T.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, AppTheme.backgroundColor, I_2.a_3);
-            // f is both the vertical padding and the spacer width before the counts text, so
+            T.o_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a, AppTheme.background, I_2.a_3);
+            // headerSpacing is both the vertical padding and the spacer width before the counts text, so
             // changing it moves both.
-            float f = 10;
-            T.o_2 padding = androidx.compose.foundation.layout.b_2.h(background, 12, f);
+            float headerSpacing = 10;
+            T.o_2 padding = androidx.compose.foundation.layout.b_2.h(background, 12, headerSpacing);
             T.f_2 alignment = T.b_2.n;
             MeasurePolicy measurePolicy = M_2.a(s.j_2.a, alignment, composer, 48);
             int compoundHash = composer.P_3;
@@ -2403,13 +2392,13 @@ public abstract class CommonUtils {
             StyledText("FLEET RADAR", AppTheme.homeColor, TextUnitKt.getSp(18), true, null, composer, 3510, 16);
             s.c_2.a(composer, O_2.a());
             boolean live = scanSummary.scanning;
-            String str = live ? "\u25cf LIVE" : "\u25cb IDLE";
+            String statusText = live ? "\u25cf LIVE" : "\u25cb IDLE";
             long color = live ? AppTheme.liveColor : AppTheme.mutedColor;
             // Example: priorityCount 3, fleetCount 5 and watchCount 0 give "P:3 F:5 W:0".
-            String str2 = "P:" + scanSummary.priority + " F:" + scanSummary.fleet + " W:" + scanSummary.watched;
-            StyledText(str, color, 0L, false, null, composer, 0, 28);
-            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, f));
-            StyledText(str2, AppTheme.priorityColor, 0L, false, null, composer, 48, 28);
+            String countsText = "P:" + scanSummary.priority + " F:" + scanSummary.fleet + " W:" + scanSummary.watched;
+            StyledText(statusText, color, 0L, false, null, composer, 0, 28);
+            s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, headerSpacing));
+            StyledText(countsText, AppTheme.priorityColor, 0L, false, null, composer, 48, 28);
             composer.p(true);
         }
         H.u0_2 endRestartGroup = composer.r();
@@ -2464,87 +2453,87 @@ public abstract class CommonUtils {
         endRestartGroup.d = new app.ui.ActionLambda(changed, 1);
     }
 
-    public static final void RadarButton(T.o_2 view, androidx.compose.foundation.lazy.LazyListState shapeSpec, layout.I_2 insetValues, boolean reversed, s.h_2 text,
-            T.e_2 alignmentSpec, q.m_2 modifierState, boolean enabled, J1.c_2 onClick, p_2 composer, int changed,
+    public static final void LazyColumn(T.o_2 modifier, androidx.compose.foundation.lazy.LazyListState state, layout.I_2 contentPadding, boolean reverseLayout, s.h_2 verticalArrangement,
+            T.e_2 horizontalAlignment, q.m_2 flingBehavior, boolean userScrollEnabled, J1.c_2 content, p_2 composer, int changed,
             int defaults) {
         composer.S(-740714857);
         int dirty;
-        // Each argument owns a 3-bit slot starting at bit 1 (view 0xe, shapeSpec 0x70, insetValues
-        // 0x380, reversed 0x1c00, text 0xe000, alignmentSpec 0x70000, modifierState 0x380000,
-        // enabled 0x1c00000, onClick 0xe000000), and bit i of defaults marks argument i as
+        // Each argument owns a 3-bit slot starting at bit 1 (modifier 0xe, state 0x70, contentPadding
+        // 0x380, reverseLayout 0x1c00, verticalArrangement 0xe000, horizontalAlignment 0x70000, flingBehavior 0x380000,
+        // userScrollEnabled 0x1c00000, content 0xe000000), and bit i of defaults marks argument i as
         // defaulted.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(view) ? 4 : 2) | changed;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        androidx.compose.foundation.lazy.LazyListState shapeSpec2;
+        androidx.compose.foundation.lazy.LazyListState resolvedState;
         if ((changed & 0x30) == 0) {
             int stateBits;
             if ((defaults & 2) == 0) {
-                shapeSpec2 = shapeSpec;
-                if (composer.f(shapeSpec)) {
+                resolvedState = state;
+                if (composer.f(state)) {
                     stateBits = 32;
                 } else {
                     stateBits = 16;
                 }
             } else {
-                shapeSpec2 = shapeSpec;
+                resolvedState = state;
                 stateBits = 16;
             }
             dirty |= stateBits;
         } else {
-            shapeSpec2 = shapeSpec;
+            resolvedState = state;
         }
-        // Bit 2 of defaults marks insetValues as defaulted; the same test later replaces it with
+        // Bit 2 of defaults marks contentPadding as defaulted; the same test later replaces it with
         // four zero insets.
         int insetsDefault = defaults & 4;
-        layout.I_2 insetValues2;
+        layout.I_2 resolvedContentPadding;
         if (insetsDefault != 0) {
             dirty |= 0x180;
-            insetValues2 = insetValues;
+            resolvedContentPadding = contentPadding;
         } else if ((changed & 0x180) == 0) {
-            insetValues2 = insetValues;
-            dirty |= composer.f(insetValues) ? 256 : 128;
+            resolvedContentPadding = contentPadding;
+            dirty |= composer.f(contentPadding) ? 256 : 128;
         } else {
-            insetValues2 = insetValues;
+            resolvedContentPadding = contentPadding;
         }
-        // reversed's slot is always filled with 0xc00, so composer.f is never consulted for it;
-        // enabled gets 0xc00000 the same way below.
+        // reverseLayout's slot is always filled with 0xc00, so composer.f is never consulted for it;
+        // userScrollEnabled gets 0xc00000 the same way below.
         int dirtyWithFlags = dirty | 0xc00;
-        s.h_2 text2;
+        s.h_2 resolvedVerticalArrangement;
         if ((changed & 0x6000) == 0) {
-            int textBits;
+            int arrangementBits;
             if ((defaults & 0x10) == 0) {
-                text2 = text;
-                if (composer.f(text)) {
-                    textBits = 16384;
+                resolvedVerticalArrangement = verticalArrangement;
+                if (composer.f(verticalArrangement)) {
+                    arrangementBits = 16384;
                 } else {
-                    textBits = 8192;
+                    arrangementBits = 8192;
                 }
             } else {
-                text2 = text;
-                textBits = 8192;
+                resolvedVerticalArrangement = verticalArrangement;
+                arrangementBits = 8192;
             }
-            dirtyWithFlags |= textBits;
+            dirtyWithFlags |= arrangementBits;
         } else {
-            text2 = text;
+            resolvedVerticalArrangement = verticalArrangement;
         }
-        // 0xb0000 is alignmentSpec's 0x30000 plus 0x80000 in modifierState's slot, added only when
-        // the caller left modifierState's bits clear.
+        // 0xb0000 is horizontalAlignment's 0x30000 plus 0x80000 in flingBehavior's slot, added only when
+        // the caller left flingBehavior's bits clear.
         int dirtyAll = 0xc00000 | ((0x180000 & changed) == 0 ? 0xb0000 | dirtyWithFlags : 0x30000 | dirtyWithFlags);
         if ((0x6000000 & changed) == 0) {
-            dirtyAll |= composer.h(onClick) ? 67108864 : 33554432;
+            dirtyAll |= composer.h(content) ? 67108864 : 33554432;
         }
-        T.e_2 alignmentSpec2;
-        q.m_2 modifierState2;
+        T.e_2 resolvedHorizontalAlignment;
+        q.m_2 resolvedFlingBehavior;
         // 0x2492493 tests bit 0 and the lowest bit of each of the nine slots (bits 1, 4 … 25).
-        // Example: composer.h true for onClick sets bit 26 instead of bit 25, so the equality
+        // Example: composer.h true for content sets bit 26 instead of bit 25, so the equality
         // fails and the body runs.
         if ((0x2492493 & dirtyAll) == 38347922 && composer.x()) {
             composer.L();
-            alignmentSpec2 = alignmentSpec;
-            modifierState2 = modifierState;
+            resolvedHorizontalAlignment = horizontalAlignment;
+            resolvedFlingBehavior = flingBehavior;
         } else {
             // Resolves the default arguments unless this group is being skipped.
             composer.N();
@@ -2557,26 +2546,26 @@ public abstract class CommonUtils {
                     dirtyAll &= ~0x70;
                 }
                 resolved = ((defaults & 0x10) != 0 ? dirtyAll & ~0xe000 : dirtyAll) & ~0x380000;
-                alignmentSpec2 = alignmentSpec;
-                modifierState2 = modifierState;
+                resolvedHorizontalAlignment = horizontalAlignment;
+                resolvedFlingBehavior = flingBehavior;
             } else {
-                // In this branch alignmentSpec, modifierState, enabled and reversed are replaced
-                // whatever the caller passed, while shapeSpec, insetValues and text change only
+                // In this branch horizontalAlignment, flingBehavior, userScrollEnabled and reverseLayout are replaced
+                // whatever the caller passed, while state, contentPadding and verticalArrangement change only
                 // when their defaults bit is set.
                 if ((defaults & 2) != 0) {
-                    shapeSpec2 = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+                    resolvedState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     dirtyAll &= ~0x70;
                 }
                 if (insetsDefault != 0) {
                     float zero = 0;
-                    insetValues2 = new layout.I_2(zero, zero, zero, zero);
+                    resolvedContentPadding = new layout.I_2(zero, zero, zero, zero);
                 }
                 if ((defaults & 0x10) != 0) {
                     s.d_2 defaultArrangement = s.j_2.c;
                     dirtyAll &= ~0xe000;
-                    text2 = defaultArrangement;
+                    resolvedVerticalArrangement = defaultArrangement;
                 }
-                alignmentSpec2 = T.b_2.p;
+                resolvedHorizontalAlignment = T.b_2.p;
                 float flingDefault = m.h_2.a;
                 K0.b_2 density = K0.b_2.of(composer.k(q0.i0_2.f));
                 // The decay object is rebuilt when composer.c reports a change in density.c() or
@@ -2592,23 +2581,23 @@ public abstract class CommonUtils {
                 n.y_2 decay = (n.y_2) rememberedDecay;
                 boolean decayChanged = composer.f(decay);
                 Object rememberedFling = composer.G();
-                // modifierState is cached in a second slot that depends on decay, so a new decay
+                // flingBehavior is cached in a second slot that depends on decay, so a new decay
                 // also forces a new q.m_2.
                 if (decayChanged || rememberedFling == empty) {
                     rememberedFling = new q.m_2(decay);
                     composer.a0(rememberedFling);
                 }
-                modifierState2 = (q.m_2) rememberedFling;
-                enabled = true;
-                reversed = false;
+                resolvedFlingBehavior = (q.m_2) rememberedFling;
+                userScrollEnabled = true;
+                reverseLayout = false;
                 resolved = dirtyAll & ~0x380000;
             }
             composer.q();
-            // The flags are repacked into the callee's slots: enabled bits shift right by 3 into
-            // 0x380000, alignmentSpec left by 9 into 0xe000000, text left by 15 into 0x70000000,
-            // and onClick right by 18 into the second int (0x4000000 becomes 0x100).
-            f.c_2.d(view, shapeSpec2, insetValues2, reversed, modifierState2, enabled, 0, alignmentSpec2, text2, null, null,
-                    onClick, composer,
+            // The flags are repacked into the callee's slots: userScrollEnabled bits shift right by 3 into
+            // 0x380000, horizontalAlignment left by 9 into 0xe000000, verticalArrangement left by 15 into 0x70000000,
+            // and content right by 18 into the second int (0x4000000 becomes 0x100).
+            f.c_2.d(modifier, resolvedState, resolvedContentPadding, reverseLayout, resolvedFlingBehavior, userScrollEnabled, 0, resolvedHorizontalAlignment, resolvedVerticalArrangement, null, null,
+                    content, composer,
                     resolved & 0xe | 0x6000 | resolved & 0x70 | resolved & 0x380 | resolved & 0x1c00
                     | resolved >> 3 & 0x380000 | resolved << 9 & 0xe000000 | resolved << 15 & 0x70000000,
                     resolved >> 18 & 0x380);
@@ -2619,8 +2608,8 @@ public abstract class CommonUtils {
         }
         // Captures the resolved values, not the caller's, together with the original changed and
         // defaults.
-        endRestartGroup.d = new app.ui.LazyColumnRestart(view, shapeSpec2, insetValues2, reversed, text2, alignmentSpec2, modifierState2,
-                enabled, onClick, changed, defaults);
+        endRestartGroup.d = new app.ui.LazyColumnRestart(modifier, resolvedState, resolvedContentPadding, reverseLayout, resolvedVerticalArrangement, resolvedHorizontalAlignment, resolvedFlingBehavior,
+                userScrollEnabled, content, changed, defaults);
     }
 
     public static final void drawLegendItem(long color, String label, p_2 composer, int changed) {
@@ -2685,7 +2674,7 @@ public abstract class CommonUtils {
      * a recent-only list, and caches each one so it is rebuilt only when its own inputs change. The
      * sorted list feeds the device list and the scroll effect, while the recent-only list feeds both
      * the small map and the full-size overlay. Chip, map and close clicks act on the shared states,
-     * which drive the next pass, and the panel registers RestartScanPanel so it can run again with the
+     * which drive the next pass, and the panel registers ComposableInvoker so it can run again with the
      * same arguments.
      */
     /**
@@ -2725,7 +2714,7 @@ public abstract class CommonUtils {
         if ((dirty & 0x493) != 1170 || !composer.x()) {
             Object[] filterInputs = new Object[0];
             composer.Q(1399279295);
-            // StateInitializer(1) is built only when the fetched slot is the shared empty marker,
+            // StateResetAction(1) is built only when the fetched slot is the shared empty marker,
             // so later passes reuse the same initializer; the toggle (2) and expanded (3) states
             // below follow the same pattern.
             Object filterInitSlot = composer.G();
@@ -2737,7 +2726,7 @@ public abstract class CommonUtils {
             J1.a_2 filterInit = (J1.a_2) filterInitSlot;
             composer.p(false);
             // Three independent states come out of a.a_2.M, each seeded by its cached initializer:
-            // a SignalFilter, a Boolean for the second chip and a Boolean for the map overlay.
+            // a RadioFilter, a Boolean for the second chip and a Boolean for the map overlay.
             MutableState filterState = (MutableState) a.a_2.M(filterInputs, null, filterInit, composer, 3072, 6);
             Object[] toggleInputs = new Object[0];
             composer.Q(1399281717);
@@ -2776,7 +2765,7 @@ public abstract class CommonUtils {
                 selectedFilterState = filterState;
                 toggleState = toggleFilterState;
             } else {
-                // The devices pass through two DeviceFilter stages, first one built on the
+                // The devices pass through two ValueUpdater filter stages, first one built on the
                 // selected filter state and then one built on the toggle state, and SequencesKt.toList turns
                 // the chain into the cached list.
                 kotlin.sequences.Sequence sequence = kotlin.collections.CollectionsKt.asSequence(devices);
@@ -2812,14 +2801,12 @@ public abstract class CommonUtils {
                 // Recent entries come from visible, the filtered but unsorted list, so their order
                 // depends only on the DeviceComparator(1) step below.
                 for (Object item : visible) {
-                    Object entry;
                     // The bound is inclusive: with now = 500000, a lastSeen of 380000 gives 120000
                     // and is kept, while 379999 gives 120001 and is dropped. A lastSeen later than
                     // now gives a negative difference and is kept.
-                    Object kept = entry = item;
                     // Heard within the last two minutes.
-                    if (now - ((DeviceEntry) entry).lastSeenMs <= 120000L) {
-                        nearby.add(kept);
+                    if (now - ((DeviceEntry) item).lastSeenMs <= 120000L) {
+                        nearby.add(item);
                     }
                 }
                 DeviceComparator recentComparator = new DeviceComparator(1);
@@ -2966,7 +2953,7 @@ public abstract class CommonUtils {
                         0.0F, 3, 11), 30);
                 composer.Q(-1430970364);
                 // The click action is cached per chip and rebuilt when either the state object or
-                // that chip's filter changes; SelectFilterAction is given both of them.
+                // that chip's filter changes; ScanToggleAction is given both of them.
                 boolean selectChanged = composer.f(selectedFilterState) | composer.f(filter);
                 Object selectSlot = composer.G();
                 if (selectChanged || selectSlot == empty) {
@@ -2975,13 +2962,13 @@ public abstract class CommonUtils {
                 }
                 J1.a_2 onSelect = (J1.a_2) selectSlot;
                 composer.p(false);
-                E.F_2.a(selected, onSelect, P.f_2.b(-1295969590, new DeviceTitleText(filter, selectedFilterState), composer), chipModifier, false, null, null, null, chipColors,
+                E.F_2.a(selected, onSelect, P.f_2.b(-1295969590, new RadioFilterLabel(filter, selectedFilterState), composer), chipModifier, false, null, null, null, chipColors,
                         null, null, null, composer, 3456, 0);
             }
             composer.p(false);
             composer.p(true);
             // The second chip is built on toggleState, the same state behind the second
-            // DeviceFilter stage and the g(toggleOn) check, so a change to it rebuilds the
+            // ValueUpdater filter stage and the g(toggleOn) check, so a change to it rebuilds the
             // filtered list on the next pass.
             boolean toggleSelected = (Boolean) toggleState.getValue();
             float toggleChipHeight = E.O_2.a;
@@ -3002,8 +2989,8 @@ public abstract class CommonUtils {
             int nearbyCount = nearbyDevices.size();
             // With wifiCount 3, bleCount 5, btCount 1, four recent devices and totalCount 9, the
             // text reads "Wi-Fi 3 · BLE 5 · BT 1" and, on a second line, "nearby now 4 · total 9".
-            label(C.m_2.f("Wi-Fi ", wifiCount, " \u00b7 BLE ").append(summary.ble).append(" \u00b7 BT ").append(summary.btClassic)
-                    .append("\nnearby now ").append(nearbyCount).append(" \u00b7 total ").append(summary.total).toString(), AppTheme.muted,
+            StyledText(C.m_2.f("Wi-Fi ", wifiCount, " \u00b7 BLE ").append(summary.ble).append(" \u00b7 BT ").append(summary.btClassic)
+                    .append("\nnearby now ").append(nearbyCount).append(" \u00b7 total ").append(summary.total).toString(), AppTheme.mutedColor,
                     TextUnitKt.getSp(11), false, null, composer, 432, 24);
             // First note that is not blank, if any.
             Iterator notes = kotlin.collections.CollectionsKt.listOf(new String[]{summary.wifiNote, summary.bleNote, summary.btNote}).iterator();
@@ -3018,7 +3005,7 @@ public abstract class CommonUtils {
             String notice = (String) candidate;
             composer.Q(770512964);
             if (notice != null) {
-                label(notice, AppTheme.muted, TextUnitKt.getSp(10), false, null, composer, 432, 24);
+                StyledText(notice, AppTheme.mutedColor, TextUnitKt.getSp(10), false, null, composer, 432, 24);
             }
             composer.p(false);
             composer.p(true);
@@ -3078,15 +3065,15 @@ public abstract class CommonUtils {
             composer.p(false);
             // The small map gets true as its fifth argument and onExpand; the overlay below passes
             // onDeviceClick, false and onMinimize instead, both with the same nearbyDevices.
-            AppUtils.DeviceList(nearbyDevices, summary.scanning, onMapDeviceClick, null, true, onExpand, composer, 24960, 8);
-            long mutedColor = AppTheme.muted;
+            AppUtils.Radar(nearbyDevices, summary.scanning, onMapDeviceClick, null, true, onExpand, composer, 24960, 8);
+            long mutedColor = AppTheme.mutedColor;
             long iconTextSize = TextUnitKt.getSp(12);
             T.g cornerAlignment = T.b_2.f;
             T.o_2 cornerModifier = boxScope.a(cornerAlignment);
             float padding4 = 4;
             // The corner glyph sits at alignment T.b_2.f with padding 4, the same corner the
             // overlay's close button uses.
-            label("\u2922", mutedColor, iconTextSize, false, androidx.compose.foundation.layout.b_2.g(cornerModifier, padding4), composer, 438, 8);
+            StyledText("\u2922", mutedColor, iconTextSize, false, androidx.compose.foundation.layout.b_2.g(cornerModifier, padding4), composer, 438, 8);
             composer.p(true);
             composer.p(true);
             drawLegend(0, composer);
@@ -3095,7 +3082,7 @@ public abstract class CommonUtils {
             // When the sorted list is empty, a hint worded by summary.scanning is shown above the
             // list. The list itself is still built.
             if (listed.isEmpty()) {
-                label(summary.scanning ? "Listening\u2026 signals appear here as they are heard."
+                StyledText(summary.scanning ? "Listening\u2026 signals appear here as they are heard."
                         : "Tap SCAN to start listening for Wi-Fi and Bluetooth signals.", mutedColor, TextUnitKt.getSp(14), false,
                         androidx.compose.foundation.layout.b_2.g(modifier, 20), composer, 25008, 8);
             }
@@ -3113,13 +3100,12 @@ public abstract class CommonUtils {
             boolean contentChanged = composer.h(listed) | nowBits == 256 | (dirty & 0x1c00) == 2048;
             Object contentSlot = composer.G();
             if (contentChanged || contentSlot == empty) {
-                LazyListBuilder listContentLambda = new LazyListBuilder(listed, now, onDeviceClick, 0);
-                composer.a0(listContentLambda);
-                contentSlot = listContentLambda;
+                contentSlot = new LazyListBuilder(listed, now, onDeviceClick, 0);
+                composer.a0(contentSlot);
             }
             J1.c_2 listContent = (J1.c_2) contentSlot;
             composer.p(false);
-            RadarButton(listFill, listState, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 232);
+            LazyColumn(listFill, listState, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 232);
             composer.p(true);
             // Full-size map drawn over the screen while expanded.
             composer.Q(587941919);
@@ -3152,7 +3138,7 @@ public abstract class CommonUtils {
                 composer.Q(1485723923);
                 boolean minimizeChanged = composer.f(mapExpandedState);
                 Object minimizeSlot = composer.G();
-                // Minimize and close use separate ToggleStateAction variants, 0 and 1, built on
+                // Minimize and close use separate FlagResetAction variants, 0 and 1, built on
                 // the same mapExpandedState; each is rebuilt only when that state object changes.
                 if (minimizeChanged || minimizeSlot == empty) {
                     minimizeSlot = new FlagResetAction(mapExpandedState, 0);
@@ -3163,8 +3149,8 @@ public abstract class CommonUtils {
                 // dirty >> 3 & 0x380 moves onDeviceClick's field from 0xc00 (with its spare bit,
                 // 0x1c00) down to 0x380. That is the field position this method uses for its third
                 // argument, which is where onDeviceClick goes in draw.
-                AppUtils.DeviceList(nearbyDevices, summary.scanning, onDeviceClick, null, false, onMinimize, composer, dirty >> 3 & 0x380, 24);
-                label("Tap empty space to minimize", mutedColor, TextUnitKt.getSp(11), false,
+                AppUtils.Radar(nearbyDevices, summary.scanning, onDeviceClick, null, false, onMinimize, composer, dirty >> 3 & 0x380, 24);
+                StyledText("Tap empty space to minimize", mutedColor, TextUnitKt.getSp(11), false,
                         androidx.compose.foundation.layout.b_2.g(boxScope.a(T.b_2.e), horizontalPadding), composer, 438, 8);
                 composer.Q(1485730131);
                 boolean closeChanged = composer.f(mapExpandedState);
@@ -3176,8 +3162,8 @@ public abstract class CommonUtils {
                 J1.a_2 onClose = (J1.a_2) closeSlot;
                 composer.p(false);
                 // The close button sits in the same corner as the small map's glyph and uses
-                // ScanSingletons.closeIcon.
-                k0_2.d(onClose, boxScope.a(cornerAlignment), false, null, null, null, null, null, null, TextStyles.DisplaySmallStyle, composer, 805306368, 508);
+                // TextStyles.closeIconContent.
+                k0_2.d(onClose, boxScope.a(cornerAlignment), false, null, null, null, null, null, null, TextStyles.closeIconContent, composer, 805306368, 508);
                 composer.p(true);
             }
             composer.p(false);
@@ -3186,7 +3172,7 @@ public abstract class CommonUtils {
             // Reached only when the masked dirty value matched 1170 and x() returned true.
             composer.L();
         }
-        // RestartScanPanel is stored with the original changed value, not dirty, so a rerun
+        // ComposableInvoker is stored with the original changed value, not dirty, so a rerun
         // repeats the per-argument checks. It is attached only when r() returns a non-null scope.
         H.u0_2 scope = composer.r();
         if (scope != null) {
@@ -3208,17 +3194,16 @@ public abstract class CommonUtils {
      * lives in the composer passed in.
      */
     /**
-     * devices must hold DeviceEntry items, because every element is cast; priority and
-     * onSelectSsid are only handed to the LazyListBuilder that produces the rows, while summary
+     * devices must hold DeviceEntry items, because every element is cast; now and
+     * onSelect are only handed to the LazyListBuilder that produces the rows, while summary
      * feeds only the header text.
      */
-    public static final void DeviceListContent(List devices, ScanSummary summary, long priority, J1.c_2 onSelectSsid,
+    public static final void DeviceListContent(List devices, ScanSummary summary, long now, J1.c_2 onSelect,
             p_2 composer, int changed) {
-        List allDevices = devices;
         composer.S(-1319432603);
         int dirty;
-        // Each parameter owns three bits of changed: devices mask 6, summary 0x30, priority 0x180,
-        // onSelectSsid 0xc00. When the caller left a group at zero, the value is compared here,
+        // Each parameter owns three bits of changed: devices mask 6, summary 0x30, now 0x180,
+        // onSelect 0xc00. When the caller left a group at zero, the value is compared here,
         // setting 4 (or 32, 256, 2048) if it differs and 2 (or 16, 128, 1024) if it matches.
         if ((changed & 6) == 0) {
             dirty = (composer.h(devices) ? 4 : 2) | changed;
@@ -3229,9 +3214,9 @@ public abstract class CommonUtils {
             dirty |= composer.f(summary) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(priority) ? 256 : 128;
+            dirty |= composer.e(now) ? 256 : 128;
         }
-        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onSelectSsid) ? 2048 : 1024) : dirty;
+        int dirtyAll = (changed & 0xc00) == 0 ? dirty | (composer.h(onSelect) ? 2048 : 1024) : dirty;
         // 0x493 keeps the low bit plus the lower bit of each group; the result equals 1170 (0x492)
         // only when all four groups read same (2 | 16 | 128 | 1024) and the low bit is clear, so
         // one differing argument always forces the emitting branch.
@@ -3253,14 +3238,14 @@ public abstract class CommonUtils {
             composer.p(false);
             MutableState queryState = (MutableState) a.a_2.M(inputs, null, queryFactory, composer, 3072, 6);
             composer.Q(-1996843698);
-            // The filter flag starts at FALSE and one state object is shared by the open action,
+            // The clear-dialog flag starts at FALSE and one state object is shared by the open action,
             // the close action and both FilterOptionsContent instances.
-            Object expandedInit = composer.G();
-            if (expandedInit == empty) {
-                expandedInit = H.d_2.H(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.a0(expandedInit);
+            Object clearDialogSlot = composer.G();
+            if (clearDialogSlot == empty) {
+                clearDialogSlot = H.d_2.H(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composer.a0(clearDialogSlot);
             }
-            MutableState expandedState = (MutableState) expandedInit;
+            MutableState clearDialogState = (MutableState) clearDialogSlot;
             composer.p(false);
             String query = (String) queryState.getValue();
             composer.Q(-1996841829);
@@ -3273,7 +3258,7 @@ public abstract class CommonUtils {
             if (invalid || filtered == empty) {
                 // When c0 accepts the query, the original list object is used as is, with no copy.
                 if (StringsKt.isBlank((String) queryState.getValue())) {
-                    filtered = allDevices;
+                    filtered = devices;
                 } else {
                     // Keep devices whose name, address, description or type matches the query
                     ArrayList matches = new ArrayList<>();
@@ -3355,34 +3340,34 @@ public abstract class CommonUtils {
             // visible of 10 with counts 2, 1, 0, 4, 3 gives "3/10 · P2 F1 W0 C4 R3".
             String summaryText = filteredDevices.size() + "/" + summary.total + " \u00b7 P" + summary.priority + " F"
                     + summary.fleet + " W" + summary.watched + " C" + summary.commercial + " R" + summary.residential;
-            long accent = AppTheme.Mint;
+            long accent = AppTheme.Green;
             StyledText(summaryText, accent, TextUnitKt.getSp(11), false, O_2.a(), composer, 432, 8);
             composer.Q(926501888);
             boolean contextChanged = composer.h(context);
-            Object deviceAction = composer.G();
-            // The device launcher captures the context, so it is rebuilt whenever the context
+            Object exportSlot = composer.G();
+            // The export launcher captures the context, so it is rebuilt whenever the context
             // differs.
-            if (contextChanged || deviceAction == empty) {
-                deviceAction = new IntentLauncher(context, 1);
-                composer.a0(deviceAction);
+            if (contextChanged || exportSlot == empty) {
+                exportSlot = new IntentLauncher(context, 1);
+                composer.a0(exportSlot);
             }
-            J1.a_2 onDeviceAction = (J1.a_2) deviceAction;
+            J1.a_2 onExportCsv = (J1.a_2) exportSlot;
             composer.p(false);
             // The third argument comes from the full devices list, not filteredDevices, so it
             // stays true while a query hides every entry.
-            k0_2.d(onDeviceAction, null, !devices.isEmpty(), null, null, null, null, null, null,
-                    ComposableSingletons.deviceActionLabel, composer, 805306368, 506);
+            k0_2.d(onExportCsv, null, !devices.isEmpty(), null, null, null, null, null, null,
+                    TextStyles.exportCsvContent, composer, 805306368, 506);
             composer.Q(926506113);
-            Object openFilter = composer.G();
-            // The open action is created only once, since it captures only expandedState, which is
+            Object openClearDialogSlot = composer.G();
+            // The open action is created only once, since it captures only clearDialogState, which is
             // the same object on every pass.
-            if (openFilter == empty) {
-                openFilter = new FlagResetAction(expandedState, 5);
-                composer.a0(openFilter);
+            if (openClearDialogSlot == empty) {
+                openClearDialogSlot = new FlagResetAction(clearDialogState, 5);
+                composer.a0(openClearDialogSlot);
             }
-            J1.a_2 onOpenFilter = (J1.a_2) openFilter;
+            J1.a_2 onOpenClearDialog = (J1.a_2) openClearDialogSlot;
             composer.p(false);
-            k0_2.d(onOpenFilter, null, false, null, null, null, null, null, null, ComposableSingletons.filterLabel,
+            k0_2.d(onOpenClearDialog, null, false, null, null, null, null, null, null, TextStyles.clearDataContent,
                     composer, 805306374, 510);
             // Closes the row; the query field and everything after it sit directly in the column.
             composer.p(true);
@@ -3405,7 +3390,7 @@ public abstract class CommonUtils {
             J1.c_2 onQueryChange = (J1.c_2) queryUpdate;
             composer.p(false);
             f0_2.a(queryText, onQueryChange, fieldModifier, false, false, queryStyle, null,
-                    ComposableSingletons.searchPlaceholder, null, null, null, null, null, false, null, null, null, true,
+                    TextStyles.searchHintContent, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257368);
             composer.Q(404745496);
             // An empty devices list gives the scan hint, while a non-empty list that the query
@@ -3417,33 +3402,33 @@ public abstract class CommonUtils {
             }
             composer.p(false);
             composer.Q(404752361);
-            // (dirtyAll & 0x380) == 256 holds when the priority group carries only the differs
-            // bit, and (dirtyAll & 0x1c00) == 2048 does the same for onSelectSsid; a same result
+            // (dirtyAll & 0x380) == 256 holds when the now group carries only the differs
+            // bit, and (dirtyAll & 0x1c00) == 2048 does the same for onSelect; a same result
             // (128 or 1024) leaves the stored builder in place unless filteredDevices changed.
             boolean listChanged = composer.h(filteredDevices) | (dirtyAll & 0x380) == 256
                     | (dirtyAll & 0x1c00) == 2048;
             Object listContent = composer.G();
             if (listChanged || listContent == empty) {
-                composer.a0(listContent = new LazyListBuilder(filteredDevices, priority, onSelectSsid, 1));
+                composer.a0(listContent = new LazyListBuilder(filteredDevices, now, onSelect, 1));
             }
             J1.c_2 itemsContent = (J1.c_2) listContent;
             composer.p(false);
-            RadarButton(fillElement, null, null, false, null, null, null, false, itemsContent, composer, 6, 254);
+            LazyColumn(fillElement, null, null, false, null, null, null, false, itemsContent, composer, 6, 254);
             composer.p(true);
-            // The dialog is emitted only while expandedState is true; its close action and both
+            // The dialog is emitted only while clearDialogState is true; its close action and both
             // content lambdas receive that same flag.
-            if ((Boolean) expandedState.getValue()) {
+            if ((Boolean) clearDialogState.getValue()) {
                 composer.Q(-1996788284);
-                Object closeFilter = composer.G();
-                if (closeFilter == empty) {
-                    closeFilter = new FlagResetAction(expandedState, 6);
-                    composer.a0(closeFilter);
+                Object closeClearDialogSlot = composer.G();
+                if (closeClearDialogSlot == empty) {
+                    closeClearDialogSlot = new FlagResetAction(clearDialogState, 6);
+                    composer.a0(closeClearDialogSlot);
                 }
-                J1.a_2 onCloseFilter = (J1.a_2) closeFilter;
+                J1.a_2 onCloseClearDialog = (J1.a_2) closeClearDialogSlot;
                 composer.p(false);
-                k0_2.a(onCloseFilter, P.f_2.b(-2069681166, new FilterOptionsContent(expandedState, 1), composer), null,
-                        P.f_2.b(-1581634060, new FilterOptionsContent(expandedState, 2), composer), null,
-                        ComposableSingletons.filterDialogTitle, ComposableSingletons.filterDialogText, null,
+                k0_2.a(onCloseClearDialog, P.f_2.b(-2069681166, new FilterOptionsContent(clearDialogState, 1), composer), null,
+                        P.f_2.b(-1581634060, new FilterOptionsContent(clearDialogState, 2), composer), null,
+                        TextStyles.clearLogTitleContent, TextStyles.removeAllTextContent, null,
                         AppTheme.DialogColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 0, 16020);
             }
         }
@@ -3451,7 +3436,7 @@ public abstract class CommonUtils {
         // changed mask, not dirtyAll.
         H.u0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableInvoker(devices, summary, priority, onSelectSsid, changed, 1);
+            scope.d = new ComposableInvoker(devices, summary, now, onSelect, changed, 1);
         }
     }
 
@@ -3565,12 +3550,12 @@ public abstract class CommonUtils {
                 // lookup or call throws one of the three caught reflective exceptions.
                 int sdk = Build.VERSION.SDK_INT;
                 boolean rationale;
-                if (sdk < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
+                if (sdk < Build.VERSION_CODES.TIRAMISU && TextUtils.equals("android.permission.POST_NOTIFICATIONS",
                         "android.permission.ACCESS_FINE_LOCATION")) {
                     rationale = false;
-                } else if (sdk >= 32) {
+                } else if (sdk >= Build.VERSION_CODES.S_V2) {
                     rationale = activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION");
-                } else if (sdk == 31) {
+                } else if (sdk == Build.VERSION_CODES.S) {
                     try {
                         PackageManager packageManager = activity.getApplication().getPackageManager();
                         Class[] parameterTypes = {String.class};
@@ -3617,7 +3602,7 @@ public abstract class CommonUtils {
                 C.m_2.i(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H.d_2.O(composer, p0.i_2.c, columnModifier);
-            long accent = AppTheme.Mint;
+            long accent = AppTheme.Green;
             // Titles pass defaults 16, so only the modifier falls back to its default.
             StyledText("FLEET RADAR", accent, TextUnitKt.getSp(22), true, null, composer, 3510, 16);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
@@ -3640,7 +3625,7 @@ public abstract class CommonUtils {
             // dirtyAll >> 6 & 0xe moves the onRequest group from 0x180 down to 0x6, so the callee
             // gets the same result; for example 256 becomes 4.
             k0_2.b(onRequest, null, false, null, E.p_2.a(alert, composer), null, null, null, null,
-                    ComposableSingletons.grantLabel, composer, dirtyAll >> 6 & 0xe | 0x30000000, 494);
+                    TextStyles.grantContent, composer, dirtyAll >> 6 & 0xe | 0x30000000, 494);
             composer.Q(-730436851);
             // The note appears both when the rationale query returned false and when only
             // approximate location was granted.
@@ -3661,7 +3646,7 @@ public abstract class CommonUtils {
             }
             J1.a_2 onOpenSettings = (J1.a_2) settingsAction;
             composer.p(false);
-            k0_2.d(onOpenSettings, null, false, null, null, null, null, null, null, ComposableSingletons.settingsLabel,
+            k0_2.d(onOpenSettings, null, false, null, null, null, null, null, null, TextStyles.openSettingsContent,
                     composer, 805306368, 510);
             composer.p(true);
         }
@@ -3726,15 +3711,15 @@ public abstract class CommonUtils {
                 // For example, {"b", "a"} is drawn as a then b, whatever order the collection
                 // iterated in.
                 Object[] array = collection.toArray(new Comparable[0]);
-                Comparable[] comparableArr = (Comparable[]) array;
-                if (comparableArr.length > 1) {
-                    Arrays.sort(comparableArr);
+                Comparable[] sortable = (Comparable[]) array;
+                if (sortable.length > 1) {
+                    Arrays.sort(sortable);
                 }
                 list = ArraysKt.asList(array);
             }
             // No per-item key is given, so rows are matched to their slots by position from one
             // pass to the next.
-            for (String str : (Iterable<String>) list) {
+            for (String label : (Iterable<String>) list) {
                 androidx.compose.ui.Modifier composableState = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 1, 1);
                 Alignment.Vertical verticalAlignment = modifier.Alignments.rowVertical;
                 MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.row, verticalAlignment, composer, 48);
@@ -3761,22 +3746,22 @@ public abstract class CommonUtils {
                 ComposerUpdate.set(composer, NodeFactory.setModifier, materialized);
                 // The label is given the row's weighted modifier, so it takes the free width and
                 // pushes the chip to the end of the row.
-                StyledText("• " + str, AppTheme.Blue, TextUnitKt.getSp(11), false, RowScopeModifiers.weighted(), composer, 432, 8);
+                StyledText("• " + label, AppTheme.Blue, TextUnitKt.getSp(11), false, RowScopeModifiers.weighted(), composer, 432, 8);
                 // The chip action is rebuilt only when this row's string changes or onRemove was
                 // flagged as changed (bit value 32). Otherwise the same remembered object is
                 // reused, so the chip sees a stable callback.
                 composer.startReplaceGroup(1628574766);
                 boolean onRemoveChanged = (dirty & 0x70) == 32;
-                boolean invalid = composer.changed(str) | onRemoveChanged;
-                Object obj = composer.rememberedValue();
-                if (invalid || obj == ComposerState.empty) {
-                    obj = new ScanToggleAction(onRemove, 3, str);
-                    composer.updateRememberedValue(obj);
+                boolean invalid = composer.changed(label) | onRemoveChanged;
+                Object removeAction = composer.rememberedValue();
+                if (invalid || removeAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    removeAction = new ScanToggleAction(onRemove, 3, label);
+                    composer.updateRememberedValue(removeAction);
                 }
                 composer.endGroup(false);
                 // The same 2-unit value is used on all four sides of the chip's padding.
                 float chipPadding = 2;
-                ChipView.render((Function0) obj, null, false, null, null, null, null, new PaddingSpec(chipPadding, chipPadding, chipPadding, chipPadding), null, TextStyles.BodyLargeAltStyle, composer, 817889280, 382);
+                ChipView.render((Function0) removeAction, null, false, null, null, null, null, new PaddingSpec(chipPadding, chipPadding, chipPadding, chipPadding), null, TextStyles.removeContent, composer, 817889280, 382);
                 // Passing true closes the row node opened by startReusableNode. The false calls
                 // close only the replace groups.
                 composer.endGroup(true);
@@ -3798,9 +3783,9 @@ public abstract class CommonUtils {
     /**
      * Renders the alert-sound switches, the watch-list inputs and list, the custom fleet-rule
      * inputs and list, and a status line. Every add action and list handler is built from rules
-     * and onRemove, and is rebuilt when either one changes.
+     * and onRulesChange, and is rebuilt when either one changes.
      */
-    public static final void renderAlertSettings(UserRules rules, Function1 onRemove, Composer composer, int changed) {
+    public static final void renderAlertSettings(UserRules rules, Function1 onRulesChange, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1988887565);
         if ((changed & 6) == 0) {
@@ -3809,13 +3794,13 @@ public abstract class CommonUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            if (composer.changedInstance(onRemove)) {
+            if (composer.changedInstance(onRulesChange)) {
                 dirty |= 32;
             } else {
                 dirty |= 16;
             }
         }
-        // Worked case: if rules comes back unchanged (2) and onRemove unchanged (16), dirty & 19
+        // Worked case: if rules comes back unchanged (2) and onRulesChange unchanged (16), dirty & 19
         // is 18 and the body may skip. If either argument is new (4 or 32), or the lowest bit is
         // set, the body runs.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
@@ -3823,63 +3808,63 @@ public abstract class CommonUtils {
             // groups. Reordering these blocks would hand the stored values to the wrong fields on
             // the next pass.
             composer.startReplaceGroup(1114177150);
-            Object obj = composer.rememberedValue();
-            Object emptyMarker = ComposerState.empty;
-            androidx.compose.runtime.SnapshotMutationPolicy emptyMarker2 = SnapshotStateKt.structuralEqualityPolicy();
-            if (obj == emptyMarker) {
-                obj = ComposerUpdate.mutableStateOf("", emptyMarker2);
-                composer.updateRememberedValue(obj);
+            Object macInputSlot = composer.rememberedValue();
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.runtime.SnapshotMutationPolicy defaultPolicy = SnapshotStateKt.structuralEqualityPolicy();
+            if (macInputSlot == emptyMarker) {
+                macInputSlot = ComposerUpdate.mutableStateOf("", defaultPolicy);
+                composer.updateRememberedValue(macInputSlot);
             }
-            ValueState state2 = (ValueState) obj;
+            ValueState macInput = (ValueState) macInputSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1114178846);
-            Object obj2 = composer.rememberedValue();
-            if (obj2 == emptyMarker) {
-                obj2 = ComposerUpdate.mutableStateOf("", emptyMarker2);
-                composer.updateRememberedValue(obj2);
+            Object nameInputSlot = composer.rememberedValue();
+            if (nameInputSlot == emptyMarker) {
+                nameInputSlot = ComposerUpdate.mutableStateOf("", defaultPolicy);
+                composer.updateRememberedValue(nameInputSlot);
             }
-            ValueState state3 = (ValueState) obj2;
+            ValueState nameInput = (ValueState) nameInputSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1114180510);
-            Object obj3 = composer.rememberedValue();
-            if (obj3 == emptyMarker) {
-                obj3 = ComposerUpdate.mutableStateOf("", emptyMarker2);
-                composer.updateRememberedValue(obj3);
+            Object fleetOuiInputSlot = composer.rememberedValue();
+            if (fleetOuiInputSlot == emptyMarker) {
+                fleetOuiInputSlot = ComposerUpdate.mutableStateOf("", defaultPolicy);
+                composer.updateRememberedValue(fleetOuiInputSlot);
             }
-            ValueState state4 = (ValueState) obj3;
+            ValueState fleetOuiInput = (ValueState) fleetOuiInputSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1114182110);
-            Object obj4 = composer.rememberedValue();
-            if (obj4 == emptyMarker) {
-                obj4 = ComposerUpdate.mutableStateOf("", emptyMarker2);
-                composer.updateRememberedValue(obj4);
+            Object priorityOuiInputSlot = composer.rememberedValue();
+            if (priorityOuiInputSlot == emptyMarker) {
+                priorityOuiInputSlot = ComposerUpdate.mutableStateOf("", defaultPolicy);
+                composer.updateRememberedValue(priorityOuiInputSlot);
             }
-            ValueState state5 = (ValueState) obj4;
+            ValueState priorityOuiInput = (ValueState) priorityOuiInputSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1114183806);
-            Object obj5 = composer.rememberedValue();
-            if (obj5 == emptyMarker) {
-                obj5 = ComposerUpdate.mutableStateOf("", emptyMarker2);
-                composer.updateRememberedValue(obj5);
+            Object fleetPatternInputSlot = composer.rememberedValue();
+            if (fleetPatternInputSlot == emptyMarker) {
+                fleetPatternInputSlot = ComposerUpdate.mutableStateOf("", defaultPolicy);
+                composer.updateRememberedValue(fleetPatternInputSlot);
             }
-            ValueState state6 = (ValueState) obj5;
+            ValueState fleetPatternInput = (ValueState) fleetPatternInputSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1114185438);
-            Object obj6 = composer.rememberedValue();
-            if (obj6 == emptyMarker) {
-                obj6 = ComposerUpdate.mutableStateOf("", emptyMarker2);
-                composer.updateRememberedValue(obj6);
+            Object priorityPatternInputSlot = composer.rememberedValue();
+            if (priorityPatternInputSlot == emptyMarker) {
+                priorityPatternInputSlot = ComposerUpdate.mutableStateOf("", defaultPolicy);
+                composer.updateRememberedValue(priorityPatternInputSlot);
             }
-            ValueState state7 = (ValueState) obj6;
+            ValueState priorityPatternInput = (ValueState) priorityPatternInputSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1114187038);
-            Object obj7 = composer.rememberedValue();
-            if (obj7 == emptyMarker) {
-                obj7 = ComposerUpdate.mutableStateOf("", emptyMarker2);
-                composer.updateRememberedValue(obj7);
+            Object statusSlot = composer.rememberedValue();
+            if (statusSlot == emptyMarker) {
+                statusSlot = ComposerUpdate.mutableStateOf("", defaultPolicy);
+                composer.updateRememberedValue(statusSlot);
             }
             // Status message shown below the fleet rules
-            ValueState state8 = (ValueState) obj7;
+            ValueState statusMessage = (ValueState) statusSlot;
             composer.endGroup(false);
             // The Context is read from the composition locals. When the Context instance changes,
             // every callback keyed on it is rebuilt.
@@ -3888,17 +3873,17 @@ public abstract class CommonUtils {
             // switches with the new values.
             ValueState collectAsState = ComposerUpdate.collectAsState(SettingsStore.settingsReadOnly, composer);
             Unit unit = Unit.INSTANCE;
-            // The ClearLogsContinuation is rebuilt only when the Context instance changes. It is
+            // The LoadSettingsEffect is rebuilt only when the Context instance changes. It is
             // then handed to launchedEffect with Unit as its key.
             composer.startReplaceGroup(1114191900);
             boolean contextChanged = composer.changedInstance(context);
-            Object obj8 = composer.rememberedValue();
-            if (contextChanged || obj8 == emptyMarker) {
-                obj8 = new ClearLogsContinuation(context, null);
-                composer.updateRememberedValue(obj8);
+            Object loadSettingsEffect = composer.rememberedValue();
+            if (contextChanged || loadSettingsEffect == emptyMarker) {
+                loadSettingsEffect = new LoadSettingsEffect(context, null);
+                composer.updateRememberedValue(loadSettingsEffect);
             }
             composer.endGroup(false);
-            ComposerUpdate.launchedEffect(composer, (Function2) obj8, unit);
+            ComposerUpdate.launchedEffect(composer, (Function2) loadSettingsEffect, unit);
             ModifierRoot modifierRoot = ModifierRoot.instance;
             // A column that fills and spaces its children, using a spacing value of 12 in its
             // modifier. Like each row, it is a reusable node that is created or reused and then
@@ -3925,82 +3910,81 @@ public abstract class CommonUtils {
             }
             ComposerUpdate.set(composer, NodeFactory.setModifier, materialized);
             StyledText("ALERT SOUND", AppTheme.Red, TextUnitKt.getSp(14), true, null, composer, 3510, 16);
-            boolean boolean_ = ((SettingsState) collectAsState.getValue()).tonesEnabled;
+            boolean tonesEnabled = ((SettingsState) collectAsState.getValue()).tonesEnabled;
             // The tones switch callback is a BooleanSettingUpdater with selector 0, rebuilt when
             // the Context or the settings state object changes. The vibrate switch below uses
             // selector 1 with the same inputs.
             composer.startReplaceGroup(82256319);
-            boolean boolean2 = composer.changedInstance(context) | composer.changed(collectAsState);
-            Object obj9 = composer.rememberedValue();
-            if (boolean2 || obj9 == emptyMarker) {
-                obj9 = new BooleanSettingUpdater(context, collectAsState, 0);
-                composer.updateRememberedValue(obj9);
+            boolean tonesInvalid = composer.changedInstance(context) | composer.changed(collectAsState);
+            Object tonesUpdater = composer.rememberedValue();
+            if (tonesInvalid || tonesUpdater == emptyMarker) {
+                tonesUpdater = new BooleanSettingUpdater(context, collectAsState, 0);
+                composer.updateRememberedValue(tonesUpdater);
             }
             composer.endGroup(false);
-            SettingSwitch("Alert tones", "Beep on fleet / watch-list / police-EMS hits (alarm volume, max once per device per 60 s)", boolean_, (Function1) obj9, composer, 54);
-            boolean boolean3 = ((SettingsState) collectAsState.getValue()).vibrateEnabled;
+            SettingSwitch("Alert tones", "Beep on fleet / watch-list / police-EMS hits (alarm volume, max once per device per 60 s)", tonesEnabled, (Function1) tonesUpdater, composer, 54);
+            boolean vibrateEnabled = ((SettingsState) collectAsState.getValue()).vibrateEnabled;
             composer.startReplaceGroup(82261589);
-            boolean boolean4 = composer.changedInstance(context) | composer.changed(collectAsState);
-            Object obj10 = composer.rememberedValue();
-            if (boolean4 || obj10 == emptyMarker) {
-                obj10 = new BooleanSettingUpdater(context, collectAsState, 1);
-                composer.updateRememberedValue(obj10);
+            boolean vibrateInvalid = composer.changedInstance(context) | composer.changed(collectAsState);
+            Object vibrateUpdater = composer.rememberedValue();
+            if (vibrateInvalid || vibrateUpdater == emptyMarker) {
+                vibrateUpdater = new BooleanSettingUpdater(context, collectAsState, 1);
+                composer.updateRememberedValue(vibrateUpdater);
             }
             composer.endGroup(false);
-            SettingSwitch("Vibrate on alerts", "Short buzz with each alert", boolean3, (Function1) obj10, composer, 54);
+            SettingSwitch("Vibrate on alerts", "Short buzz with each alert", vibrateEnabled, (Function1) vibrateUpdater, composer, 54);
             // Remembered with no inputs, so the same StateResetAction instance serves every pass
             // of this composition.
             composer.startReplaceGroup(82265271);
-            Object obj11 = composer.rememberedValue();
-            if (obj11 == emptyMarker) {
-                obj11 = new StateResetAction(4);
-                composer.updateRememberedValue(obj11);
+            Object testToneAction = composer.rememberedValue();
+            if (testToneAction == emptyMarker) {
+                testToneAction = new StateResetAction(4);
+                composer.updateRememberedValue(testToneAction);
             }
             composer.endGroup(false);
-            ChipView.render((Function0) obj11, null, false, null, null, null, null, null, null, TextStyles.TitleSmallAltStyle, composer, 805306374, 510);
+            ChipView.render((Function0) testToneAction, null, false, null, null, null, null, null, null, TextStyles.testToneContent, composer, 805306374, 510);
             // Adds a 12-unit gap between the alert section and the watch list.
             Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, spacing));
             StyledText("WATCH LIST", AppTheme.White, TextUnitKt.getSp(14), true, null, composer, 3510, 16);
             StyledText("Alert whenever one of these is heard. Tip: tap any device in LOG or RADAR to watch it.", AppTheme.Gray, TextUnitKt.getSp(11), false, null, composer, 438, 24);
-            String string = (String) state2.getValue();
+            String macText = (String) macInput.getValue();
             composer.startReplaceGroup(82276303);
-            Object obj12 = composer.rememberedValue();
-            if (obj12 == emptyMarker) {
-                // Needs no inputs because state2 is itself remembered, so the edit callback stays
+            Object macEdit = composer.rememberedValue();
+            if (macEdit == emptyMarker) {
+                // Needs no inputs because macInput is itself remembered, so the edit callback stays
                 // valid for the whole composition.
-                obj12 = new ValueUpdater(state2, 8);
-                composer.updateRememberedValue(obj12);
+                macEdit = new ValueUpdater(macInput, 8);
+                composer.updateRememberedValue(macEdit);
             }
             composer.endGroup(false);
-            // The add action gets the input state and the status state8. Each add row passes its
+            // The add action gets the input state and the status statusMessage. Each add row passes its
             // own selector (3, 4, 5, 0, 1, 2), and the same action class handles all six fields.
             composer.startReplaceGroup(82277197);
-            boolean boolean5 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
-            Object obj13 = composer.rememberedValue();
-            if (boolean5 || obj13 == emptyMarker) {
-                obj13 = new FilterAddAction(onRemove, rules, state2, state8, 3);
-                composer.updateRememberedValue(obj13);
+            boolean macAddInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object macAdd = composer.rememberedValue();
+            if (macAddInvalid || macAdd == emptyMarker) {
+                macAdd = new FilterAddAction(onRulesChange, rules, macInput, statusMessage, 3);
+                composer.updateRememberedValue(macAdd);
             }
             composer.endGroup(false);
-            TextFieldRow("MAC address (AA:BB:CC:DD:EE:FF)", string, (Function1) obj12, (Function0) obj13, composer, 390);
-            String string2 = (String) state3.getValue();
+            TextFieldRow("MAC address (AA:BB:CC:DD:EE:FF)", macText, (Function1) macEdit, (Function0) macAdd, composer, 390);
+            String nameText = (String) nameInput.getValue();
             composer.startReplaceGroup(82288240);
-            Object obj14 = composer.rememberedValue();
-            if (obj14 == emptyMarker) {
-                obj14 = new ValueUpdater(state3, 9);
-                composer.updateRememberedValue(obj14);
+            Object nameEdit = composer.rememberedValue();
+            if (nameEdit == emptyMarker) {
+                nameEdit = new ValueUpdater(nameInput, 9);
+                composer.updateRememberedValue(nameEdit);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(82289050);
-            boolean boolean6 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
-            Object obj15 = composer.rememberedValue();
-            if (boolean6 || obj15 == emptyMarker) {
-                FilterAddAction filterAddAction = new FilterAddAction(onRemove, rules, state3, state8, 4);
-                composer.updateRememberedValue(filterAddAction);
-                obj15 = filterAddAction;
+            boolean nameAddInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object nameAdd = composer.rememberedValue();
+            if (nameAddInvalid || nameAdd == emptyMarker) {
+                nameAdd = new FilterAddAction(onRulesChange, rules, nameInput, statusMessage, 4);
+                composer.updateRememberedValue(nameAdd);
             }
             composer.endGroup(false);
-            TextFieldRow("Name / SSID contains", string2, (Function1) obj14, (Function0) obj15, composer, 390);
+            TextFieldRow("Name / SSID contains", nameText, (Function1) nameEdit, (Function0) nameAdd, composer, 390);
             // Watched MACs followed by watched names, without duplicates
             Set watchMacs = rules.watchMacs;
             // Treats names as possibly not a Collection, so their size is known only when it is
@@ -4027,160 +4011,156 @@ public abstract class CommonUtils {
             watched.addAll((Collection) watchMacs);
             kotlin.collections.CollectionsKt.addAll(watched, watchNames);
             composer.startReplaceGroup(82296731);
-            boolean boolean7 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
-            Object obj16 = composer.rememberedValue();
-            if (boolean7 || obj16 == emptyMarker) {
-                obj16 = new LabelEditHandler(onRemove, rules, 1);
-                composer.updateRememberedValue(obj16);
+            boolean watchRemoveInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object watchRemove = composer.rememberedValue();
+            if (watchRemoveInvalid || watchRemove == emptyMarker) {
+                watchRemove = new LabelEditHandler(onRulesChange, rules, 1);
+                composer.updateRememberedValue(watchRemove);
             }
             composer.endGroup(false);
             // Passing 0 as the changed bits makes renderBulletList check both arguments itself. A
             // fresh set is built on every pass, so that argument is always seen as a new instance.
-            renderBulletList(watched, (Function1) obj16, composer, 0);
+            renderBulletList(watched, (Function1) watchRemove, composer, 0);
             float sectionSpacing = 16;
             Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, sectionSpacing));
             StyledText("CUSTOM FLEET RULES", AppTheme.Orange, TextUnitKt.getSp(14), true, null, composer, 3510, 16);
             StyledText("Vendor prefix = first 6 hex of the MAC (OUI). Name patterns are case-insensitive regex.", AppTheme.Gray, TextUnitKt.getSp(11), false, null, composer, 438, 24);
             // The four rule inputs below follow the same pattern as the watch-list inputs: a
             // remembered edit callback with no inputs, then an add action keyed on rules and
-            // onRemove.
-            String string3 = (String) state4.getValue();
+            // onRulesChange.
+            String fleetOuiText = (String) fleetOuiInput.getValue();
             composer.startReplaceGroup(82309807);
-            Object obj17 = composer.rememberedValue();
-            if (obj17 == emptyMarker) {
-                obj17 = new ValueUpdater(state4, 10);
-                composer.updateRememberedValue(obj17);
+            Object fleetOuiEdit = composer.rememberedValue();
+            if (fleetOuiEdit == emptyMarker) {
+                fleetOuiEdit = new ValueUpdater(fleetOuiInput, 10);
+                composer.updateRememberedValue(fleetOuiEdit);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(82310678);
-            boolean boolean8 = ((dirty & 0x70) == 32) | composer.changedInstance(rules);
-            Object obj18 = composer.rememberedValue();
-            if (boolean8 || obj18 == emptyMarker) {
-                FilterAddAction filterAddAction2 = new FilterAddAction(onRemove, rules, state4, state8, 5);
-                composer.updateRememberedValue(filterAddAction2);
-                obj18 = filterAddAction2;
+            boolean fleetOuiAddInvalid = ((dirty & 0x70) == 32) | composer.changedInstance(rules);
+            Object fleetOuiAdd = composer.rememberedValue();
+            if (fleetOuiAddInvalid || fleetOuiAdd == emptyMarker) {
+                fleetOuiAdd = new FilterAddAction(onRulesChange, rules, fleetOuiInput, statusMessage, 5);
+                composer.updateRememberedValue(fleetOuiAdd);
             }
             composer.endGroup(false);
-            TextFieldRow("Fleet vendor OUI (e.g. 003044)", string3, (Function1) obj17, (Function0) obj18, composer, 390);
-            String string4 = (String) state5.getValue();
+            TextFieldRow("Fleet vendor OUI (e.g. 003044)", fleetOuiText, (Function1) fleetOuiEdit, (Function0) fleetOuiAdd, composer, 390);
+            String priorityOuiText = (String) priorityOuiInput.getValue();
             composer.startReplaceGroup(82320877);
-            Object obj19 = composer.rememberedValue();
-            if (obj19 == emptyMarker) {
-                obj19 = new ValueUpdater(state5, 4);
-                composer.updateRememberedValue(obj19);
+            Object priorityOuiEdit = composer.rememberedValue();
+            if (priorityOuiEdit == emptyMarker) {
+                priorityOuiEdit = new ValueUpdater(priorityOuiInput, 4);
+                composer.updateRememberedValue(priorityOuiEdit);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(82321689);
-            boolean boolean9 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
-            Object obj20 = composer.rememberedValue();
-            if (boolean9 || obj20 == emptyMarker) {
-                FilterAddAction filterAddAction3 = new FilterAddAction(onRemove, rules, state5, state8, 0);
-                obj20 = filterAddAction3;
-                composer.updateRememberedValue(obj20);
+            boolean priorityOuiAddInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object priorityOuiAdd = composer.rememberedValue();
+            if (priorityOuiAddInvalid || priorityOuiAdd == emptyMarker) {
+                priorityOuiAdd = new FilterAddAction(onRulesChange, rules, priorityOuiInput, statusMessage, 0);
+                composer.updateRememberedValue(priorityOuiAdd);
             }
             composer.endGroup(false);
-            TextFieldRow("Priority vendor OUI", string4, (Function1) obj19, (Function0) obj20, composer, 390);
-            String string5 = (String) state6.getValue();
+            TextFieldRow("Priority vendor OUI", priorityOuiText, (Function1) priorityOuiEdit, (Function0) priorityOuiAdd, composer, 390);
+            String fleetPatternText = (String) fleetPatternInput.getValue();
             composer.startReplaceGroup(82332592);
-            Object obj21 = composer.rememberedValue();
-            if (obj21 == emptyMarker) {
-                obj21 = new ValueUpdater(state6, 6);
-                composer.updateRememberedValue(obj21);
+            Object fleetPatternEdit = composer.rememberedValue();
+            if (fleetPatternEdit == emptyMarker) {
+                fleetPatternEdit = new ValueUpdater(fleetPatternInput, 6);
+                composer.updateRememberedValue(fleetPatternEdit);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(82333483);
-            boolean boolean10 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
-            Object obj22 = composer.rememberedValue();
-            if (boolean10 || obj22 == emptyMarker) {
-                FilterAddAction filterAddAction4 = new FilterAddAction(onRemove, rules, state6, state8, 1);
-                obj22 = filterAddAction4;
-                composer.updateRememberedValue(obj22);
+            boolean fleetPatternAddInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object fleetPatternAdd = composer.rememberedValue();
+            if (fleetPatternAddInvalid || fleetPatternAdd == emptyMarker) {
+                fleetPatternAdd = new FilterAddAction(onRulesChange, rules, fleetPatternInput, statusMessage, 1);
+                composer.updateRememberedValue(fleetPatternAdd);
             }
             composer.endGroup(false);
-            TextFieldRow("Fleet name pattern (e.g. truck\\d+)", string5, (Function1) obj21, (Function0) obj22, composer, 390);
-            String string6 = (String) state7.getValue();
+            TextFieldRow("Fleet name pattern (e.g. truck\\d+)", fleetPatternText, (Function1) fleetPatternEdit, (Function0) fleetPatternAdd, composer, 390);
+            String priorityPatternText = (String) priorityPatternInput.getValue();
             composer.startReplaceGroup(82343438);
-            Object obj23 = composer.rememberedValue();
-            if (obj23 == emptyMarker) {
-                obj23 = new ValueUpdater(state7, 7);
-                composer.updateRememberedValue(obj23);
+            Object priorityPatternEdit = composer.rememberedValue();
+            if (priorityPatternEdit == emptyMarker) {
+                priorityPatternEdit = new ValueUpdater(priorityPatternInput, 7);
+                composer.updateRememberedValue(priorityPatternEdit);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(82344270);
-            boolean boolean11 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
-            Object obj24 = composer.rememberedValue();
-            if (boolean11 || obj24 == emptyMarker) {
-                FilterAddAction filterAddAction5 = new FilterAddAction(onRemove, rules, state7, state8, 2);
-                obj24 = filterAddAction5;
-                composer.updateRememberedValue(obj24);
+            boolean priorityPatternAddInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object priorityPatternAdd = composer.rememberedValue();
+            if (priorityPatternAddInvalid || priorityPatternAdd == emptyMarker) {
+                priorityPatternAdd = new FilterAddAction(onRulesChange, rules, priorityPatternInput, statusMessage, 2);
+                composer.updateRememberedValue(priorityPatternAdd);
             }
             composer.endGroup(false);
-            TextFieldRow("Priority name pattern", string6, (Function1) obj23, (Function0) obj24, composer, 390);
+            TextFieldRow("Priority name pattern", priorityPatternText, (Function1) priorityPatternEdit, (Function0) priorityPatternAdd, composer, 390);
             // Each rule becomes a prefixed display label. For example, fleet OUI 003044 becomes
             // "fleet OUI 003044", and name pattern truck\d+ becomes "fleet name /truck\d+/".
             Iterable fleetOuis = (Iterable) rules.extraFleetOuis;
             ArrayList fleetOuiLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fleetOuis, 10));
             Iterator iterator = fleetOuis.iterator();
             while (iterator.hasNext()) {
-                String str = (String) iterator.next();
-                StringBuilder stringBuilder = new StringBuilder("fleet OUI ");
-                stringBuilder.append(str);
-                fleetOuiLabels.add(stringBuilder.toString());
+                String fleetOui = (String) iterator.next();
+                StringBuilder fleetOuiLabel = new StringBuilder("fleet OUI ");
+                fleetOuiLabel.append(fleetOui);
+                fleetOuiLabels.add(fleetOuiLabel.toString());
             }
             Iterable priorityOuis = (Iterable) rules.extraPriorityOuis;
             ArrayList priorityOuiLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(priorityOuis, 10));
-            Iterator iterator1 = priorityOuis.iterator();
-            while (iterator1.hasNext()) {
-                String str2 = (String) iterator1.next();
-                StringBuilder stringBuilder2 = new StringBuilder("priority OUI ");
-                stringBuilder2.append(str2);
-                priorityOuiLabels.add(stringBuilder2.toString());
+            Iterator priorityOuiIterator = priorityOuis.iterator();
+            while (priorityOuiIterator.hasNext()) {
+                String priorityOui = (String) priorityOuiIterator.next();
+                StringBuilder priorityOuiLabel = new StringBuilder("priority OUI ");
+                priorityOuiLabel.append(priorityOui);
+                priorityOuiLabels.add(priorityOuiLabel.toString());
             }
             // The four label lists are joined in turn as fleet OUIs, priority OUIs, fleet names
             // and priority names. The sort in renderBulletList then sets the order actually shown.
             ArrayList ouiLabels = CollectionsKt.plus(fleetOuiLabels, priorityOuiLabels);
             Iterable fleetPatterns = (Iterable) rules.extraFleetSsidPatterns;
             ArrayList fleetPatternLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(fleetPatterns, 10));
-            Iterator iterator2 = fleetPatterns.iterator();
-            while (iterator2.hasNext()) {
-                String str3 = (String) iterator2.next();
-                StringBuilder stringBuilder3 = new StringBuilder("fleet name /");
-                stringBuilder3.append(str3);
-                stringBuilder3.append('/');
-                fleetPatternLabels.add(stringBuilder3.toString());
+            Iterator fleetPatternIterator = fleetPatterns.iterator();
+            while (fleetPatternIterator.hasNext()) {
+                String fleetPattern = (String) fleetPatternIterator.next();
+                StringBuilder fleetPatternLabel = new StringBuilder("fleet name /");
+                fleetPatternLabel.append(fleetPattern);
+                fleetPatternLabel.append('/');
+                fleetPatternLabels.add(fleetPatternLabel.toString());
             }
             ArrayList withFleetPatterns = CollectionsKt.plus(ouiLabels, fleetPatternLabels);
             Iterable priorityPatterns = (Iterable) rules.extraPrioritySsidPatterns;
             ArrayList priorityPatternLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(priorityPatterns, 10));
-            Iterator iterator3 = priorityPatterns.iterator();
-            while (iterator3.hasNext()) {
-                String str4 = (String) iterator3.next();
-                StringBuilder stringBuilder4 = new StringBuilder("priority name /");
-                stringBuilder4.append(str4);
-                stringBuilder4.append('/');
-                priorityPatternLabels.add(stringBuilder4.toString());
+            Iterator priorityPatternIterator = priorityPatterns.iterator();
+            while (priorityPatternIterator.hasNext()) {
+                String priorityPattern = (String) priorityPatternIterator.next();
+                StringBuilder priorityPatternLabel = new StringBuilder("priority name /");
+                priorityPatternLabel.append(priorityPattern);
+                priorityPatternLabel.append('/');
+                priorityPatternLabels.add(priorityPatternLabel.toString());
             }
             ArrayList ruleLabels = CollectionsKt.plus(withFleetPatterns, priorityPatternLabels);
             composer.startReplaceGroup(82361320);
-            boolean boolean12 = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
-            Object obj25 = composer.rememberedValue();
-            if (boolean12 || obj25 == emptyMarker) {
+            boolean ruleRemoveInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
+            Object ruleRemove = composer.rememberedValue();
+            if (ruleRemoveInvalid || ruleRemove == emptyMarker) {
                 // Selector 0 here and selector 1 for the watch list pick the handler's behaviour.
                 // Each chip's action is built from the full prefixed label, not the raw rule
                 // value.
-                obj25 = new LabelEditHandler(onRemove, rules, 0);
-                composer.updateRememberedValue(obj25);
+                ruleRemove = new LabelEditHandler(onRulesChange, rules, 0);
+                composer.updateRememberedValue(ruleRemove);
             }
             composer.endGroup(false);
-            renderBulletList(ruleLabels, (Function1) obj25, composer, 0);
+            renderBulletList(ruleLabels, (Function1) ruleRemove, composer, 0);
             // Wraps the optional status line in its own group, so showing or hiding it does not
             // shift the positions of the groups that follow.
             composer.startReplaceGroup(82379864);
             // The gap and green text appear only when the status string is non-empty, so an empty
             // string hides the whole status line.
-            if (((String) state8.getValue()).length() > 0) {
+            if (((String) statusMessage.getValue()).length() > 0) {
                 Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, 8));
-                StyledText((String) state8.getValue(), AppTheme.Green, TextUnitKt.getSp(11), false, null, composer, 432, 24);
+                StyledText((String) statusMessage.getValue(), AppTheme.Green, TextUnitKt.getSp(11), false, null, composer, 432, 24);
             }
             composer.endGroup(false);
             Spacing.render(composer, androidx.compose.foundation.layout.c_2.b(modifierRoot, sectionSpacing));
@@ -4195,7 +4175,7 @@ public abstract class CommonUtils {
         if (recompositionScope != null) {
             // Selector 0 makes the same FilterComposable class re-run this settings function,
             // while renderBulletList registers selector 1.
-            recompositionScope.block = new FilterComposable(rules, onRemove, changed, 0);
+            recompositionScope.block = new FilterComposable(rules, onRulesChange, changed, 0);
         }
     }
 
@@ -4205,7 +4185,7 @@ public abstract class CommonUtils {
      * and DeviceCard share one flow: open a restart group, merge the caller's change bits with fresh
      * comparisons into a dirty mask, skip when nothing differs, and otherwise emit nested layout
      * nodes. Each node is closed in reverse order of opening, and an update block is registered for
-     * recomposition. DeviceCard composes SignalBars and LabelText. createCoordinator is separate from
+     * recomposition. DeviceCard composes SignalBars and StyledText. createCoordinator is separate from
      * the UI code and only reads the node chain.
      */
     /**
@@ -4327,7 +4307,7 @@ public abstract class CommonUtils {
             // Otherwise the same SettingSwitchClick instance is reused across recompositions.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerState.EMPTY) {
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SettingSwitchClick(onCheckedChange, checked);
                 composer.updateRememberedValue(remembered);
             }
@@ -4382,41 +4362,41 @@ public abstract class CommonUtils {
             }
             Updaters.set(composer, setModifier, columnMaterialized);
             long primary = AppTheme.textPrimary;
-            // Title's slot bits (dirty & 0xe) are passed unchanged as LabelText's first-parameter
-            // slot, so LabelText can also skip when the title is unchanged.
-            LabelText(title, primary, TextUnitKt.getSp(14), true, null, composer, dirty & 0xe | 0xdb0, 16);
+            // Title's slot bits (dirty & 0xe) are passed unchanged as StyledText's first-parameter
+            // slot, so StyledText can also skip when the title is unchanged.
+            StyledText(title, primary, TextUnitKt.getSp(14), true, null, composer, dirty & 0xe | 0xdb0, 16);
             // Shifting right by 3 moves subtitle's slot (bits 4–6) into the first-parameter
-            // position expected by LabelText.
-            LabelText(subtitle, AppTheme.textSecondary, TextUnitKt.getSp(11), false, null, composer, dirty >> 3 & 0xe | 0x1b0, 24);
+            // position expected by StyledText.
+            StyledText(subtitle, AppTheme.textSecondary, TextUnitKt.getSp(11), false, null, composer, dirty >> 3 & 0xe | 0x1b0, 24);
             // This closes the column node, so the switch that follows becomes a sibling of the
             // column inside the row.
             composer.end(true);
-            long thumb = AppTheme.switchThumb;
+            long checkedThumbColor = AppTheme.switchThumb;
             long transparent = FrameClock.transparent;
             float small = tokens.Spacing.Small;
-            long color11 = ThemeColors.colorAt(11, composer);
-            long color24 = ThemeColors.colorAt(24, composer);
-            long color39 = ThemeColors.colorAt(39, composer);
-            long color24b = ThemeColors.colorAt(24, composer);
-            long color39b = ThemeColors.colorAt(39, composer);
+            long checkedIconColor = ThemeColors.colorAt(11, composer);
+            long uncheckedThumbColor = ThemeColors.colorAt(24, composer);
+            long uncheckedTrackColor = ThemeColors.colorAt(39, composer);
+            long uncheckedBorderColor = ThemeColors.colorAt(24, composer);
+            long uncheckedIconColor = ThemeColors.colorAt(39, composer);
             // The alpha-1.0 copy of theme color 35 is composited over the surface color from
             // LocalColors, like the other composited values.
             long base35 = FrameClock.withAlpha(ThemeColors.colorAt(35, composer), 1.0F);
             CompositionLocal localColors = ThemeColors.LocalColors;
-            long disabled1 = Colors.compositeOver(base35, ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabledCheckedThumbColor = Colors.compositeOver(base35, ((CompositionLocals) composer.consume(localColors)).surface);
             // Each of these colors takes a theme color at alpha 0.12 or 0.38 and composites it
             // over the current surface color, so the values follow the surface of the active
             // theme.
-            long disabled2 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.12F), ((CompositionLocals) composer.consume(localColors)).surface);
-            long disabled3 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.38F), ((CompositionLocals) composer.consume(localColors)).surface);
-            long disabled4 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.38F), ((CompositionLocals) composer.consume(localColors)).surface);
-            long disabled5 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(39, composer), 0.12F), ((CompositionLocals) composer.consume(localColors)).surface);
-            long disabled6 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.12F), ((CompositionLocals) composer.consume(localColors)).surface);
-            long disabled7 = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(39, composer), 0.38F), ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabledCheckedTrackColor = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.12F), ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabledCheckedIconColor = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.38F), ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabledUncheckedThumbColor = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.38F), ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabledUncheckedTrackColor = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(39, composer), 0.12F), ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabledUncheckedBorderColor = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(18, composer), 0.12F), ((CompositionLocals) composer.consume(localColors)).surface);
+            long disabledUncheckedIconColor = Colors.compositeOver(FrameClock.withAlpha(ThemeColors.colorAt(39, composer), 0.38F), ((CompositionLocals) composer.consume(localColors)).surface);
             // The shift by 6 with mask 0x7e moves the checked and onCheckedChange slots into the
             // first two slot positions of this call, matching its argument order.
             androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false,
-                    new SwitchColors(thumb, primary, transparent, color11, color24, color39, color24b, color39b, disabled1, disabled2, transparent, disabled3, disabled4, disabled5, disabled6, disabled7), null, composer,
+                    new SwitchColors(checkedThumbColor, primary, transparent, checkedIconColor, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, uncheckedIconColor, disabledCheckedThumbColor, disabledCheckedTrackColor, transparent, disabledCheckedIconColor, disabledUncheckedThumbColor, disabledUncheckedTrackColor, disabledUncheckedBorderColor, disabledUncheckedIconColor), null, composer,
                     dirty >> 6 & 0x7e);
             // This closes the row node and must pair with the startReusableNode of the row above.
             composer.end(true);
@@ -4658,7 +4638,7 @@ public abstract class CommonUtils {
                         : category == DeviceCategory.RESIDENTIAL ? "HOME" : category == DeviceCategory.RANDOM_MAC ? "RANDOM MAC" : "UNKNOWN";
             }
             // The tag is drawn in the status color, the same color used for the stripe and border.
-            LabelText(label, statusColor, TextUnitKt.getSp(11), true, null, composer, 3456, 16);
+            StyledText(label, statusColor, TextUnitKt.getSp(11), true, null, composer, 3456, 16);
             // This closes the header row. The description and footer that follow are stacked in
             // the column beneath it.
             composer.end(true);
@@ -4686,18 +4666,18 @@ public abstract class CommonUtils {
             // weighted spacer, and the last-seen text, which is pushed to the far end.
             String address = device.bssid;
             long secondary = AppTheme.textSecondary;
-            LabelText(address, secondary, TextUnitKt.getSp(12), true, null, composer, 3504, 16);
+            StyledText(address, secondary, TextUnitKt.getSp(12), true, null, composer, 3504, 16);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, corner));
             int rssi = device.rssi;
             // The bars use the status color and pass 0 as changed, so SignalBars compares rssi and
             // color itself.
             SignalBars(rssi, statusColor, composer, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.i(base, 4));
-            LabelText(rssi + " dBm", primary, TextUnitKt.getSp(12), false, null, composer, 432, 24);
+            StyledText(rssi + " dBm", primary, TextUnitKt.getSp(12), false, null, composer, 432, 24);
             Spacers.spacer(composer, PaddingSpec.weighted());
-            // A live device shows a dot with "now" in the live color. Otherwise formatElapsed
+            // A live device shows a dot with "now" in the live color. Otherwise timeAgo
             // receives nowMs and lastSeenMs and the text uses the secondary color.
-            LabelText(isNow != 0 ? "\u25cf now" : timeAgo(nowMs, lastSeen), isNow != 0 ? AppTheme.live : secondary, TextUnitKt.getSp(12), false, null, composer, 384, 24);
+            StyledText(isNow != 0 ? "\u25cf now" : timeAgo(nowMs, lastSeen), isNow != 0 ? AppTheme.liveColor : secondary, TextUnitKt.getSp(12), false, null, composer, 384, 24);
             // These three calls close the footer row, the content column and the card row, in that
             // order.
             composer.end(true);
@@ -4722,57 +4702,57 @@ public abstract class CommonUtils {
      * element.
      */
     /**
-     * Each of the five parameters has a three-bit slot in $changed and dirty. When a slot is zero,
+     * Each of the five parameters has a three-bit slot in changed and dirty. When a slot is zero,
      * the composer is asked whether that argument changed: context reports 4 or 2, summary 32 or
      * 16, and so on up to onFix with 16384 or 8192.
      */
-    public static final void WarningBanner(Context context, ScanSummary summary, List missingPerms, int vis, Action onFix, Composer $composer, int $changed) {
+    public static final void WarningBanner(Context context, ScanSummary summary, List missingPerms, int resumes, Action onFix, Composer composer, int changed) {
         int dirty;
-        int i;
-        $composer.startRestartGroup(-1078391800);
-        if (($changed & 6) == 0) {
-            if ($composer.changedInstance(context)) {
-                i = 4;
+        int contextBits;
+        composer.startRestartGroup(-1078391800);
+        if ((changed & 6) == 0) {
+            if (composer.changedInstance(context)) {
+                contextBits = 4;
             } else {
-                i = 2;
+                contextBits = 2;
             }
-            dirty = $changed | i;
+            dirty = changed | contextBits;
         } else {
-            dirty = $changed;
+            dirty = changed;
         }
-        if (($changed & 48) == 0) {
-            dirty |= $composer.changed(summary) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changed(summary) ? 32 : 16;
         }
-        if (($changed & 384) == 0) {
-            dirty |= $composer.changedInstance(missingPerms) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(missingPerms) ? 256 : 128;
         }
-        if (($changed & 3072) == 0) {
-            dirty |= $composer.changedInt(vis) ? 2048 : 1024;
+        if ((changed & 3072) == 0) {
+            dirty |= composer.changedInt(resumes) ? 2048 : 1024;
         }
-        if (($changed & 24576) == 0) {
-            dirty |= $composer.changedInstance(onFix) ? 16384 : 8192;
+        if ((changed & 24576) == 0) {
+            dirty |= composer.changedInstance(onFix) ? 16384 : 8192;
         }
         // The mask 9363 keeps bit 0 and the "unchanged" bit of every slot, so the body is skipped
         // only when all five arguments report unchanged, bit 0 is clear and the composer is
         // skipping.
-        if ((dirty & 9363) != 9362 || !$composer.getSkipping()) {
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             // The remembered states are re-evaluated when the summary time enters a new bucket
             long bucketSize = 10000;
             // For example, updatedAt values of 25000 and 29999 both give key 2, so the remembered
             // flag is reused; 30000 gives key 3 and forces a fresh read.
             long locationKey = summary.lastScanAt / bucketSize;
-            $composer.startReplaceGroup(784254053);
-            int visBits = dirty & 7168;
-            // visBits is 2048 when vis was reported changed, and that alone forces a refresh. The
+            composer.startReplaceGroup(784254053);
+            int resumeBits = dirty & 7168;
+            // resumeBits is 2048 when resumes was reported changed, and that alone forces a refresh. The
             // non-short-circuit | still passes the key to changedLong every time.
-            boolean invalidLocation = visBits == 2048 | $composer.changedLong(locationKey);
-            Object locationOn = $composer.rememberedValue();
-            Object empty = Composers.empty;
+            boolean invalidLocation = resumeBits == 2048 | composer.changedLong(locationKey);
+            Object locationOn = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             BluetoothManager btMgr = null;
             // The value is recomputed when it is invalidated or nothing has been remembered yet. A
             // missing or wrongly typed LocationManager counts as location off.
             if (invalidLocation || locationOn == empty) {
-                Object systemService = context.getSystemService("location");
+                Object systemService = context.getSystemService(Context.LOCATION_SERVICE);
                 LocationManager locationManager;
                 if (systemService instanceof LocationManager) {
                     locationManager = (LocationManager) systemService;
@@ -4784,9 +4764,9 @@ public abstract class CommonUtils {
                     int sdkInt = android.os.Build.VERSION.SDK_INT;
                     // On API 28 and later a single location-enabled check is used. Older versions
                     // treat either the network or the gps provider being on as enabled.
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         locationProviderEnabled = LocationManagerCompat.isLocationEnabled(locationManager);
-                    } else if (locationManager.isProviderEnabled("network") || locationManager.isProviderEnabled("gps")) {
+                    } else if (locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) || locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                         locationProviderEnabled = true;
                     } else {
                         locationProviderEnabled = false;
@@ -4795,20 +4775,20 @@ public abstract class CommonUtils {
                     locationProviderEnabled = false;
                 }
                 locationOn = locationProviderEnabled;
-                $composer.updateRememberedValue(locationOn);
+                composer.updateRememberedValue(locationOn);
             }
             boolean locationEnabled = (Boolean) locationOn;
-            $composer.end(false);
+            composer.end(false);
             long bluetoothKey = summary.lastScanAt / bucketSize;
-            $composer.startReplaceGroup(784257486);
-            boolean invalidBluetooth = visBits == 2048 | $composer.changedLong(bluetoothKey);
-            Object btOn = $composer.rememberedValue();
+            composer.startReplaceGroup(784257486);
+            boolean invalidBluetooth = resumeBits == 2048 | composer.changedLong(bluetoothKey);
+            Object btOn = composer.rememberedValue();
             if (invalidBluetooth || btOn == empty) {
                 Object result;
                 // Any Throwable raised while reading the adapter is wrapped as a Failure, so
                 // composition does not abort.
                 try {
-                    Object systemService = context.getSystemService("bluetooth");
+                    Object systemService = context.getSystemService(Context.BLUETOOTH_SERVICE);
                     if (systemService instanceof BluetoothManager) {
                         btMgr = (BluetoothManager) systemService;
                     }
@@ -4826,90 +4806,90 @@ public abstract class CommonUtils {
                 // A failed lookup is stored as FALSE, so the banner then shows Bluetooth as off
                 // rather than crashing on the Boolean cast.
                 btOn = result instanceof Failure ? Boolean.FALSE : result;
-                $composer.updateRememberedValue(btOn);
+                composer.updateRememberedValue(btOn);
             }
             boolean bluetoothEnabled = (Boolean) btOn;
-            $composer.end(false);
-            $composer.startReplaceGroup(784265570);
+            composer.end(false);
+            composer.startReplaceGroup(784265570);
             ListBuilder warnings = ListBuilders.newBuilder();
             // The permissions warning reuses the caller's onFix action. Its text lists the missing
             // entries through joinToString.
             if (!missingPerms.isEmpty()) {
                 warnings.add(new StatusItem("Missing: " + kotlin.collections.CollectionsKt.joinToString(missingPerms, ", ", "", "", -1, "...", null), onFix));
             }
-            $composer.startReplaceGroup(784269511);
+            composer.startReplaceGroup(784269511);
             if (!locationEnabled) {
-                $composer.startReplaceGroup(488207625);
+                composer.startReplaceGroup(488207625);
                 // The launcher is remembered per context instance, so a new one is created only
                 // when the context changes.
-                boolean invalid$iv = $composer.changedInstance(context);
-                Object it$iv5 = $composer.rememberedValue();
-                if (invalid$iv || it$iv5 == empty) {
-                    it$iv5 = new IntentLauncher(context, 2);
-                    $composer.updateRememberedValue(it$iv5);
+                boolean contextChanged = composer.changedInstance(context);
+                Object locationFixSlot = composer.rememberedValue();
+                if (contextChanged || locationFixSlot == empty) {
+                    locationFixSlot = new IntentLauncher(context, 2);
+                    composer.updateRememberedValue(locationFixSlot);
                 }
-                Action action = (Action) it$iv5;
-                $composer.end(false);
-                warnings.add(new StatusItem("Location is OFF — Wi-Fi results hidden", action));
+                Action locationFix = (Action) locationFixSlot;
+                composer.end(false);
+                warnings.add(new StatusItem("Location is OFF — Wi-Fi results hidden", locationFix));
             }
-            $composer.end(false);
-            $composer.startReplaceGroup(784274802);
+            composer.end(false);
+            composer.startReplaceGroup(784274802);
             if (!bluetoothEnabled) {
-                $composer.startReplaceGroup(488212885);
-                boolean invalid$iv2 = $composer.changedInstance(context);
-                Object it$iv6 = $composer.rememberedValue();
-                if (invalid$iv2 || it$iv6 == empty) {
+                composer.startReplaceGroup(488212885);
+                boolean contextChangedForBluetooth = composer.changedInstance(context);
+                Object bluetoothFixSlot = composer.rememberedValue();
+                if (contextChangedForBluetooth || bluetoothFixSlot == empty) {
                     // This uses the same pattern as the location launcher, with 3 in place of 2,
                     // so each warning gets its own remembered action.
-                    it$iv6 = new IntentLauncher(context, 3);
-                    $composer.updateRememberedValue(it$iv6);
+                    bluetoothFixSlot = new IntentLauncher(context, 3);
+                    composer.updateRememberedValue(bluetoothFixSlot);
                 }
-                Action action2 = (Action) it$iv6;
-                $composer.end(false);
-                warnings.add(new StatusItem("Bluetooth is OFF — BLE/BT scans paused", action2));
+                Action bluetoothFix = (Action) bluetoothFixSlot;
+                composer.end(false);
+                warnings.add(new StatusItem("Bluetooth is OFF — BLE/BT scans paused", bluetoothFix));
             }
-            $composer.end(false);
+            composer.end(false);
             ListBuilder items = ListBuilders.build(warnings);
-            $composer.end(false);
+            composer.end(false);
             // With no warnings, the restart group is closed early and no layout node is emitted.
             // The recompose block is still registered, here with 0 as its last argument, so the
             // banner can reappear later.
             if (items.isEmpty()) {
-                RecomposeScope endRestartGroup = $composer.endRestartGroup();
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateBlock = new RecomposeBlock(context, summary, missingPerms, vis, onFix, $changed, 0);
+                    endRestartGroup.updateBlock = new RecomposeBlock(context, summary, missingPerms, resumes, onFix, changed, 0);
                 }
                 return;
             }
             // The column background is the warning colour at 12% alpha on a rectangle shape.
             // spacing (4) is reused below for the chip insets.
             androidx.compose.ui.Modifier background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.a,
-                    ColorUtils.withAlpha(AppColors.warning, 0.12f), Shapes.rectangle);
+                    ColorUtils.withAlpha(AppTheme.Yellow, 0.12f), Shapes.rectangle);
             float spacing = 4;
-            androidx.compose.ui.Modifier modifier$iv = androidx.compose.foundation.layout.b_2.h(background, 10, spacing);
-            MeasurePolicy result$iv = ColumnLayout.measurePolicy(Arrangements.top, $composer, 0);
-            int hash$iv = $composer.compoundKeyHash;
-            runtime.CompositionLocals componentN$iv = $composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier o$iv = modifiers.ModifierMaterializer.materialize($composer, modifier$iv);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.b_2.h(background, 10, spacing);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            runtime.CompositionLocals columnLocals = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnMaterialized = modifiers.ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor constructor = NodeSetters.nodeConstructor;
-            $composer.startReusableNode();
+            composer.startReusableNode();
             // On first composition a new layout node is created; otherwise the existing node is
             // reused and only its properties are updated.
-            if ($composer.inserting) {
-                $composer.createNode(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                $composer.useNode();
+                composer.useNode();
             }
-            Updaters.set($composer, NodeSetters.setMeasurePolicy, result$iv);
-            Updaters.set($composer, NodeSetters.setCompositionLocals, componentN$iv);
+            Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            Updaters.set(composer, NodeSetters.setCompositionLocals, columnLocals);
             KeyHashSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one, which avoids redundant node updates.
-            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash$iv)) {
-                HashKeyUpdater.update(hash$iv, $composer, hash$iv, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                HashKeyUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updaters.set($composer, NodeSetters.setModifier, o$iv);
-            $composer.startReplaceGroup(488225134);
+            Updaters.set(composer, NodeSetters.setModifier, columnMaterialized);
+            composer.startReplaceGroup(488225134);
             // Each StatusItem becomes one row, with its message in first and its optional Action
             // in second.
             ListIterator iterator = items.listIterator(0);
@@ -4919,49 +4899,49 @@ public abstract class CommonUtils {
                 Action action = (Action) item.second;
                 Alignment.Vertical verticalAlignment = modifiers.Alignments.centerVertically;
                 modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
-                MeasurePolicy measurePolicy$iv$iv = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, $composer, 48);
-                int hash$iv$iv = $composer.compoundKeyHash;
-                runtime.CompositionLocals componentN$iv$iv = $composer.currentCompositionLocalMap();
-                androidx.compose.ui.Modifier o$iv$iv = modifiers.ModifierMaterializer.materialize($composer, modifier);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                int rowKeyHash = composer.compoundKeyHash;
+                runtime.CompositionLocals rowLocals = composer.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowMaterialized = modifiers.ModifierMaterializer.materialize(composer, modifier);
                 NodeConstructor constructor2 = NodeSetters.nodeConstructor;
-                $composer.startReusableNode();
-                if ($composer.inserting) {
-                    $composer.createNode(constructor2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor2);
                 } else {
-                    $composer.useNode();
+                    composer.useNode();
                 }
-                Updaters.set($composer, NodeSetters.setMeasurePolicy, measurePolicy$iv$iv);
-                Updaters.set($composer, NodeSetters.setCompositionLocals, componentN$iv$iv);
+                Updaters.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+                Updaters.set(composer, NodeSetters.setCompositionLocals, rowLocals);
                 KeyHashSetter setKeyHash2 = NodeSetters.setCompositeKeyHash;
-                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), hash$iv$iv)) {
-                    HashKeyUpdater.update(hash$iv$iv, $composer, hash$iv$iv, setKeyHash2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    HashKeyUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash2);
                 }
-                Updaters.set($composer, NodeSetters.setModifier, o$iv$iv);
+                Updaters.set(composer, NodeSetters.setModifier, rowMaterialized);
                 // The message gets a "! " prefix and the row weight, so it takes the space left
                 // beside the chip.
-                StyledText("! " + message, AppColors.warning, TextUnitKt.getSp(11), false, RowModifiers.weighted(), $composer, 432, 8);
-                $composer.startReplaceGroup(1017698006);
+                StyledText("! " + message, AppTheme.Yellow, TextUnitKt.getSp(11), false, RowModifiers.weighted(), composer, 432, 8);
+                composer.startReplaceGroup(1017698006);
                 // A chip appears only for warnings with an action. All three warning kinds built
                 // above supply one, although onFix may itself be null.
                 if (action != null) {
                     ChipView.button(action, null, false, null, null, null, null, new Insets(spacing, spacing, spacing, spacing), null,
-                            ComposableLambdas.buttonContent, $composer, 817889280, 382);
+                            TextStyles.fixContent, composer, 817889280, 382);
                 }
-                $composer.end(false);
+                composer.end(false);
                 // end(true) closes the row's node group; the end(false) before it closes the
                 // replace group around the chip.
-                $composer.end(true);
+                composer.end(true);
             }
-            $composer.end(false);
-            $composer.end(true);
+            composer.end(false);
+            composer.end(true);
         } else {
-            $composer.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // The block registered here lets the runtime call WarningBanner again with the same
         // arguments when its scope is invalidated.
-        RecomposeScope endRestartGroup2 = $composer.endRestartGroup();
-        if (endRestartGroup2 != null) {
-            endRestartGroup2.updateBlock = new RecomposeBlock(context, summary, missingPerms, vis, onFix, $changed, 1);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RecomposeBlock(context, summary, missingPerms, resumes, onFix, changed, 1);
         }
     }
 
@@ -4973,22 +4953,22 @@ public abstract class CommonUtils {
         macVendorLookup.rules.applyUserRules(rules);
         // Each rule list is copied into a new HashSet for its own key under the "fleet_rules"
         // preferences. apply() writes them asynchronously, and duplicates within a list collapse.
-        context.getApplicationContext().getSharedPreferences("fleet_rules", 0).edit().putStringSet("pri_oui", new HashSet<>(rules.extraPriorityOuis)).putStringSet("fleet_oui", new HashSet<>(rules.extraFleetOuis)).putStringSet("pri_ssid", new HashSet<>(rules.extraPrioritySsidPatterns)).putStringSet("fleet_ssid", new HashSet<>(rules.extraFleetSsidPatterns)).putStringSet("watch_mac", new HashSet<>(rules.watchMacs)).putStringSet("watch_name", new HashSet<>(rules.watchNames)).apply();
-        ClassificationResolver mapper$iv = new ClassificationResolver(macVendorLookup);
-        ConcurrentHashMap map$iv$iv = scanRepository.devices;
-        Set keys = ((AbstractMap) map$iv$iv).keySet();
+        context.getApplicationContext().getSharedPreferences("fleet_rules", Context.MODE_PRIVATE).edit().putStringSet("pri_oui", new HashSet<>(rules.extraPriorityOuis)).putStringSet("fleet_oui", new HashSet<>(rules.extraFleetOuis)).putStringSet("pri_ssid", new HashSet<>(rules.extraPrioritySsidPatterns)).putStringSet("fleet_ssid", new HashSet<>(rules.extraFleetSsidPatterns)).putStringSet("watch_mac", new HashSet<>(rules.watchMacs)).putStringSet("watch_name", new HashSet<>(rules.watchNames)).apply();
+        ClassificationResolver resolver = new ClassificationResolver(macVendorLookup);
+        ConcurrentHashMap devices = scanRepository.devices;
+        Set keys = devices.keySet();
         // The keys are copied to a list first, so addEntry can change the concurrent map without
         // iterating a live key view.
         for (String key : (List<String>) kotlin.collections.CollectionsKt.toList(keys)) {
-            Ref.ObjectRef box$iv$iv = new Ref.ObjectRef();
-            ConnectionLookup consumer$iv$iv$iv = new ConnectionLookup(mapper$iv, box$iv$iv);
+            Ref.ObjectRef result = new Ref.ObjectRef();
+            ConnectionLookup recompute = new ConnectionLookup(resolver, result);
             // computeIfPresent skips keys removed meanwhile. The result reaches this code only
             // through the ObjectRef, whose value stays null if nothing is produced.
-            map$iv$iv.computeIfPresent(key, new BiFunctionAdapter(consumer$iv$iv$iv, 1));
-            DeviceEntry d = (DeviceEntry) box$iv$iv.element;
+            devices.computeIfPresent(key, new BiFunctionAdapter(recompute, 1));
+            DeviceEntry updated = (DeviceEntry) result.element;
             // A null entry is skipped, so only devices that got a recomputed entry are re-added.
-            if (d != null) {
-                scanRepository.addEntry(d);
+            if (updated != null) {
+                scanRepository.addEntry(updated);
             }
         }
         // Stats are refreshed once, after all entries have been rewritten, not once per device.
@@ -4999,22 +4979,22 @@ public abstract class CommonUtils {
     }
 
     /**
-     * This returns true when the array elements from $startIndex, $length of them, equal the
+     * This returns true when the array elements from startIndex, length of them, equal the
      * list's elements in order. For example, [a,b,c,d] with start 1, length 2 and list [b,c] gives
      * true. A length of 0 with an empty list is also true.
      */
-    public static final boolean matchesList(Object[] $this$matchesList, int $startIndex, int $length, List other) {
+    public static final boolean matchesList(Object[] array, int startIndex, int length, List other) {
         // Differing sizes fail at once. The array range is not bounds-checked, so start plus
         // length must stay within the array.
-        if ($length == other.size()) {
+        if (length == other.size()) {
             int index = 0;
             while (true) {
-                if (index >= $length) {
+                if (index >= length) {
                     return true;
                 }
                 // Comparison goes through Intrinsics.areEqual, not ==, so the elements are compared by
                 // value.
-                if (!Intrinsics.areEqual($this$matchesList[$startIndex + index], other.get(index))) {
+                if (!Intrinsics.areEqual(array[startIndex + index], other.get(index))) {
                     return false;
                 }
                 index++;
@@ -5023,22 +5003,9 @@ public abstract class CommonUtils {
             return false;
         }
     }
-    /** StyledText under the names some screens call it by (LabelText, label). */
-    public static void LabelText(String text, long color, long fontSizeSp, boolean bold, T.o_2 modifier, p_2 composer, int changed, int defaults) {
-        StyledText(text, color, fontSizeSp, bold, modifier, composer, changed, defaults);
-    }
-
-    public static void label(String text, long color, long fontSizeSp, boolean bold, T.o_2 modifier, p_2 composer, int changed, int defaults) {
-        StyledText(text, color, fontSizeSp, bold, modifier, composer, changed, defaults);
-    }
-
-    /** Rethrows a throwable unchanged without declaring it (rethrow$ and sneakyThrow are the same). */
+    /** Rethrows a throwable unchanged without declaring it. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
-        return sneakyThrow(thrown);
     }
 }

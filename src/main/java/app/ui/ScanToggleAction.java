@@ -45,7 +45,7 @@ public final class ScanToggleAction implements functions.Function0 {
                 int serviceFlags = ScanForegroundService.NO_FLAGS;
                 ctx.stopService(new Intent(ctx, ScanForegroundService.class));
             } else {
-                Object systemService = ctx.getSystemService("location");
+                Object systemService = ctx.getSystemService(Context.LOCATION_SERVICE);
                 LocationManager manager;
                 // A missing service, or one of another type, leaves locationEnabled false, so the
                 // warning is shown.
@@ -64,15 +64,14 @@ public final class ScanToggleAction implements functions.Function0 {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
                     {
                         locationEnabled = androidx.core.location.LocationManagerCompat.isLocationEnabled(manager);
-                    } else if (manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) || manager.isProviderEnabled("gps"))
+                    } else if (manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER) || manager.isProviderEnabled(LocationManager.GPS_PROVIDER))
                     {
                         locationEnabled = true;
                     }
                 }
                 // Wi-Fi scan results stay empty while location is off, so warn but start anyway
                 if (!locationEnabled) {
-                    // The duration value 1 is Toast.LENGTH_LONG.
-                    Toast.makeText(ctx, "Turn on Location \u2014 Android requires it for Wi-Fi scan results", 1).show();
+                    Toast.makeText(ctx, "Turn on Location \u2014 Android requires it for Wi-Fi scan results", Toast.LENGTH_LONG).show();
                 }
                 int serviceFlags = ScanForegroundService.NO_FLAGS;
                 // startForegroundService is available only from API 26.
