@@ -464,7 +464,7 @@ public abstract class CommonUtils {
                 Object current = nodes.get(i);
                 m_2 currentNode = (m_2) current;
                 m_2 previousNode = (m_2) previous;
-                // Each delta packs, through a.a_2.d, the absolute Z.c_2.d difference and the
+                // Each delta packs, through OffsetKt.Offset, the absolute Z.c_2.d difference and the
                 // absolute Z.c_2.e difference between the positions of two neighbouring nodes.
                 long delta = androidx.compose.ui.geometry.OffsetKt.Offset(Math.abs(Z.c_2.d(previousNode.e().a()) - Z.c_2.d(currentNode.e().a())),
                         Math.abs(Z.c_2.e(previousNode.e().a()) - Z.c_2.e(currentNode.e().a())));
