@@ -1,6 +1,6 @@
 package app.contextmenu;
 
-import C.y_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ContextMenuActionLambda extends kotlin.jvm.internal.Lambda implements J1.e_2 {
     public final int variant;
@@ -34,7 +34,7 @@ public final class ContextMenuActionLambda extends kotlin.jvm.internal.Lambda im
     /**
      * Variant 0 holds state, anchor, text style and colors for f.c_2.c.
      */
-    public ContextMenuActionLambda(ContextMenuState ctx, J1.a_2 anchor, y_2 textStyle, T.o_2 modifier, boolean enabled, P.a_2 colors, int flags) {
+    public ContextMenuActionLambda(ContextMenuState ctx, J1.a_2 anchor, Function1 textStyle, T.o_2 modifier, boolean enabled, P.a_2 colors, int flags) {
         super(2);
         this.variant = 0;
         this.labelOrState = ctx;
@@ -56,7 +56,7 @@ public final class ContextMenuActionLambda extends kotlin.jvm.internal.Lambda im
                 // argument.
                 int changed = H.d_2.R(this.flags | 1);
                 P.a_2 colors = (P.a_2) this.onClickOrContent;
-                y_2 textStyle = (y_2) this.iconOrTextStyle;
+                Function1 textStyle = (Function1) this.iconOrTextStyle;
                 T.o_2 modifier = this.modifier;
                 f.c_2.c((ContextMenuState) this.labelOrState, (J1.a_2) this.colorsOrAnchor, textStyle, modifier, this.enabled, colors, composer, changed);
                 return kotlin.Unit.INSTANCE;

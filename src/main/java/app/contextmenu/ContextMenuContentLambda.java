@@ -1,16 +1,16 @@
 package app.contextmenu;
 
-import C.y_2;
+import kotlin.jvm.functions.Function1;
 
 public final class ContextMenuContentLambda extends kotlin.jvm.internal.Lambda implements J1.e_2 {
     public final int variant;
     public final ContextMenuState state;
     public final J1.a_2 anchor;
     public final T.o_2 modifier;
-    public final y_2 textStyle;
+    public final Function1 textStyle;
     public final int flags;
 
-    public ContextMenuContentLambda(ContextMenuState ctx, J1.a_2 anchor, T.o_2 modifier, y_2 textStyle, int flags, int variant) {
+    public ContextMenuContentLambda(ContextMenuState ctx, J1.a_2 anchor, T.o_2 modifier, Function1 textStyle, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.state = ctx;
@@ -29,7 +29,7 @@ public final class ContextMenuContentLambda extends kotlin.jvm.internal.Lambda i
                 H.p_2 composer = (H.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = H.d_2.R(this.flags | 1);
-                y_2 style = this.textStyle;
+                Function1 style = this.textStyle;
                 f.c_2.b(this.state, this.anchor, this.modifier, style, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
@@ -37,7 +37,7 @@ public final class ContextMenuContentLambda extends kotlin.jvm.internal.Lambda i
                 H.p_2 composer = (H.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = H.d_2.R(this.flags | 1);
-                y_2 style = this.textStyle;
+                Function1 style = this.textStyle;
                 f.c_2.b(this.state, this.anchor, this.modifier, style, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

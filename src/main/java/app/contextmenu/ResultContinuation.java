@@ -1,9 +1,9 @@
 package app.contextmenu;
 
-import j0.A_2;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 public final class ResultContinuation extends C1.c_2 {
-    public A_2 captured;
+    public AwaitPointerEventScope captured;
     public Object field;
     public int flags;
 
