@@ -11,7 +11,8 @@ import kotlin.NoWhenBranchMatchedException;
 import T1.z_2;
 
 import W1.G_2;
-import W1.r_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import W1.v_2;
 import W1.w_2;
 
@@ -47,13 +48,13 @@ public final class ScanRepository {
    public final CoroutineScope scope;
    public final AtomicBoolean refreshScheduled;
    public final G_2 listFlow;
-   public final r_2 list;
+   public final StateFlow list;
    public final G_2 statsFlow;
-   public final r_2 stats;
+   public final StateFlow stats;
    public final G_2 historyFlow;
-   public final r_2 history;
+   public final StateFlow history;
    public final G_2 selectedFlow;
-   public final r_2 selected;
+   public final StateFlow selected;
    public final v_2 events;
    public final F_2 pendingEvents;
 
@@ -72,14 +73,14 @@ public final class ScanRepository {
       this.refreshScheduled = new AtomicBoolean(false);
       List empty = CollectionsKt.emptyList();
       this.listFlow = w_2.b(empty);
-      this.list = new r_2(this.listFlow);
+      this.list = FlowKt.asStateFlow(this.listFlow);
       // The summary starts with every count zero, inactive, and three empty notes.
       this.statsFlow = w_2.b(new ScanSummary(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, "", "", ""));
-      this.stats = new r_2(this.statsFlow);
+      this.stats = FlowKt.asStateFlow(this.statsFlow);
       this.historyFlow = w_2.b(empty);
-      this.history = new r_2(this.historyFlow);
+      this.history = FlowKt.asStateFlow(this.historyFlow);
       this.selectedFlow = w_2.b(null);
-      this.selected = new r_2(this.selectedFlow);
+      this.selected = FlowKt.asStateFlow(this.selectedFlow);
       this.events = w_2.a(0, 64, null, 5);
       this.pendingEvents = new F_2(10, this.events);
    }

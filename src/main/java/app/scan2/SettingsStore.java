@@ -20,7 +20,7 @@ public abstract class SettingsStore {
     public static final W1.G_2 settingsFlow = W1.w_2.b(new SettingsState(
             true, true
     ));
-    public static final W1.r_2 settingsReadOnly = new W1.r_2(SettingsStore.settingsFlow);
+    public static final kotlinx.coroutines.flow.StateFlow settingsReadOnly = kotlinx.coroutines.flow.FlowKt.asStateFlow(SettingsStore.settingsFlow);
 
     public static SettingsState getSettings(Context ctx) {
         if (!SettingsStore.cached) {
