@@ -1,14 +1,16 @@
 package app.scan2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 import A.F_2;
 
 import kotlin.jvm.internal.Ref;
 
 import kotlin.NoWhenBranchMatchedException;
-import T1.z_2;
 
 import W1.G_2;
 import kotlinx.coroutines.flow.FlowKt;
@@ -403,7 +405,7 @@ public final class ScanRepository {
       if (((Number)this.clock.a()).longValue() - this.lastUpdateMillis >= this.staleThresholdMillis) {
          this.refreshStats();
       } else if (this.refreshScheduled.compareAndSet(false, true)) {
-         z_2.p(this.scope, null, null, new ScheduledRefresh(this, null), 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledRefresh(this, null));
       }
 
    }

@@ -33,8 +33,8 @@ public final class ScrollCoroutine extends C1.j_2 implements functions.Function2
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         // This launch's result is dropped; the two blocks are started one after the other without
         // waiting, so they run concurrently in the scope.
-        T1.z_2.p(coroutineScope, null, null, new BringIntoViewBlock(node, coordinates, (Function0) rectProvider, null), 3);
-        return T1.z_2.p(coroutineScope, null, null, new RequestScrollBlock(node, request, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BringIntoViewBlock(node, coordinates, (Function0) rectProvider, null));
+        return kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RequestScrollBlock(node, request, null));
     }
 
     @Override

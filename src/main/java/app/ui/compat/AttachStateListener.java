@@ -6,7 +6,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import com.gardatra.app.R;
 
-import callback.DetachCallback;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 /**
  * One listener type serves several owners. `kind` picks the behaviour, and `target` must be the
- * type that kind casts it to: 0 a TaggedHolder, 1 a HostView, any other value a DetachCallback.
+ * type that kind casts it to: 0 a TaggedHolder, 1 a HostView, any other value a Job.
  */
 public final class AttachStateListener implements View.OnAttachStateChangeListener {
 
@@ -108,7 +108,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
                 // The listener removes itself before invoking, so the callback runs at most once
                 // per registration.
                 view.removeOnAttachStateChangeListener(this);
-                ((DetachCallback) this.target).invoke(null);
+                ((Job) this.target).cancel(null);
                 return;
         }
     }

@@ -1,15 +1,17 @@
 package com.gardatra.app.service;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import P0.a_2;
 
 import kotlinx.coroutines.Dispatchers;
-import T1.V_2;
-import T1.z_2;
+import kotlinx.coroutines.Job;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -157,9 +159,9 @@ public final class ScanForegroundService extends Service {
         this.repository.setActive(true);
 
         // The returned jobs are kept for onDestroy. Their presence also blocks a second setup.
-        jobs.add(z_2.p(scope, null, null, new WifiPollTask(this, null), 3));
-        jobs.add(z_2.p(scope, null, null, new BluetoothPollTask(this, null), 3));
-        jobs.add(z_2.p(scope, null, null, new SensorPollTask(this, null), 3));
+        jobs.add(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiPollTask(this, null)));
+        jobs.add(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BluetoothPollTask(this, null)));
+        jobs.add(BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SensorPollTask(this, null)));
 
         return START_NOT_STICKY;
     }
@@ -170,8 +172,8 @@ public final class ScanForegroundService extends Service {
         // list lets a later start set up again.
         Iterator iterator = this.jobs.iterator();
         while (iterator.hasNext()) {
-            V_2 job = (V_2) iterator.next();
-            job.a(null);
+            Job job = (Job) iterator.next();
+            job.cancel(null);
         }
         this.jobs.clear();
 

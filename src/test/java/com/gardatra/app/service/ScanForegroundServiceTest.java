@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import T1.V_2;
+import kotlinx.coroutines.Job;
 
 import android.app.Application;
 import android.app.Notification;
@@ -127,9 +127,9 @@ public class ScanForegroundServiceTest {
         return count;
     }
 
-    private void assertStopped(ScanForegroundService service, V_2[] jobs) {
-        for (V_2 job : jobs) {
-            assertTrue(job.job.isCancelled());
+    private void assertStopped(ScanForegroundService service, Job[] jobs) {
+        for (Job job : jobs) {
+            assertTrue(job.isCancelled());
         }
         assertTrue(service.jobs.isEmpty());
         assertEquals(0, scanReceivers());
@@ -143,7 +143,7 @@ public class ScanForegroundServiceTest {
     @Test
     public void scanAgainStopsTheService() {
         ScanForegroundService service = clickScan();
-        V_2[] jobs = (V_2[]) service.jobs.toArray(new V_2[0]);
+        Job[] jobs = (Job[]) service.jobs.toArray(new Job[0]);
         screen.idle();
         assertTrue(screen.click("STOP"));
         assertEquals(ScanForegroundService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
@@ -154,7 +154,7 @@ public class ScanForegroundServiceTest {
     @Test
     public void notificationStopEndsTheService() throws Exception {
         ScanForegroundService service = clickScan();
-        V_2[] jobs = (V_2[]) service.jobs.toArray(new V_2[0]);
+        Job[] jobs = (Job[]) service.jobs.toArray(new Job[0]);
         shadowOf(service).getLastForegroundNotification().actions[0].actionIntent.send();
         controller.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
         assertTrue(shadowOf(service).isForegroundStopped());
@@ -297,7 +297,7 @@ public class ScanForegroundServiceTest {
     public void pollTasksScanAgainEveryThirtySeconds() {
         ScanForegroundService service = clickScan();
         for (Object job : service.jobs) {
-            assertTrue(((V_2) job).job.isActive());
+            assertTrue(((Job) job).isActive());
         }
         CoroutineScope main = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
         BuildersKt.launch(main, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WifiPollTask(service, null));
