@@ -2353,7 +2353,6 @@ public abstract class CommonUtils {
      */
     // Puts x into the high 32 bits of the result; the low 32 bits stay 0.
     public static final long packInts(int x) {
-        int offsetBase = OffsetDefaults.value;
         // Example: x = 1 gives 4294967296, and x = -1 gives 0xFFFFFFFF00000000 because the int is
         // sign-extended before the shift.
         return (long) x << 32 | 0 & 0xFFFFFFFFL;

@@ -17,28 +17,28 @@ public abstract class PageSemantics {
      */
     public static final void addPageActions(ActionSink actionEntrySink, SemanticsNodeData semantics) {
         if (SemanticsUtils.isEnabled(semantics)) {
-            SemanticsPropertyKey semanticsActions = SemanticsProperties.PAGE_UP;
+            SemanticsPropertyKey pageUpKey = SemanticsProperties.PAGE_UP;
             // The property map is read once and used for all four lookups.
-            LinkedHashMap linkedHashMap = semantics.config.props;
-            AccessibilityAction accessibilityAction = (AccessibilityAction) linkedHashMap.get(semanticsActions);
-            AccessibilityActionEntry accessibilityActionEntry = accessibilityAction != null ? new AccessibilityActionEntry(null, android.R.id.accessibilityActionPageUp, accessibilityAction.label, null) : null;
-            if (accessibilityActionEntry != null) {
-                actionEntrySink.add(accessibilityActionEntry);
+            LinkedHashMap props = semantics.config.props;
+            AccessibilityAction pageUp = (AccessibilityAction) props.get(pageUpKey);
+            AccessibilityActionEntry pageUpEntry = pageUp != null ? new AccessibilityActionEntry(null, android.R.id.accessibilityActionPageUp, pageUp.label, null) : null;
+            if (pageUpEntry != null) {
+                actionEntrySink.add(pageUpEntry);
             }
-            AccessibilityAction accessibilityAction2 = (AccessibilityAction) linkedHashMap.get(SemanticsProperties.PAGE_DOWN);
-            AccessibilityActionEntry accessibilityActionEntry2 = accessibilityAction2 != null ? new AccessibilityActionEntry(null, android.R.id.accessibilityActionPageDown, accessibilityAction2.label, null) : null;
-            if (accessibilityActionEntry2 != null) {
-                actionEntrySink.add(accessibilityActionEntry2);
+            AccessibilityAction pageDown = (AccessibilityAction) props.get(SemanticsProperties.PAGE_DOWN);
+            AccessibilityActionEntry pageDownEntry = pageDown != null ? new AccessibilityActionEntry(null, android.R.id.accessibilityActionPageDown, pageDown.label, null) : null;
+            if (pageDownEntry != null) {
+                actionEntrySink.add(pageDownEntry);
             }
-            AccessibilityAction accessibilityAction3 = (AccessibilityAction) linkedHashMap.get(SemanticsProperties.PAGE_LEFT);
-            AccessibilityActionEntry accessibilityActionEntry3 = accessibilityAction3 != null ? new AccessibilityActionEntry(null, android.R.id.accessibilityActionPageLeft, accessibilityAction3.label, null) : null;
-            if (accessibilityActionEntry3 != null) {
-                actionEntrySink.add(accessibilityActionEntry3);
+            AccessibilityAction pageLeft = (AccessibilityAction) props.get(SemanticsProperties.PAGE_LEFT);
+            AccessibilityActionEntry pageLeftEntry = pageLeft != null ? new AccessibilityActionEntry(null, android.R.id.accessibilityActionPageLeft, pageLeft.label, null) : null;
+            if (pageLeftEntry != null) {
+                actionEntrySink.add(pageLeftEntry);
             }
-            AccessibilityAction accessibilityAction4 = (AccessibilityAction) linkedHashMap.get(SemanticsProperties.PAGE_RIGHT);
-            AccessibilityActionEntry accessibilityActionEntry4 = accessibilityAction4 != null ? new AccessibilityActionEntry(null, android.R.id.accessibilityActionPageRight, accessibilityAction4.label, null) : null;
-            if (accessibilityActionEntry4 != null) {
-                actionEntrySink.add(accessibilityActionEntry4);
+            AccessibilityAction pageRight = (AccessibilityAction) props.get(SemanticsProperties.PAGE_RIGHT);
+            AccessibilityActionEntry pageRightEntry = pageRight != null ? new AccessibilityActionEntry(null, android.R.id.accessibilityActionPageRight, pageRight.label, null) : null;
+            if (pageRightEntry != null) {
+                actionEntrySink.add(pageRightEntry);
             }
         }
     }
