@@ -1722,7 +1722,7 @@ public abstract class CommonUtils {
     }
 
     /*
-     * Draws the app's main scan screen from the shared ScanRepository streams, the current route and the
+     * Draws the app's main scan screen from the shared ScanRepository streams, the pending tab and the
      * Android context, rebuilding whenever any of them changes. Each pass first sets up per-screen
      * state: settings, selected tab, selected device, a rules counter, a resume counter, a
      * permission-request counter, a clock and a permission launcher. Without fine location it shows
@@ -1745,12 +1745,12 @@ public abstract class CommonUtils {
         } else {
             // All five states below come from the single ScanRepository.instance, so every screen
             // reading that store sees the same devices, status and alerts.
-            ScanRepository scanStore = ScanRepository.instance;
-            State devicesState = H.d_2.t(scanStore.list, composer);
-            State statusState = H.d_2.t(scanStore.stats, composer);
-            State alertsState = H.d_2.t(scanStore.history, composer);
-            State pendingAlertState = H.d_2.t(scanStore.selected, composer);
-            MutableState routeState = H.d_2.t(MainActivity.pendingTab, composer);
+            ScanRepository repository = ScanRepository.instance;
+            State devicesState = H.d_2.t(repository.list, composer);
+            State statusState = H.d_2.t(repository.stats, composer);
+            State alertsState = H.d_2.t(repository.history, composer);
+            State pendingAlertState = H.d_2.t(repository.selected, composer);
+            MutableState pendingTabState = H.d_2.t(MainActivity.pendingTab, composer);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.k(localContext);
             composer.Q(-410602269);
@@ -1837,21 +1837,21 @@ public abstract class CommonUtils {
             }
             i0_2 permissionRequests = (i0_2) requestsSlot;
             composer.p(false);
-            String route = (String) routeState.getValue();
+            String pendingTab = (String) pendingTabState.getValue();
             composer.Q(-410590897);
             // The single | makes sure both composer.f calls run on every pass, even when the first
             // one already reports a change.
-            boolean routeChanged = composer.f(routeState) | composer.f(tabState);
-            Object routeEffectSlot = composer.G();
-            if (routeChanged || routeEffectSlot == empty) {
-                routeEffectSlot = new ApplyPendingTab(routeState, tabState, null);
-                composer.a0(routeEffectSlot);
+            boolean pendingTabChanged = composer.f(pendingTabState) | composer.f(tabState);
+            Object pendingTabEffectSlot = composer.G();
+            if (pendingTabChanged || pendingTabEffectSlot == empty) {
+                pendingTabEffectSlot = new ApplyPendingTab(pendingTabState, tabState, null);
+                composer.a0(pendingTabEffectSlot);
             }
-            J1.e_2 routeEffect = (J1.e_2) routeEffectSlot;
+            J1.e_2 pendingTabEffect = (J1.e_2) pendingTabEffectSlot;
             composer.p(false);
-            // Keyed on the route string, so the ApplyPendingTab effect runs again each time
+            // Keyed on the pending tab name, so the ApplyPendingTab effect runs again each time
             // MainActivity.pendingTab changes, with access to the tab state.
-            H.d_2.d(composer, routeEffect, route);
+            H.d_2.d(composer, pendingTabEffect, pendingTab);
             // Taken on every pass but used only to seed nowState the first time; on later passes
             // the value is discarded.
             Long startTime = System.currentTimeMillis();
@@ -2110,25 +2110,25 @@ public abstract class CommonUtils {
                 selectedDevice = selectedDeviceState;
             } else {
                 composer.Q(1529468642);
-                boolean confirmChanged = composer.f(pendingAlert) | composer.h(scanStore);
+                boolean confirmChanged = composer.f(pendingAlert) | composer.h(repository);
                 Object confirmSlot = composer.G();
                 if (!confirmChanged && confirmSlot != empty) {
                     selectedDevice = selectedDeviceState;
                 } else {
                     // selectedDevice is assigned inside the argument list, so it refers to the
                     // same state on both paths of the reuse check.
-                    confirmSlot = new ScanUpdateAction(pendingAlert, scanStore, selectedDevice = selectedDeviceState, 0);
+                    confirmSlot = new ScanUpdateAction(pendingAlert, repository, selectedDevice = selectedDeviceState, 0);
                     composer.a0(confirmSlot);
                 }
                 J1.a_2 onConfirm = (J1.a_2) confirmSlot;
                 composer.p(false);
                 composer.Q(1529470292);
-                boolean storeChanged = composer.h(scanStore);
+                boolean storeChanged = composer.h(repository);
                 Object dismissSlot = composer.G();
                 if (storeChanged || dismissSlot == empty) {
                     // ClearAction variant 0 is the dismiss action; variant 1 below is the
                     // clear-alerts action, and both work on the same store.
-                    dismissSlot = new ClearAction(0, scanStore);
+                    dismissSlot = new ClearAction(0, repository);
                     composer.a0(dismissSlot);
                 }
                 J1.a_2 onDismissAlert = (J1.a_2) dismissSlot;
@@ -2184,13 +2184,13 @@ public abstract class CommonUtils {
                             // settings hold at this pass.
                             UserRules rules = vendorLookup.rules.userRules;
                             composer.Q(1529485480);
-                            boolean rulesChanged = composer.h(vendorLookup) | composer.h(context) | composer.h(scanStore);
+                            boolean rulesChanged = composer.h(vendorLookup) | composer.h(context) | composer.h(repository);
                             Object rulesSlot = composer.G();
                             if (rulesChanged || rulesSlot == empty) {
                                 // Variant 0 of ApplyRulesReference serves the rules page; the details
                                 // sheet builds variant 1 with the same repository, context, store
                                 // and counter.
-                                rulesSlot = new ApplyRulesReference(vendorLookup, context, scanStore, rulesKey, 0);
+                                rulesSlot = new ApplyRulesReference(vendorLookup, context, repository, rulesKey, 0);
                                 composer.a0(rulesSlot);
                             }
                             kotlin.jvm.internal.FunctionReferenceImpl onRulesChange = (kotlin.jvm.internal.FunctionReferenceImpl) rulesSlot;
@@ -2204,21 +2204,21 @@ public abstract class CommonUtils {
                         List alerts = (List) alertsState.getValue();
                         long now = ((Number) nowState.getValue()).longValue();
                         composer.Q(1529480993);
-                        boolean storeChanged = composer.h(scanStore);
+                        boolean storeChanged = composer.h(repository);
                         Object openSlot = composer.G();
                         if (storeChanged || openSlot == empty) {
                             // Opening an alert gets both the store and the selected-device state,
                             // which ties the alerts page to the details sheet.
-                            openSlot = new BoundCallback(scanStore, 2, selectedDevice);
+                            openSlot = new BoundCallback(repository, 2, selectedDevice);
                             composer.a0(openSlot);
                         }
                         J1.c_2 onOpenAlert = (J1.c_2) openSlot;
                         composer.p(false);
                         composer.Q(1529482226);
-                        boolean clearChanged = composer.h(scanStore);
+                        boolean clearChanged = composer.h(repository);
                         Object clearSlot = composer.G();
                         if (clearChanged || clearSlot == empty) {
-                            clearSlot = new ClearAction(1, scanStore);
+                            clearSlot = new ClearAction(1, repository);
                             composer.a0(clearSlot);
                         }
                         J1.a_2 onClearAlerts = (J1.a_2) clearSlot;
@@ -2321,10 +2321,10 @@ public abstract class CommonUtils {
                 J1.a_2 onCloseDetails = (J1.a_2) closeSlot;
                 composer.p(false);
                 composer.Q(-279797975);
-                boolean rulesInputsChanged = composer.h(vendorLookup) | composer.h(context) | composer.h(scanStore);
+                boolean rulesInputsChanged = composer.h(vendorLookup) | composer.h(context) | composer.h(repository);
                 Object rulesSlot = composer.G();
                 if (rulesInputsChanged || rulesSlot == empty) {
-                    rulesSlot = new ApplyRulesReference(vendorLookup, context, scanStore, rulesKey, 1);
+                    rulesSlot = new ApplyRulesReference(vendorLookup, context, repository, rulesKey, 1);
                     composer.a0(rulesSlot);
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onRulesChange = (kotlin.jvm.internal.FunctionReferenceImpl) rulesSlot;
