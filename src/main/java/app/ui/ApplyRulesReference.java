@@ -13,24 +13,25 @@ import internal.KotlinOwner;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Function reference to applyRules. It is bound to the OUI database, context, repository and int
- * state; each call supplies only the UserRules. Both variants make the same call.
+ * Function reference to applyRules (CommonUtils.saveFleetRules). It is bound to the vendor lookup,
+ * context, repository and rules counter; each call supplies only the UserRules. Both variants make
+ * the same call.
  */
 public final class ApplyRulesReference extends FunctionReferenceImpl implements Function1 {
     public final int variant;
-    public final MacVendorLookup ouiDatabase;
+    public final MacVendorLookup vendorLookup;
     public final Context context;
     public final ScanRepository repository;
-    public final MutableIntState intState;
+    public final MutableIntState rulesKey;
 
-    public ApplyRulesReference(MacVendorLookup ouiDatabase, Context context, ScanRepository repository, MutableIntState intState, int variant) {
+    public ApplyRulesReference(MacVendorLookup vendorLookup, Context context, ScanRepository repository, MutableIntState rulesKey, int variant) {
         // Arity 1, because the four bound values come from fields, not arguments.
         super(1, KotlinOwner.class, "applyRules", "GardaTraRoot$applyRules(Lcom/gardatra/app/oui/OuiDatabase;Landroid/content/Context;Lcom/gardatra/app/data/DeviceRepository;Landroidx/compose/runtime/MutableIntState;Lcom/gardatra/app/model/UserRules;)V", 0);
         this.variant = variant;
-        this.ouiDatabase = ouiDatabase;
+        this.vendorLookup = vendorLookup;
         this.context = context;
         this.repository = repository;
-        this.intState = intState;
+        this.rulesKey = rulesKey;
     }
 
     @Override // Function1
@@ -40,12 +41,12 @@ public final class ApplyRulesReference extends FunctionReferenceImpl implements 
                 UserRules rules = (UserRules) obj;
                 // Null rules are rejected here, before applyRules runs.
                 Intrinsics.checkNotNullParameter(rules, "p0");
-                CommonUtils.saveFleetRules(this.ouiDatabase, this.context, this.repository, this.intState, rules);
+                CommonUtils.saveFleetRules(this.vendorLookup, this.context, this.repository, this.rulesKey, rules);
                 return Unit.INSTANCE;
             default:
                 UserRules rules2 = (UserRules) obj;
                 Intrinsics.checkNotNullParameter(rules2, "p0");
-                CommonUtils.saveFleetRules(this.ouiDatabase, this.context, this.repository, this.intState, rules2);
+                CommonUtils.saveFleetRules(this.vendorLookup, this.context, this.repository, this.rulesKey, rules2);
                 return Unit.INSTANCE;
         }
     }

@@ -3,8 +3,8 @@ package app.ui;
 import app.scan3.RadioType;
 
 /**
- * The radio filter chips of the live page: ALL, then one per radio (read under the names
- * SignalFilter and DeviceItem too). A null radioType lets every device through.
+ * The radio filter chips of the live page: ALL, then one per radio. A null radioType lets every
+ * device through.
  */
 public enum RadioFilter {
     ALL(null),

@@ -2,8 +2,7 @@ package app.ui;
 
 /**
  * The five tabs of the bottom bar, in page order: the main screen maps ordinals 0 to 4 to the
- * device log, the live radar page, alerts, rules and about. The code reads it under several names
- * (Tab, WifiTab, CategoryFilter); {@code name} is the label the bottom bar shows ("tap any device in
+ * device log, the live radar page, alerts, rules and about. {@code name} is the label the bottom bar shows ("tap any device in
  * LOG or RADAR"), the constant names are what the {@code open_tab} extra carries, and LIVE is the
  * tab the screen opens on.
  */
