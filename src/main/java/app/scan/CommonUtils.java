@@ -723,7 +723,7 @@ public abstract class CommonUtils {
         // Parses the first octet as hexadecimal, accumulating the value negatively
         if (octetLength != 0) {
             char first = firstOctet.charAt(0);
-            int limit = -2147483647;
+            int limit = -Integer.MAX_VALUE;
             int index;
             int negative;
             if (first < '0') {
