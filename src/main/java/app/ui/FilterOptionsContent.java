@@ -11,16 +11,17 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
- * Three composable bodies share one alertsOnly state. Variant 0 is the label, 1 the confirm
- * button, and any other variant the dismiss button.
+ * Three composable bodies over one Boolean state. Variant 0 is the ALERTS ONLY chip label (the state
+ * is the alerts-only filter), 1 the clear-log dialog's confirm button and any other variant its
+ * dismiss button (the state is the dialog's open flag).
  */
 public final class FilterOptionsContent implements Function2 {
     public final int variant;
-    public final MutableState alertsOnly;
+    public final MutableState flag;
 
-    public FilterOptionsContent(MutableState alertsOnly, int variant) {
+    public FilterOptionsContent(MutableState flag, int variant) {
         this.variant = variant;
-        this.alertsOnly = alertsOnly;
+        this.flag = flag;
     }
 
     @Override // Function2
@@ -31,8 +32,8 @@ public final class FilterOptionsContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The label is dark green when alertsOnly is true, red otherwise.
-                    CommonUtils.StyledText("ALERTS ONLY", ((Boolean) this.alertsOnly.getValue()).booleanValue() ? AppTheme.DarkGreen : AppTheme.Red, TextUnitKt.getSp(10), false, null, composer, 390, 24);
+                    // The label is dark green when the filter is on, red otherwise.
+                    CommonUtils.StyledText("ALERTS ONLY", ((Boolean) this.flag.getValue()).booleanValue() ? AppTheme.DarkGreen : AppTheme.Red, TextUnitKt.getSp(10), false, null, composer, 390, 24);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -45,7 +46,7 @@ public final class FilterOptionsContent implements Function2 {
                     // The action is created once for this slot and never rebuilt, because no input
                     // is checked. It stays bound to the state held by this instance.
                     if (rememberedValue == ComposerState.Empty) {
-                        rememberedValue = new FlagResetAction(this.alertsOnly, 7);
+                        rememberedValue = new FlagResetAction(this.flag, 7);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onConfirm = (Function0) rememberedValue;
@@ -63,7 +64,7 @@ public final class FilterOptionsContent implements Function2 {
                     // Same pattern as the confirm button, but with a different FlagResetAction
                     // variant on the same state.
                     if (rememberedValue2 == ComposerState.Empty) {
-                        rememberedValue2 = new FlagResetAction(this.alertsOnly, 8);
+                        rememberedValue2 = new FlagResetAction(this.flag, 8);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onDismiss = (Function0) rememberedValue2;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The meaning of target, state and label depends on kind. A wrong combination fails with
+ * The meaning of target, state and value depends on kind. A wrong combination fails with
  * ClassCastException.
  */
 public final class ScanUpdateAction implements functions.Function0 {
@@ -20,13 +20,13 @@ public final class ScanUpdateAction implements functions.Function0 {
 
     public final Object state;
 
-    public final Object label;
+    public final Object value;
 
-    public ScanUpdateAction(Object target, Object state, Object label, int kind) {
+    public ScanUpdateAction(Object target, Object state, Object value, int kind) {
         this.kind = kind;
         this.target = target;
         this.state = state;
-        this.label = label;
+        this.value = value;
     }
 
     @Override
@@ -34,19 +34,19 @@ public final class ScanUpdateAction implements functions.Function0 {
         switch(kind)
         {
         case 0:
-            // For kind 0, target is the device, label holds it and state is the repository. The
-            // device is stored before the repository selection is cleared.
+            // For kind 0, target is the device, value is the selected-device state and state is
+            // the repository. The device is stored before the repository selection is cleared.
             DeviceEntry device = (DeviceEntry)target;
-            MutableState selected = (MutableState)label;
+            MutableState selected = (MutableState)value;
             selected.setValue(device);
             ((ScanRepository)state).selectedFlow.g(null);
             break;
 
         default:
             UserRules rules = (UserRules)state;
-            // For other kinds, state is the current rules, label is the OUI text and target
+            // For other kinds, state is the current rules, value is the OUI text and target
             // receives the new rules.
-            UserRules updated = UserRules.copy(rules, null, x1.w_2.W(rules.extraFleetOuis, (String)label), null, null, null, null, 61);
+            UserRules updated = UserRules.copy(rules, null, x1.w_2.W(rules.extraFleetOuis, (String)value), null, null, null, null, 61);
             ((Function1)target).invoke(updated);
             break;
         }
