@@ -289,11 +289,11 @@ abstract class AppUtils {
             }
         }
 
-        /** State that follows the interactions emitted by [interactionSource]. */
+        /** Whether [interactionSource] is pressed, following the interactions it emits. */
         @JvmStatic
         @Composable
-        fun rememberVisibilityState(interactionSource: InteractionSource): State<Boolean> {
-            val visibilityState = remember { mutableStateOf(false) }
+        fun collectIsPressedAsState(interactionSource: InteractionSource): State<Boolean> {
+            val pressedState = remember { mutableStateOf(false) }
             LaunchedEffect(interactionSource) {
                 // Presses are tracked by identity, so with several pointers the state stays true
                 // until every press is released or cancelled. The list is created fresh whenever
@@ -306,11 +306,11 @@ abstract class AppUtils {
                         is PressInteraction.Release -> presses.remove(interaction.press)
                         is PressInteraction.Cancel -> presses.remove(interaction.press)
                     }
-                    visibilityState.value = presses.isNotEmpty()
+                    pressedState.value = presses.isNotEmpty()
                 }
             }
 
-            return visibilityState
+            return pressedState
         }
 
         /** Dot color of a device: alert devices first, otherwise by category. */
