@@ -2,7 +2,7 @@
  *  - new F_2(10, mutableSharedFlow): the read-only view MutableSharedFlow.asSharedFlow() (a kotlinx SharedFlow);
  *  - new F_2(density): androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(density) (FloatDecayAnimationSpec);
  *  - new F_2(transform, drawContext): a DrawContext's DrawTransform (field e = the C1.f_2 adapter of the DrawContext it
- *    belongs to, B(left, top) = translate); C1.f_2.a hands it out and CommonUtils.drawLayer casts it. */
+ *    belongs to, B(left, top) = translate); C1.f_2.a hands it out and CommonUtils.drawText casts it. */
 package A;
 
 import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;

@@ -1,7 +1,7 @@
 /* Stand-in (stubs/): adapter for androidx.compose.ui.graphics.drawscope.DrawContext under the shrunk name C1.f_2:
    holds the real context (field real); n() = size and x(size) = size = (the packed Size long), h() = canvas (as the
    canvas adapter a0.q_2). Field a is the context's DrawTransform as A.F_2 (wrapping the real one, its e = this adapter),
-   which CommonUtils.drawLayer casts and translates. DrawScope.getDrawContext() (c0.d_2.Q()) gives this adapter. */
+   which CommonUtils.drawText casts and translates. DrawScope.getDrawContext() (c0.d_2.Q()) gives this adapter. */
 package C1
 
 import a0.Values

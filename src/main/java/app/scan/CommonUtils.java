@@ -555,15 +555,15 @@ public abstract class CommonUtils {
      * Every failure path restores the canvas with h().c() and x(savedSize) before rethrowing, so
      * the save from h().g() always has a matching restore.
      */
-    public static void drawLayer(c0.d_2 drawRequest, H_2 renderRequest, long scrollX) {
+    public static void drawText(c0.d_2 drawScope, H_2 textLayout, long topLeft) {
         try {
             long color = t_2.g;
-            G_2 nodeConfig = renderRequest.a_3;
-            C_2 layoutConfig = nodeConfig.b.a;
-            L_2 scrollState = layoutConfig.n;
-            J0.j_2 semanticsState = layoutConfig.m;
-            c0.e_2 textState = layoutConfig.p;
-            C1.f_2 canvasOwner = drawRequest.Q();
+            G_2 layoutInput = textLayout.a_3;
+            C_2 spanStyle = layoutInput.b.a;
+            L_2 shadow = spanStyle.n;
+            J0.j_2 textDecoration = spanStyle.m;
+            c0.e_2 drawStyle = spanStyle.p;
+            C1.f_2 canvasOwner = drawScope.Q();
             // The size is captured before any transform is applied so that it can be put back on
             // every exit path.
             long savedSize = canvasOwner.n();
@@ -573,8 +573,8 @@ public abstract class CommonUtils {
             Throwable failure;
             try {
                 transform = (F_2) canvasOwner.a;
-                transform.B(Z.c_2.d(scrollX), Z.c_2.e(scrollX));
-                clip = renderRequest.d();
+                transform.B(Z.c_2.d(topLeft), Z.c_2.e(topLeft));
+                clip = textLayout.d();
             } catch (Throwable caught) {
                 failure = caught;
                 canvasOwner.h().c();
@@ -583,11 +583,11 @@ public abstract class CommonUtils {
             }
             if (clip) {
                 try {
-                    // The clip is skipped when a.a_2.y(nodeConfig.f, 3) holds; otherwise its width
-                    // and height come from the high and low 32 bits of renderRequest.c.
-                    if (!a.a_2.y(nodeConfig.f, 3)) {
-                        long clipSize = renderRequest.c;
-                        ((C1.f_2) transform.e).h().r(0.0f, 0.0f, (int) (clipSize >> 32), (int) (clipSize & 4294967295L), 1);
+                    // The clip is skipped when a.a_2.y(layoutInput.f, 3) holds; otherwise its width
+                    // and height come from the high and low 32 bits of textLayout.c.
+                    if (!a.a_2.y(layoutInput.f, 3)) {
+                        long layoutSize = textLayout.c;
+                        ((C1.f_2) transform.e).h().r(0.0f, 0.0f, (int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), 1);
                     }
                 } catch (Throwable caught) {
                     failure = caught;
@@ -598,22 +598,22 @@ public abstract class CommonUtils {
             }
             o_2 brush;
             try {
-                brush = nodeConfig.b.a.a.c();
+                brush = layoutInput.b.a.a.c();
             } catch (Throwable caught) {
                 failure = caught;
                 canvasOwner.h().c();
                 canvasOwner.x(savedSize);
                 throw failure;
             }
-            n_2 renderer = renderRequest.b;
+            n_2 multiParagraph = textLayout.b;
             float alpha = Float.NaN;
-            y0.L_2 style = nodeConfig.b;
+            y0.L_2 style = layoutInput.b;
             // Both branches depend on color being 16L. Because alpha is NaN, the brush branch
             // always takes its alpha from style.a.a.a(), and the colour branch replaces 16L with
             // style.b().
             if (brush != null && color == 16L) {
                 try {
-                    renderer.h(drawRequest.Q().h(), brush, Float.isNaN(Float.NaN) ? style.a.a.a() : alpha, scrollState, semanticsState, textState, 3);
+                    multiParagraph.h(drawScope.Q().h(), brush, Float.isNaN(Float.NaN) ? style.a.a.a() : alpha, shadow, textDecoration, drawStyle, 3);
                 } catch (Throwable caught) {
                     failure = caught;
                     canvasOwner.h().c();
@@ -622,11 +622,11 @@ public abstract class CommonUtils {
                 }
             } else {
                 try {
-                    a0.q_2 canvas = drawRequest.Q().h();
+                    a0.q_2 canvas = drawScope.Q().h();
                     if (color == 16L) {
                         color = style.b();
                     }
-                    renderer.g(canvas, M1.a_2.a0(color, Float.NaN), scrollState, semanticsState, textState, 3);
+                    multiParagraph.g(canvas, M1.a_2.a0(color, Float.NaN), shadow, textDecoration, drawStyle, 3);
                 } catch (Throwable caught) {
                     failure = caught;
                     canvasOwner.h().c();
@@ -947,7 +947,7 @@ public abstract class CommonUtils {
      * Creates the p0_2 factory again only when composer.d(0) reports a change or the stored slot
      * holds the Composer.Empty marker, so the same factory is reused across calls otherwise.
      */
-    public static final androidx.compose.foundation.ScrollState rememberWrapper(p_2 composer) {
+    public static final androidx.compose.foundation.ScrollState rememberScrollState(p_2 composer) {
         Object[] inputs = new Object[0];
         Saver saver = ScrollState.Companion.getSaver();
         boolean changed = composer.d(0);
@@ -1095,7 +1095,7 @@ public abstract class CommonUtils {
             T.l_2 modifierCompanion = T.l_2.a;
             // The column fills with the c_2.c element, scrolls with a remembered state, and is
             // wrapped by b_2.g with 16.
-            T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberWrapper(composer)), 16);
+            T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberScrollState(composer)), 16);
             MeasurePolicy columnPolicy = r_2.a(s.j_2.c, composer, 0);
             int compositeHash = composer.P_3;
             H.p0_2 localMap = composer.m();
@@ -3588,7 +3588,7 @@ public abstract class CommonUtils {
             T.o_2 screenModifier = verticalScroll(androidx.compose.foundation.layout.b_2.g(T.a_2.b(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppTheme.DarkGreen,
                             I_2.a_3),
-                    new Z_2(3, 2)), 24), rememberWrapper(composer));
+                    new Z_2(3, 2)), 24), rememberScrollState(composer));
             MeasurePolicy columnPolicy = r_2.a(s.j_2.d, composer, 6);
             int columnKeyHash = composer.P_3;
             H.p0_2 columnLocals = composer.m();
@@ -3893,7 +3893,7 @@ public abstract class CommonUtils {
             // A column that fills and spaces its children, using a spacing value of 12 in its
             // modifier. Like each row, it is a reusable node that is created or reused and then
             // updated.
-            androidx.compose.ui.Modifier colApply = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberWrapper(composer));
+            androidx.compose.ui.Modifier colApply = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberScrollState(composer));
             float spacing = 12;
             androidx.compose.ui.Modifier composableState = androidx.compose.foundation.layout.b_2.g(colApply, spacing);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.column, composer, 0);

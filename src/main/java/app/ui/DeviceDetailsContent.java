@@ -69,7 +69,7 @@ public final class DeviceDetailsContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier scrollModifier = CommonUtils.verticalScroll(ModifierCompanion.INSTANCE, CommonUtils.rememberWrapper(composer));
+            Modifier scrollModifier = CommonUtils.verticalScroll(ModifierCompanion.INSTANCE, CommonUtils.rememberScrollState(composer));
             MeasurePolicy columnLayout = ColumnLayout.columnMeasurePolicy(Arrangements.Top, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -76,7 +76,7 @@ public final class RadarDrawer implements functions.Function1 {
                 }
                 // Each value sits 3 px right of centre and one ring radius above it, so -41 marks
                 // the innermost ring.
-                CommonUtils.drawLayer(drawScope, TextMeasurer.measure(this.textMeasurer, String.valueOf(((Number) level).intValue()), textStyle), OffsetKt.Offset(Offset.x(center) + 3.0f, Offset.y(center) - ((ring * radius) / 4.0f)));
+                CommonUtils.drawText(drawScope, TextMeasurer.measure(this.textMeasurer, String.valueOf(((Number) level).intValue()), textStyle), OffsetKt.Offset(Offset.x(center) + 3.0f, Offset.y(center) - ((ring * radius) / 4.0f)));
                 index = ring;
             }
         }
@@ -103,7 +103,7 @@ public final class RadarDrawer implements functions.Function1 {
             if (deviceEntry.isAlert() && !compact) {
                 // The name is placed 10 px right of and 6 px above its dot, cut with a limit of
                 // 14.
-                CommonUtils.drawLayer(drawScope, TextMeasurer.measure(this.textMeasurer, StringsKt.take(deviceEntry.ssid, 14), new TextStyle(statusColor, TextUnitKt.getSp(9), null, fontFamily, 0L, 0, 0L, 16777180)), OffsetKt.Offset(Offset.x(deviceOffset) + 10.0f, Offset.y(deviceOffset) - 6.0f));
+                CommonUtils.drawText(drawScope, TextMeasurer.measure(this.textMeasurer, StringsKt.take(deviceEntry.ssid, 14), new TextStyle(statusColor, TextUnitKt.getSp(9), null, fontFamily, 0L, 0, 0L, 16777180)), OffsetKt.Offset(Offset.x(deviceOffset) + 10.0f, Offset.y(deviceOffset) - 6.0f));
             }
         }
         if (!compact) {
@@ -113,7 +113,7 @@ public final class RadarDrawer implements functions.Function1 {
             float width = Size.width(drawScope.size());
             long footerSize = footer.size;
             // Bottom-centred: high 32 bits hold the text width, low 32 bits its height.
-            CommonUtils.drawLayer(drawScope, footer, OffsetKt.Offset((width - ((int) (footerSize >> 32))) / 2.0f, (Size.height(drawScope.size()) - ((int) (footerSize & 4294967295L))) - 2.0f));
+            CommonUtils.drawText(drawScope, footer, OffsetKt.Offset((width - ((int) (footerSize >> 32))) / 2.0f, (Size.height(drawScope.size()) - ((int) (footerSize & 4294967295L))) - 2.0f));
         }
         return Unit.INSTANCE;
     }
