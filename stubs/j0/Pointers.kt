@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): pointer-input views under the shrunk names of package j0, for the decompiled copy of
-   VelocityTracker.addPointerInputChange (CommonUtils.updateDataCache):
+   VelocityTracker.addPointerInputChange (CommonUtils.addPointerInputChange):
    s_2 = androidx.compose.ui.input.pointer.PointerInputChange (b = uptimeMillis, k = historical as d_2 views,
    l = originalEventPosition, packed), d_2 = HistoricalChange (a = uptimeMillis, c = originalEventPosition),
    q_2 = PointerEventKt (a = changedToDownIgnoreConsumed, c = changedToUpIgnoreConsumed).

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): androidx.compose.ui.input.pointer.util.VelocityTracker1D under the shrunk name k0.b_2, for the
-   decompiled copy of VelocityTracker.addPointerInputChange (CommonUtils.updateDataCache, which nothing calls).
+   decompiled copy of VelocityTracker.addPointerInputChange (CommonUtils.addPointerInputChange, which nothing calls).
    a(time, value) = addDataPoint, handed on to the real tracker. d / e stand for its private sample ring (samples,
    index), which Java cannot reach: the copy's clearing of them does not reach the real tracker. */
 package k0;

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): androidx.compose.ui.input.pointer.util.VelocityTracker under the shrunk name k0.c_2 for the
-   decompiled copy in CommonUtils.updateDataCache: a / b = the x / y VelocityTracker1D (k0.b_2), c = the time of the
+   decompiled copy in CommonUtils.addPointerInputChange: a / b = the x / y VelocityTracker1D (k0.b_2), c = the time of the
    last move event. */
 package k0;
 

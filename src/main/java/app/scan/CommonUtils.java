@@ -342,28 +342,29 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Run once per request: it may reset both buckets, add the request's historical entries and
-     * final position, then may reset again if too much time has passed since the previous call.
+     * Run once per pointer change: it may reset both axis trackers, add the change's historical
+     * entries and final position, then may reset again if too much time has passed since the
+     * previous call.
      */
-    public static final void updateDataCache(k0.c_2 cacheState, s_2 cacheRequest) {
-        boolean resetFirst = q_2.a(cacheRequest);
-        k0.b_2 secondBucket = cacheState.b;
-        k0.b_2 firstBucket = cacheState.a;
-        if (resetFirst) {
-            k0.a_2[] firstSlots = firstBucket.d;
-            kotlin.collections.ArraysKt.fill(firstSlots, null, 0, firstSlots.length);
-            firstBucket.e = 0;
-            k0.a_2[] secondSlots = secondBucket.d;
-            kotlin.collections.ArraysKt.fill(secondSlots, null, 0, secondSlots.length);
-            secondBucket.e = 0;
-            cacheState.c = 0L;
+    public static final void addPointerInputChange(k0.c_2 tracker, s_2 change) {
+        boolean resetTrackers = q_2.a(change);
+        k0.b_2 yTracker = tracker.b;
+        k0.b_2 xTracker = tracker.a;
+        if (resetTrackers) {
+            k0.a_2[] xSamples = xTracker.d;
+            kotlin.collections.ArraysKt.fill(xSamples, null, 0, xSamples.length);
+            xTracker.e = 0;
+            k0.a_2[] ySamples = yTracker.d;
+            kotlin.collections.ArraysKt.fill(ySamples, null, 0, ySamples.length);
+            yTracker.e = 0;
+            tracker.c = 0L;
         }
         // When q_2.c is true, no samples are added for this request and only the gap check below
         // applies.
-        boolean skipSamples = q_2.c(cacheRequest);
-        long time = cacheRequest.b;
+        boolean skipSamples = q_2.c(change);
+        long time = change.b;
         if (!skipSamples) {
-            List list = cacheRequest.k;
+            List list = change.k;
             if (list == null) {
                 // A null history list is replaced by emptyList() so the loop below still runs without
                 // special cases.
@@ -371,30 +372,30 @@ public abstract class CommonUtils {
             }
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                j0.d_2 cacheEntry = (j0.d_2) list.get(i);
-                long entryTime = cacheEntry.a;
-                long entryPosition = cacheEntry.c;
-                // Each position long is split by Z.c_2.d into the first bucket and by Z.c_2.e into
-                // the second, so both buckets always receive the same timestamps.
-                firstBucket.a(entryTime, Z.c_2.d(entryPosition));
-                secondBucket.a(entryTime, Z.c_2.e(entryPosition));
+                j0.d_2 historical = (j0.d_2) list.get(i);
+                long historicalTime = historical.a;
+                long historicalPosition = historical.c;
+                // Each position long is split by Z.c_2.d into the x tracker and by Z.c_2.e into
+                // the y tracker, so both trackers always receive the same timestamps.
+                xTracker.a(historicalTime, Z.c_2.d(historicalPosition));
+                yTracker.a(historicalTime, Z.c_2.e(historicalPosition));
             }
-            long lastPosition = cacheRequest.l;
-            firstBucket.a(time, Z.c_2.d(lastPosition));
-            secondBucket.a(time, Z.c_2.e(lastPosition));
+            long position = change.l;
+            xTracker.a(time, Z.c_2.d(position));
+            yTracker.a(time, Z.c_2.e(position));
         }
         // Drops the collected samples when the gap to the previous one is too long
-        if (q_2.c(cacheRequest) && time - cacheState.c > 40L) {
-            k0.a_2[] firstSlots = firstBucket.d;
-            kotlin.collections.ArraysKt.fill(firstSlots, null, 0, firstSlots.length);
-            firstBucket.e = 0;
-            k0.a_2[] secondSlots = secondBucket.d;
-            kotlin.collections.ArraysKt.fill(secondSlots, null, 0, secondSlots.length);
-            secondBucket.e = 0;
-            cacheState.c = 0L;
+        if (q_2.c(change) && time - tracker.c > 40L) {
+            k0.a_2[] xSamples = xTracker.d;
+            kotlin.collections.ArraysKt.fill(xSamples, null, 0, xSamples.length);
+            xTracker.e = 0;
+            k0.a_2[] ySamples = yTracker.d;
+            kotlin.collections.ArraysKt.fill(ySamples, null, 0, ySamples.length);
+            yTracker.e = 0;
+            tracker.c = 0L;
         }
         // Stored last so the next call measures its gap from this request.
-        cacheState.c = time;
+        tracker.c = time;
     }
 
     /**
