@@ -451,8 +451,8 @@ public abstract class CommonUtils {
     }
 
     // Sums the distances between neighbouring nodes and compares the two axes
-    public static final boolean isWithinDistanceSpread(ArrayList nodes) {
-        // Lists with fewer than two nodes always count as within the spread, because there are no
+    public static final boolean isHorizontallyStacked(ArrayList nodes) {
+        // Lists with fewer than two nodes always count as horizontal, because there are no
         // neighbouring pairs to compare.
         int size = nodes.size();
         boolean result = true;
@@ -1041,7 +1041,7 @@ public abstract class CommonUtils {
                 }
             }
             if (!siblings.isEmpty()) {
-                boolean horizontal = isWithinDistanceSpread(siblings);
+                boolean horizontal = isHorizontallyStacked(siblings);
                 // The orientation picks which axis gets the index: with three qualifying siblings
                 // where the node's c.t() is the largest, precedingCount is 2, giving row 2, column
                 // 0 when stacked vertically and row 0, column 2 when horizontal.
