@@ -336,28 +336,29 @@ public abstract class CommonUtils {
     }
 
     /**
-     * Run once per request: it may reset both buckets, add the request's historical entries and
-     * final position, then may reset again if too much time has passed since the previous call.
+     * Run once per pointer change: it may reset both axis trackers, add the change's historical
+     * entries and final position, then may reset again if too much time has passed since the
+     * previous call.
      */
-    public static final void updateDataCache(k0.c_2 cacheState, s_2 cacheRequest) {
-        boolean resetFirst = q_2.a(cacheRequest);
-        k0.b_2 secondBucket = cacheState.b;
-        k0.b_2 firstBucket = cacheState.a;
-        if (resetFirst) {
-            k0.a_2[] firstSlots = firstBucket.d;
-            kotlin.collections.ArraysKt.fill(firstSlots, null, 0, firstSlots.length);
-            firstBucket.e = 0;
-            k0.a_2[] secondSlots = secondBucket.d;
-            kotlin.collections.ArraysKt.fill(secondSlots, null, 0, secondSlots.length);
-            secondBucket.e = 0;
-            cacheState.c = 0L;
+    public static final void addPointerInputChange(k0.c_2 tracker, s_2 change) {
+        boolean resetTrackers = q_2.a(change);
+        k0.b_2 yTracker = tracker.b;
+        k0.b_2 xTracker = tracker.a;
+        if (resetTrackers) {
+            k0.a_2[] xSamples = xTracker.d;
+            kotlin.collections.ArraysKt.fill(xSamples, null, 0, xSamples.length);
+            xTracker.e = 0;
+            k0.a_2[] ySamples = yTracker.d;
+            kotlin.collections.ArraysKt.fill(ySamples, null, 0, ySamples.length);
+            yTracker.e = 0;
+            tracker.c = 0L;
         }
         // When q_2.c is true, no samples are added for this request and only the gap check below
         // applies.
-        boolean skipSamples = q_2.c(cacheRequest);
-        long time = cacheRequest.b;
+        boolean skipSamples = q_2.c(change);
+        long time = change.b;
         if (!skipSamples) {
-            List list = cacheRequest.k;
+            List list = change.k;
             if (list == null) {
                 // A null history list is replaced by emptyList() so the loop below still runs without
                 // special cases.
@@ -365,30 +366,30 @@ public abstract class CommonUtils {
             }
             int size = list.size();
             for (int i = 0; i < size; i++) {
-                j0.d_2 cacheEntry = (j0.d_2) list.get(i);
-                long entryTime = cacheEntry.a;
-                long entryPosition = cacheEntry.c;
-                // Each position long is split by Z.c_2.d into the first bucket and by Z.c_2.e into
-                // the second, so both buckets always receive the same timestamps.
-                firstBucket.a(entryTime, Z.c_2.d(entryPosition));
-                secondBucket.a(entryTime, Z.c_2.e(entryPosition));
+                j0.d_2 historical = (j0.d_2) list.get(i);
+                long historicalTime = historical.a;
+                long historicalPosition = historical.c;
+                // Each position long is split by Z.c_2.d into the x tracker and by Z.c_2.e into
+                // the y tracker, so both trackers always receive the same timestamps.
+                xTracker.a(historicalTime, Z.c_2.d(historicalPosition));
+                yTracker.a(historicalTime, Z.c_2.e(historicalPosition));
             }
-            long lastPosition = cacheRequest.l;
-            firstBucket.a(time, Z.c_2.d(lastPosition));
-            secondBucket.a(time, Z.c_2.e(lastPosition));
+            long position = change.l;
+            xTracker.a(time, Z.c_2.d(position));
+            yTracker.a(time, Z.c_2.e(position));
         }
         // Drops the collected samples when the gap to the previous one is too long
-        if (q_2.c(cacheRequest) && time - cacheState.c > 40L) {
-            k0.a_2[] firstSlots = firstBucket.d;
-            kotlin.collections.ArraysKt.fill(firstSlots, null, 0, firstSlots.length);
-            firstBucket.e = 0;
-            k0.a_2[] secondSlots = secondBucket.d;
-            kotlin.collections.ArraysKt.fill(secondSlots, null, 0, secondSlots.length);
-            secondBucket.e = 0;
-            cacheState.c = 0L;
+        if (q_2.c(change) && time - tracker.c > 40L) {
+            k0.a_2[] xSamples = xTracker.d;
+            kotlin.collections.ArraysKt.fill(xSamples, null, 0, xSamples.length);
+            xTracker.e = 0;
+            k0.a_2[] ySamples = yTracker.d;
+            kotlin.collections.ArraysKt.fill(ySamples, null, 0, ySamples.length);
+            yTracker.e = 0;
+            tracker.c = 0L;
         }
         // Stored last so the next call measures its gap from this request.
-        cacheState.c = time;
+        tracker.c = time;
     }
 
     /**
@@ -444,8 +445,8 @@ public abstract class CommonUtils {
     }
 
     // Sums the distances between neighbouring nodes and compares the two axes
-    public static final boolean isWithinDistanceSpread(ArrayList nodes) {
-        // Lists with fewer than two nodes always count as within the spread, because there are no
+    public static final boolean isHorizontallyStacked(ArrayList nodes) {
+        // Lists with fewer than two nodes always count as horizontal, because there are no
         // neighbouring pairs to compare.
         int size = nodes.size();
         boolean result = true;
@@ -549,15 +550,15 @@ public abstract class CommonUtils {
      * Every failure path restores the canvas with h().c() and x(savedSize) before rethrowing, so
      * the save from h().g() always has a matching restore.
      */
-    public static void drawLayer(c0.d_2 drawRequest, H_2 renderRequest, long scrollX) {
+    public static void drawText(c0.d_2 drawScope, H_2 textLayout, long topLeft) {
         try {
             long color = t_2.g;
-            G_2 nodeConfig = renderRequest.a_3;
-            C_2 layoutConfig = nodeConfig.b.a;
-            L_2 scrollState = layoutConfig.n;
-            J0.j_2 semanticsState = layoutConfig.m;
-            c0.e_2 textState = layoutConfig.p;
-            C1.f_2 canvasOwner = drawRequest.Q();
+            G_2 layoutInput = textLayout.a_3;
+            C_2 spanStyle = layoutInput.b.a;
+            L_2 shadow = spanStyle.n;
+            J0.j_2 textDecoration = spanStyle.m;
+            c0.e_2 drawStyle = spanStyle.p;
+            C1.f_2 canvasOwner = drawScope.Q();
             // The size is captured before any transform is applied so that it can be put back on
             // every exit path.
             long savedSize = canvasOwner.n();
@@ -567,8 +568,8 @@ public abstract class CommonUtils {
             Throwable failure;
             try {
                 transform = (F_2) canvasOwner.a;
-                transform.B(Z.c_2.d(scrollX), Z.c_2.e(scrollX));
-                clip = renderRequest.d();
+                transform.B(Z.c_2.d(topLeft), Z.c_2.e(topLeft));
+                clip = textLayout.d();
             } catch (Throwable caught) {
                 failure = caught;
                 canvasOwner.h().c();
@@ -577,11 +578,11 @@ public abstract class CommonUtils {
             }
             if (clip) {
                 try {
-                    // The clip is skipped when a.a_2.y(nodeConfig.f, 3) holds; otherwise its width
-                    // and height come from the high and low 32 bits of renderRequest.c.
-                    if (!a.a_2.y(nodeConfig.f, 3)) {
-                        long clipSize = renderRequest.c;
-                        ((C1.f_2) transform.e).h().r(0.0f, 0.0f, (int) (clipSize >> 32), (int) (clipSize & 4294967295L), 1);
+                    // The clip is skipped when a.a_2.y(layoutInput.f, 3) holds; otherwise its width
+                    // and height come from the high and low 32 bits of textLayout.c.
+                    if (!a.a_2.y(layoutInput.f, 3)) {
+                        long layoutSize = textLayout.c;
+                        ((C1.f_2) transform.e).h().r(0.0f, 0.0f, (int) (layoutSize >> 32), (int) (layoutSize & 4294967295L), 1);
                     }
                 } catch (Throwable caught) {
                     failure = caught;
@@ -592,22 +593,22 @@ public abstract class CommonUtils {
             }
             o_2 brush;
             try {
-                brush = nodeConfig.b.a.a.c();
+                brush = layoutInput.b.a.a.c();
             } catch (Throwable caught) {
                 failure = caught;
                 canvasOwner.h().c();
                 canvasOwner.x(savedSize);
                 throw failure;
             }
-            n_2 renderer = renderRequest.b;
+            n_2 multiParagraph = textLayout.b;
             float alpha = Float.NaN;
-            y0.L_2 style = nodeConfig.b;
+            y0.L_2 style = layoutInput.b;
             // Both branches depend on color being 16L. Because alpha is NaN, the brush branch
             // always takes its alpha from style.a.a.a(), and the colour branch replaces 16L with
             // style.b().
             if (brush != null && color == 16L) {
                 try {
-                    renderer.h(drawRequest.Q().h(), brush, Float.isNaN(Float.NaN) ? style.a.a.a() : alpha, scrollState, semanticsState, textState, 3);
+                    multiParagraph.h(drawScope.Q().h(), brush, Float.isNaN(Float.NaN) ? style.a.a.a() : alpha, shadow, textDecoration, drawStyle, 3);
                 } catch (Throwable caught) {
                     failure = caught;
                     canvasOwner.h().c();
@@ -616,11 +617,11 @@ public abstract class CommonUtils {
                 }
             } else {
                 try {
-                    a0.q_2 canvas = drawRequest.Q().h();
+                    a0.q_2 canvas = drawScope.Q().h();
                     if (color == 16L) {
                         color = style.b();
                     }
-                    renderer.g(canvas, M1.a_2.a0(color, Float.NaN), scrollState, semanticsState, textState, 3);
+                    multiParagraph.g(canvas, M1.a_2.a0(color, Float.NaN), shadow, textDecoration, drawStyle, 3);
                 } catch (Throwable caught) {
                     failure = caught;
                     canvasOwner.h().c();
@@ -717,7 +718,7 @@ public abstract class CommonUtils {
         // Parses the first octet as hexadecimal, accumulating the value negatively
         if (octetLength != 0) {
             char first = firstOctet.charAt(0);
-            int limit = -2147483647;
+            int limit = -Integer.MAX_VALUE;
             int index;
             int negative;
             if (first < '0') {
@@ -941,7 +942,7 @@ public abstract class CommonUtils {
      * Creates the p0_2 factory again only when composer.d(0) reports a change or the stored slot
      * holds the Composer.Empty marker, so the same factory is reused across calls otherwise.
      */
-    public static final androidx.compose.foundation.ScrollState rememberWrapper(p_2 composer) {
+    public static final androidx.compose.foundation.ScrollState rememberScrollState(p_2 composer) {
         Object[] inputs = new Object[0];
         Saver saver = ScrollState.Companion.getSaver();
         boolean changed = composer.d(0);
@@ -1034,7 +1035,7 @@ public abstract class CommonUtils {
                 }
             }
             if (!siblings.isEmpty()) {
-                boolean horizontal = isWithinDistanceSpread(siblings);
+                boolean horizontal = isHorizontallyStacked(siblings);
                 // The orientation picks which axis gets the index: with three qualifying siblings
                 // where the node's c.t() is the largest, precedingCount is 2, giving row 2, column
                 // 0 when stacked vertically and row 0, column 2 when horizontal.
@@ -1089,7 +1090,7 @@ public abstract class CommonUtils {
             T.l_2 modifierCompanion = T.l_2.a;
             // The column fills with the c_2.c element, scrolls with a remembered state, and is
             // wrapped by b_2.g with 16.
-            T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberWrapper(composer)), 16);
+            T.o_2 modifier = androidx.compose.foundation.layout.b_2.g(verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberScrollState(composer)), 16);
             MeasurePolicy columnPolicy = r_2.a(s.j_2.c, composer, 0);
             int compositeHash = composer.P_3;
             H.p0_2 localMap = composer.m();
@@ -1716,7 +1717,7 @@ public abstract class CommonUtils {
     }
 
     /*
-     * Draws the app's main scan screen from the shared ScanRepository streams, the current route and the
+     * Draws the app's main scan screen from the shared ScanRepository streams, the pending tab and the
      * Android context, rebuilding whenever any of them changes. Each pass first sets up per-screen
      * state: settings, selected tab, selected device, a rules counter, a resume counter, a
      * permission-request counter, a clock and a permission launcher. Without fine location it shows
@@ -1739,12 +1740,12 @@ public abstract class CommonUtils {
         } else {
             // All five states below come from the single ScanRepository.instance, so every screen
             // reading that store sees the same devices, status and alerts.
-            ScanRepository scanStore = ScanRepository.instance;
-            State devicesState = H.d_2.t(scanStore.list, composer);
-            State statusState = H.d_2.t(scanStore.stats, composer);
-            State alertsState = H.d_2.t(scanStore.history, composer);
-            State pendingAlertState = H.d_2.t(scanStore.selected, composer);
-            MutableState routeState = H.d_2.t(MainActivity.pendingTab, composer);
+            ScanRepository repository = ScanRepository.instance;
+            State devicesState = H.d_2.t(repository.list, composer);
+            State statusState = H.d_2.t(repository.stats, composer);
+            State alertsState = H.d_2.t(repository.history, composer);
+            State pendingAlertState = H.d_2.t(repository.selected, composer);
+            MutableState pendingTabState = H.d_2.t(MainActivity.pendingTab, composer);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.k(localContext);
             composer.Q(-410602269);
@@ -1831,21 +1832,21 @@ public abstract class CommonUtils {
             }
             i0_2 permissionRequests = (i0_2) requestsSlot;
             composer.p(false);
-            String route = (String) routeState.getValue();
+            String pendingTab = (String) pendingTabState.getValue();
             composer.Q(-410590897);
             // The single | makes sure both composer.f calls run on every pass, even when the first
             // one already reports a change.
-            boolean routeChanged = composer.f(routeState) | composer.f(tabState);
-            Object routeEffectSlot = composer.G();
-            if (routeChanged || routeEffectSlot == empty) {
-                routeEffectSlot = new ApplyPendingTab(routeState, tabState, null);
-                composer.a0(routeEffectSlot);
+            boolean pendingTabChanged = composer.f(pendingTabState) | composer.f(tabState);
+            Object pendingTabEffectSlot = composer.G();
+            if (pendingTabChanged || pendingTabEffectSlot == empty) {
+                pendingTabEffectSlot = new ApplyPendingTab(pendingTabState, tabState, null);
+                composer.a0(pendingTabEffectSlot);
             }
-            J1.e_2 routeEffect = (J1.e_2) routeEffectSlot;
+            J1.e_2 pendingTabEffect = (J1.e_2) pendingTabEffectSlot;
             composer.p(false);
-            // Keyed on the route string, so the ApplyPendingTab effect runs again each time
+            // Keyed on the pending tab name, so the ApplyPendingTab effect runs again each time
             // MainActivity.pendingTab changes, with access to the tab state.
-            H.d_2.d(composer, routeEffect, route);
+            H.d_2.d(composer, pendingTabEffect, pendingTab);
             // Taken on every pass but used only to seed nowState the first time; on later passes
             // the value is discarded.
             Long startTime = System.currentTimeMillis();
@@ -2104,25 +2105,25 @@ public abstract class CommonUtils {
                 selectedDevice = selectedDeviceState;
             } else {
                 composer.Q(1529468642);
-                boolean confirmChanged = composer.f(pendingAlert) | composer.h(scanStore);
+                boolean confirmChanged = composer.f(pendingAlert) | composer.h(repository);
                 Object confirmSlot = composer.G();
                 if (!confirmChanged && confirmSlot != empty) {
                     selectedDevice = selectedDeviceState;
                 } else {
                     // selectedDevice is assigned inside the argument list, so it refers to the
                     // same state on both paths of the reuse check.
-                    confirmSlot = new ScanUpdateAction(pendingAlert, scanStore, selectedDevice = selectedDeviceState, 0);
+                    confirmSlot = new ScanUpdateAction(pendingAlert, repository, selectedDevice = selectedDeviceState, 0);
                     composer.a0(confirmSlot);
                 }
                 J1.a_2 onConfirm = (J1.a_2) confirmSlot;
                 composer.p(false);
                 composer.Q(1529470292);
-                boolean storeChanged = composer.h(scanStore);
+                boolean storeChanged = composer.h(repository);
                 Object dismissSlot = composer.G();
                 if (storeChanged || dismissSlot == empty) {
                     // ClearAction variant 0 is the dismiss action; variant 1 below is the
                     // clear-alerts action, and both work on the same store.
-                    dismissSlot = new ClearAction(0, scanStore);
+                    dismissSlot = new ClearAction(0, repository);
                     composer.a0(dismissSlot);
                 }
                 J1.a_2 onDismissAlert = (J1.a_2) dismissSlot;
@@ -2178,13 +2179,13 @@ public abstract class CommonUtils {
                             // settings hold at this pass.
                             UserRules rules = vendorLookup.rules.userRules;
                             composer.Q(1529485480);
-                            boolean rulesChanged = composer.h(vendorLookup) | composer.h(context) | composer.h(scanStore);
+                            boolean rulesChanged = composer.h(vendorLookup) | composer.h(context) | composer.h(repository);
                             Object rulesSlot = composer.G();
                             if (rulesChanged || rulesSlot == empty) {
                                 // Variant 0 of ApplyRulesReference serves the rules page; the details
                                 // sheet builds variant 1 with the same repository, context, store
                                 // and counter.
-                                rulesSlot = new ApplyRulesReference(vendorLookup, context, scanStore, rulesKey, 0);
+                                rulesSlot = new ApplyRulesReference(vendorLookup, context, repository, rulesKey, 0);
                                 composer.a0(rulesSlot);
                             }
                             kotlin.jvm.internal.FunctionReferenceImpl onRulesChange = (kotlin.jvm.internal.FunctionReferenceImpl) rulesSlot;
@@ -2198,21 +2199,21 @@ public abstract class CommonUtils {
                         List alerts = (List) alertsState.getValue();
                         long now = ((Number) nowState.getValue()).longValue();
                         composer.Q(1529480993);
-                        boolean storeChanged = composer.h(scanStore);
+                        boolean storeChanged = composer.h(repository);
                         Object openSlot = composer.G();
                         if (storeChanged || openSlot == empty) {
                             // Opening an alert gets both the store and the selected-device state,
                             // which ties the alerts page to the details sheet.
-                            openSlot = new BoundCallback(scanStore, 2, selectedDevice);
+                            openSlot = new BoundCallback(repository, 2, selectedDevice);
                             composer.a0(openSlot);
                         }
                         J1.c_2 onOpenAlert = (J1.c_2) openSlot;
                         composer.p(false);
                         composer.Q(1529482226);
-                        boolean clearChanged = composer.h(scanStore);
+                        boolean clearChanged = composer.h(repository);
                         Object clearSlot = composer.G();
                         if (clearChanged || clearSlot == empty) {
-                            clearSlot = new ClearAction(1, scanStore);
+                            clearSlot = new ClearAction(1, repository);
                             composer.a0(clearSlot);
                         }
                         J1.a_2 onClearAlerts = (J1.a_2) clearSlot;
@@ -2315,10 +2316,10 @@ public abstract class CommonUtils {
                 J1.a_2 onCloseDetails = (J1.a_2) closeSlot;
                 composer.p(false);
                 composer.Q(-279797975);
-                boolean rulesInputsChanged = composer.h(vendorLookup) | composer.h(context) | composer.h(scanStore);
+                boolean rulesInputsChanged = composer.h(vendorLookup) | composer.h(context) | composer.h(repository);
                 Object rulesSlot = composer.G();
                 if (rulesInputsChanged || rulesSlot == empty) {
-                    rulesSlot = new ApplyRulesReference(vendorLookup, context, scanStore, rulesKey, 1);
+                    rulesSlot = new ApplyRulesReference(vendorLookup, context, repository, rulesKey, 1);
                     composer.a0(rulesSlot);
                 }
                 kotlin.jvm.internal.FunctionReferenceImpl onRulesChange = (kotlin.jvm.internal.FunctionReferenceImpl) rulesSlot;
@@ -2347,7 +2348,6 @@ public abstract class CommonUtils {
      */
     // Puts x into the high 32 bits of the result; the low 32 bits stay 0.
     public static final long packInts(int x) {
-        int offsetBase = OffsetDefaults.value;
         // Example: x = 1 gives 4294967296, and x = -1 gives 0xFFFFFFFF00000000 because the int is
         // sign-extended before the shift.
         return (long) x << 32 | 0 & 0xFFFFFFFFL;
@@ -3583,7 +3583,7 @@ public abstract class CommonUtils {
             T.o_2 screenModifier = verticalScroll(androidx.compose.foundation.layout.b_2.g(T.a_2.b(
                     androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c, AppTheme.DarkGreen,
                             I_2.a_3),
-                    new Z_2(3, 2)), 24), rememberWrapper(composer));
+                    new Z_2(3, 2)), 24), rememberScrollState(composer));
             MeasurePolicy columnPolicy = r_2.a(s.j_2.d, composer, 6);
             int columnKeyHash = composer.P_3;
             H.p0_2 columnLocals = composer.m();
@@ -3888,7 +3888,7 @@ public abstract class CommonUtils {
             // A column that fills and spaces its children, using a spacing value of 12 in its
             // modifier. Like each row, it is a reusable node that is created or reused and then
             // updated.
-            androidx.compose.ui.Modifier colApply = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberWrapper(composer));
+            androidx.compose.ui.Modifier colApply = verticalScroll(androidx.compose.foundation.layout.c_2.c, rememberScrollState(composer));
             float spacing = 12;
             androidx.compose.ui.Modifier composableState = androidx.compose.foundation.layout.b_2.g(colApply, spacing);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.column, composer, 0);
