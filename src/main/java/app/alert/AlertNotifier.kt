@@ -12,6 +12,7 @@ import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.View
+import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 
 import app.feedback.AlertFeedback
@@ -21,6 +22,7 @@ import app.scan3.DeviceCategory
 import app.scan2.SettingsStore
 
 import com.gardatra.app.MainActivity
+import com.gardatra.app.R
 import com.gardatra.app.service.ScanForegroundService
 
 import java.util.concurrent.ConcurrentHashMap
@@ -138,23 +140,23 @@ class AlertNotifier(
                 val shortText = "${hit.radio.label} \u00B7 ${hit.vendor} \u00B7 ${hit.rssi} dBm"
                 val channel = "alerts_v2"
 
-                val builder = P0.c_2(service, channel)
+                val builder = NotificationCompat.Builder(service, channel)
 
-                builder.e = P0.c_2.b(title)
-                builder.f = P0.c_2.b(shortText)
+                builder.setContentTitle(title)
+                builder.setContentText(shortText)
 
                 val style = TaggedRecord(5, false)
-                style.text = P0.c_2.b(bigTextStr)
-                builder.d(style)
+                style.text = bigTextStr
+                builder.setStyle(style)
 
-                builder.p.icon = 2130968583
-                builder.g = pendingIntent
-                builder.c(16)
-                builder.k = "alarm"
-                builder.h = 1
-                builder.q = true
+                builder.setSmallIcon(R.drawable.ic_notification)
+                builder.setContentIntent(pendingIntent)
+                builder.setAutoCancel(true)
+                builder.setCategory(NotificationCompat.CATEGORY_ALARM)
+                builder.setPriority(NotificationCompat.PRIORITY_HIGH)
+                builder.setSilent(true)
 
-                val notif: Notification = builder.a()
+                val notif: Notification = builder.build()
 
                 // Failures while posting are swallowed.
                 runCatching {

@@ -8,8 +8,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.SupervisorKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import P0.a_2;
-
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
@@ -39,6 +37,8 @@ import app.tasks.WifiPollTask;
 import com.gardatra.app.MainActivity;
 import com.gardatra.app.R;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.ServiceCompat;
 import androidx.core.content.ContextCompat;
 import kotlin.ResultKt;
 
@@ -110,9 +110,9 @@ public final class ScanForegroundService extends Service {
             int type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION : 0;
             Notification notification = buildNotification("Starting scan\u2026");
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-                a_2.g(this, notification, type);
+                ServiceCompat.startForeground(this, 42, notification, type);
             } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                a_2.f(this, notification, type);
+                ServiceCompat.startForeground(this, 42, notification, type);
             } else {
                 // 42 is the notification id. Before API 29 no service type is passed.
                 startForeground(42, notification);
@@ -235,17 +235,17 @@ public final class ScanForegroundService extends Service {
         PendingIntent activityIntent = PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         // Request code 1 differs from the activity's 0, so the two pending intents stay apart.
         PendingIntent stopIntent = PendingIntent.getService(this, 1, new Intent(this, ScanForegroundService.class).setAction("com.gardatra.app.STOP_SCAN"), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        P0.c_2 builder = new P0.c_2(this, "scan");
-        builder.e = P0.c_2.b(getString(R.string.scan_notification_title));
-        builder.f = P0.c_2.b(title);
-        builder.p.icon = 2130968583;
-        builder.g = activityIntent;
-        builder.b.add(new P0.b_2(stopIntent));
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "scan");
+        builder.setContentTitle(getString(R.string.scan_notification_title));
+        builder.setContentText(title);
+        builder.setSmallIcon(R.drawable.ic_notification);
+        builder.setContentIntent(activityIntent);
+        builder.addAction(new P0.b_2(stopIntent));
 
-        builder.c(2);
-        builder.c(8);
-        builder.n = 1;
-        return builder.a();
+        builder.setOngoing(true);
+        builder.setOnlyAlertOnce(true);
+        builder.setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE);
+        return builder.build();
     }
 
     /**
