@@ -1,5 +1,5 @@
-/* Stand-in (stubs/): adapter for kotlinx.coroutines.flow StateFlowKt/SharedFlowKt under the shrunk name W1.w_2:
-   b(v) = MutableStateFlow(v) (in W1.G_2); a(replay, extraBufferCapacity, onBufferOverflow, default mask) =
+/* Stand-in (stubs/): adapter for kotlinx.coroutines.flow SharedFlowKt under the shrunk name W1.w_2:
+   a(replay, extraBufferCapacity, onBufferOverflow, default mask) =
    MutableSharedFlow(...) (in W1.v_2); g(flow, context, capacity, onBufferOverflow) = the library's internal
    SharedFlow.fuseSharedFlow: the flow itself for a rendezvous/optional channel that suspends, else the
    library's ChannelFlowOperatorImpl over it (the two lines of that function, which takes only a real SharedFlow). */
@@ -8,14 +8,9 @@ package W1;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class w_2 {
     private w_2() {
-    }
-
-    public static G_2 b(Object value) {
-        return new G_2(StateFlowKt.MutableStateFlow(value));
     }
 
     /** The mask marks the arguments left at MutableSharedFlow's defaults (0, 0, SUSPEND). */

@@ -12,9 +12,10 @@ import kotlin.jvm.internal.Ref;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import W1.G_2;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import W1.v_2;
 import W1.w_2;
 
@@ -49,13 +50,13 @@ public final class ScanRepository {
    public final ConcurrentHashMap devices;
    public final CoroutineScope scope;
    public final AtomicBoolean refreshScheduled;
-   public final G_2 listFlow;
+   public final MutableStateFlow listFlow;
    public final StateFlow list;
-   public final G_2 statsFlow;
+   public final MutableStateFlow statsFlow;
    public final StateFlow stats;
-   public final G_2 historyFlow;
+   public final MutableStateFlow historyFlow;
    public final StateFlow history;
-   public final G_2 selectedFlow;
+   public final MutableStateFlow selectedFlow;
    public final StateFlow selected;
    public final v_2 events;
    public final F_2 pendingEvents;
@@ -74,14 +75,14 @@ public final class ScanRepository {
       // refresh.
       this.refreshScheduled = new AtomicBoolean(false);
       List empty = CollectionsKt.emptyList();
-      this.listFlow = w_2.b(empty);
+      this.listFlow = StateFlowKt.MutableStateFlow(empty);
       this.list = FlowKt.asStateFlow(this.listFlow);
       // The summary starts with every count zero, inactive, and three empty notes.
-      this.statsFlow = w_2.b(new ScanSummary(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, "", "", ""));
+      this.statsFlow = StateFlowKt.MutableStateFlow(new ScanSummary(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, "", "", ""));
       this.stats = FlowKt.asStateFlow(this.statsFlow);
-      this.historyFlow = w_2.b(empty);
+      this.historyFlow = StateFlowKt.MutableStateFlow(empty);
       this.history = FlowKt.asStateFlow(this.historyFlow);
-      this.selectedFlow = w_2.b(null);
+      this.selectedFlow = StateFlowKt.MutableStateFlow(null);
       this.selected = FlowKt.asStateFlow(this.selectedFlow);
       this.events = w_2.a(0, 64, null, 5);
       this.pendingEvents = new F_2(10, this.events);
@@ -145,9 +146,9 @@ public final class ScanRepository {
       List list = this.snapshot();
       // The list is published before the stats, so the stats never describe a list that has not
       // been published yet.
-      this.listFlow.i(null, list);
+      this.listFlow.setValue(list);
 
-      G_2 flow = this.statsFlow;
+      MutableStateFlow flow = this.statsFlow;
       Object previous;
       ScanSummary updated;
       // Compare-and-set loop. Every count is recomputed against a freshly read summary and written
@@ -302,7 +303,7 @@ public final class ScanRepository {
          // Mask 61440 (0xF000) leaves fields 12 to 15 (active flag and the three notes) at their
          // current values. Fields 0 to 11 are replaced.
          updated = ScanSummary.copy(current, size, priority, fleet, watched, commercial, residential, randomMac, unknown, wifi, ble, btClassic, this.lastUpdateMillis, false, null, null, null, 61440);
-      } while(!flow.f(previous, updated));
+      } while(!flow.compareAndSet(previous, updated));
    }
 
    /**
@@ -310,21 +311,21 @@ public final class ScanRepository {
     * entry and emits it as an event.
     */
    public final void addEntry(DeviceEntry entry) {
-      G_2 flow;
+      MutableStateFlow flow;
       Object previous;
       List current;
       do {
          flow = this.historyFlow;
          previous = flow.getValue();
          current = (List)previous;
-      } while(!flow.f(previous, CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(entry), current), 100)));
+      } while(!flow.compareAndSet(previous, CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(entry), current), 100)));
 
-      this.selectedFlow.g(entry);
+      this.selectedFlow.setValue(entry);
       this.events.q(entry);
    }
 
    public final void setNote(RadioType radio, String note) {
-      G_2 flow;
+      MutableStateFlow flow;
       Object value;
       ScanSummary updated;
       do {
@@ -346,11 +347,11 @@ public final class ScanRepository {
             default:
                throw new NoWhenBranchMatchedException();
          }
-      } while(!flow.f(value, updated));
+      } while(!flow.compareAndSet(value, updated));
    }
 
    public final void setActive(boolean active) {
-      G_2 flow;
+      MutableStateFlow flow;
       Object value;
       ScanSummary updated;
       do {
@@ -359,7 +360,7 @@ public final class ScanRepository {
          // Mask 59391 (0xE7FF) clears bits 11 and 12, so only the update time and the active flag
          // are replaced.
          updated = ScanSummary.copy((ScanSummary)value, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, ((Number)this.clock.a()).longValue(), active, null, null, null, 59391);
-      } while(!flow.f(value, updated));
+      } while(!flow.compareAndSet(value, updated));
    }
 
    /**

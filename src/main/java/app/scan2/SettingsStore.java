@@ -3,6 +3,9 @@ package app.scan2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Settings persistence:
  *  - `tonesEnabled` (default: true)
@@ -17,7 +20,7 @@ public abstract class SettingsStore {
     /**
      * Start values match the defaults used when the preferences are missing.
      */
-    public static final W1.G_2 settingsFlow = W1.w_2.b(new SettingsState(
+    public static final MutableStateFlow settingsFlow = StateFlowKt.MutableStateFlow(new SettingsState(
             true, true
     ));
     public static final kotlinx.coroutines.flow.StateFlow settingsReadOnly = kotlinx.coroutines.flow.FlowKt.asStateFlow(SettingsStore.settingsFlow);
@@ -30,7 +33,7 @@ public abstract class SettingsStore {
                     p.getBoolean("tones", true),
                     p.getBoolean("vibrate", true)
             );
-            settingsFlow.i(null, s);
+            settingsFlow.setValue(s);
             SettingsStore.cached = true;
         }
         return (SettingsState) settingsFlow.getValue();
@@ -38,7 +41,7 @@ public abstract class SettingsStore {
 
     public static void saveSettings(Context ctx, SettingsState s) {
         // The flow is updated before the write; apply() writes to disk asynchronously.
-        settingsFlow.i(null, s);
+        settingsFlow.setValue(s);
         SettingsStore.cached = true;
         ctx.getApplicationContext()
                 .getSharedPreferences("fleet_settings", Context.MODE_PRIVATE)

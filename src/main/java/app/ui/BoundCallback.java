@@ -49,7 +49,7 @@ public final class BoundCallback implements functions.Function1 {
             }
             default: {
                 ((MutableState) state).setValue((DeviceEntry) obj);
-                ((ScanRepository) owner).selectedFlow.g(null);
+                ((ScanRepository) owner).selectedFlow.setValue(null);
                 return Unit.INSTANCE;
             }
         }

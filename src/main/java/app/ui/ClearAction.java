@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.scan2.ScanRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,16 +25,16 @@ public final class ClearAction implements functions.Function0 {
         switch(kind)
         {
         case 0:
-            ((ScanRepository)target).selectedFlow.g(null);
+            ((ScanRepository)target).selectedFlow.setValue(null);
             break;
 
         case 1:
             ScanRepository repository = (ScanRepository)target;
-            W1.G_2 history = repository.historyFlow;
+            MutableStateFlow history = repository.historyFlow;
             java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
             // History is set to the value held as empty before the selection is dropped.
-            history.i(null, empty);
-            repository.selectedFlow.g(null);
+            history.setValue(empty);
+            repository.selectedFlow.setValue(null);
             break;
 
         default:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import app.scan2.ScanRepository;
 import kotlin.Unit;
@@ -54,9 +55,9 @@ public final class FlagResetAction implements functions.Function0 {
             ScanRepository repository = ScanRepository.instance;
             repository.devices.clear();
             java.util.List empty = kotlin.collections.CollectionsKt.emptyList();
-            W1.G_2 history = repository.historyFlow;
-            history.i(null, empty);
-            repository.selectedFlow.g(null);
+            MutableStateFlow history = repository.historyFlow;
+            history.setValue(empty);
+            repository.selectedFlow.setValue(null);
             repository.refreshStats();
             state.setValue(Boolean.FALSE);
             break;

@@ -39,7 +39,7 @@ public final class ScanUpdateAction implements functions.Function0 {
             DeviceEntry device = (DeviceEntry)target;
             MutableState selected = (MutableState)value;
             selected.setValue(device);
-            ((ScanRepository)state).selectedFlow.g(null);
+            ((ScanRepository)state).selectedFlow.setValue(null);
             break;
 
         default:

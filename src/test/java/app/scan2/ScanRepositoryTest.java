@@ -46,9 +46,9 @@ public class ScanRepositoryTest {
     private void reset() throws InterruptedException {
         waitFor(() -> !repo.refreshScheduled.get());
         repo.devices.clear();
-        repo.historyFlow.i(null, kotlin.collections.CollectionsKt.emptyList());
-        repo.selectedFlow.g(null);
-        repo.statsFlow.i(null, new ScanSummary(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, "", "", ""));
+        repo.historyFlow.setValue(kotlin.collections.CollectionsKt.emptyList());
+        repo.selectedFlow.setValue(null);
+        repo.statsFlow.setValue(new ScanSummary(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, "", "", ""));
         repo.lastUpdateMillis = 0L;
     }
 

@@ -19,7 +19,7 @@ public class SettingsStoreTest {
     @After
     public void forget() {
         SettingsStore.cached = false;
-        SettingsStore.settingsFlow.i(null, new SettingsState(true, true));
+        SettingsStore.settingsFlow.setValue(new SettingsState(true, true));
     }
 
     @Test

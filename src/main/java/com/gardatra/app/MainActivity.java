@@ -4,8 +4,8 @@ import J1.c_2;
 
 import P.a_2;
 
-import W1.G_2;
-import W1.w_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.Intent;
 import android.content.res.Resources;
@@ -67,7 +67,7 @@ public final class MainActivity extends ComponentActivity {
             Intent launchIntent = getIntent();
             if (launchIntent != null) {
                 String tab = launchIntent.getStringExtra("open_tab");
-                if (tab != null) pendingTab.i(null, tab);
+                if (tab != null) pendingTab.setValue(tab);
             }
         }
 
@@ -111,12 +111,12 @@ public final class MainActivity extends ComponentActivity {
         super.onNewIntent(intent);
         String tab = intent.getStringExtra("open_tab");
         if (tab != null) {
-            pendingTab.i(null, tab);
+            pendingTab.setValue(tab);
         }
     }
 
     /**
      * Static, so it is shared across activity instances. It starts as null.
      */
-    public static final G_2 pendingTab = w_2.b(null);
+    public static final MutableStateFlow pendingTab = StateFlowKt.MutableStateFlow(null);
 }

@@ -86,13 +86,13 @@ public class AlertsTest {
         ShadowToneGenerator.reset();
         ShadowVibrator.reset();
         SettingsStore.cached = false;
-        SettingsStore.settingsFlow.g(new SettingsState(true, true));
+        SettingsStore.settingsFlow.setValue(new SettingsState(true, true));
         ScanRepository repo = ScanRepository.instance;
         repo.devices.clear();
-        repo.historyFlow.g(kotlin.collections.CollectionsKt.emptyList());
-        repo.selectedFlow.g(null);
-        repo.listFlow.g(kotlin.collections.CollectionsKt.emptyList());
-        MainActivity.pendingTab.g(null);
+        repo.historyFlow.setValue(kotlin.collections.CollectionsKt.emptyList());
+        repo.selectedFlow.setValue(null);
+        repo.listFlow.setValue(kotlin.collections.CollectionsKt.emptyList());
+        MainActivity.pendingTab.setValue(null);
     }
 
     @Test

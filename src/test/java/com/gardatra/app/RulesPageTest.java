@@ -70,7 +70,7 @@ public class RulesPageTest {
     private void reset() {
         MacVendorLookup.instance = null;
         SettingsStore.cached = false;
-        SettingsStore.settingsFlow.i(null, new SettingsState(true, true));
+        SettingsStore.settingsFlow.setValue(new SettingsState(true, true));
         ScanRepository.instance.devices.clear();
         ScanRepository.instance.refreshStats();
         ShadowToneGenerator.reset();

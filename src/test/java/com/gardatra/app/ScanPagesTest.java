@@ -63,10 +63,10 @@ public class ScanPagesTest {
     @Before
     public void reset() {
         repo.devices.clear();
-        repo.historyFlow.g(new ArrayList<>());
-        repo.selectedFlow.g(null);
-        repo.listFlow.g(new ArrayList<>());
-        repo.statsFlow.g(new ScanSummary(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, "", "", ""));
+        repo.historyFlow.setValue(new ArrayList<>());
+        repo.selectedFlow.setValue(null);
+        repo.listFlow.setValue(new ArrayList<>());
+        repo.statsFlow.setValue(new ScanSummary(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, "", "", ""));
         repo.lastUpdateMillis = 0;
         MacVendorLookup.instance = null;
     }
@@ -89,7 +89,7 @@ public class ScanPagesTest {
         feed(RadioType.WIFI, "00:30:44:AA:BB:CC", "cradle-7", -50, 1000);
         feed(RadioType.BLE, "00:0E:58:01:02:03", "Speaker", -70, 3000);
         feed(RadioType.BT_CLASSIC, "06:11:22:33:44:55", "Phone", -80, 2000);
-        repo.selectedFlow.g(null);
+        repo.selectedFlow.setValue(null);
         repo.refreshStats();
         screen.settle();
     }

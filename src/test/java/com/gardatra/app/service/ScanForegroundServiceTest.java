@@ -83,8 +83,8 @@ public class ScanForegroundServiceTest {
 
     private void resetRepository() {
         repo.devices.clear();
-        repo.historyFlow.g(new ArrayList<>());
-        repo.statsFlow.g(new ScanSummary(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, "", "", ""));
+        repo.historyFlow.setValue(new ArrayList<>());
+        repo.statsFlow.setValue(new ScanSummary(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0L, false, "", "", ""));
     }
 
     private ScanSummary stats() {
