@@ -297,7 +297,7 @@ class TaggedHolder(val tag: Int, var value: Any?) :
     override suspend fun j(collector: W1.f_2) {
         // Tag 10 forwards to the wrapped flow. Any other tag runs the stored block.
         if (tag == 10) {
-            (value as W1.v_2).j(collector)
+            (value as kotlinx.coroutines.flow.SharedFlow<*>).collect(collector)
         } else {
             val safeCollector = X1.s_2(collector, coroutineContext)
             try {

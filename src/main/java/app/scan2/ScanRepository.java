@@ -13,11 +13,12 @@ import kotlin.jvm.internal.Ref;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import W1.v_2;
-import W1.w_2;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import app.scan.CommonUtils;
 import app.scan3.DeviceCategory;
@@ -58,7 +59,7 @@ public final class ScanRepository {
    public final StateFlow history;
    public final MutableStateFlow selectedFlow;
    public final StateFlow selected;
-   public final v_2 events;
+   public final MutableSharedFlow<Object> events;
    public final F_2 pendingEvents;
 
    public ScanRepository() {
@@ -84,7 +85,7 @@ public final class ScanRepository {
       this.history = FlowKt.asStateFlow(this.historyFlow);
       this.selectedFlow = StateFlowKt.MutableStateFlow(null);
       this.selected = FlowKt.asStateFlow(this.selectedFlow);
-      this.events = w_2.a(0, 64, null, 5);
+      this.events = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
       this.pendingEvents = new F_2(10, this.events);
    }
 
@@ -321,7 +322,7 @@ public final class ScanRepository {
       } while(!flow.compareAndSet(previous, CollectionsKt.take(CollectionsKt.plus(CollectionsKt.listOf(entry), current), 100)));
 
       this.selectedFlow.setValue(entry);
-      this.events.q(entry);
+      this.events.tryEmit(entry);
    }
 
    public final void setNote(RadioType radio, String note) {
