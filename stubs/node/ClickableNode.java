@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): invented name for androidx.compose.ui.node.SemanticsModifierNode (the unused library copy
-   CommonUtils.createCoordinator only tests instanceof; despite the name it is not a clickable node). */
+   CommonUtils.createSemanticsNode only tests instanceof; despite the name it is not a clickable node). */
 package node;
 
 import androidx.compose.ui.node.SemanticsModifierNode;

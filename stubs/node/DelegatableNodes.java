@@ -1,6 +1,6 @@
 /* Stand-in (stubs/): the private MutableVector.pop() of androidx.compose.ui.node.DelegatableNode.kt (last entry
    removed, null when there is none) under the invented name node.DelegatableNodes, for the library copy
-   CommonUtils.createCoordinator; handed on to the real MutableVector held by collection.MutableVector. */
+   CommonUtils.createSemanticsNode; handed on to the real MutableVector held by collection.MutableVector. */
 package node;
 
 public final class DelegatableNodes {

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): androidx.compose.ui.node.DelegatingNode in the shape the library copy
-   CommonUtils.createCoordinator reads it (field delegate, the head of its delegate chain). Shape only, as
+   CommonUtils.createSemanticsNode reads it (field delegate, the head of its delegate chain). Shape only, as
    ui.ModifierNode. */
 package node;
 

@@ -1,5 +1,5 @@
 /* Stand-in (stubs/): androidx.compose.ui.node.LayoutNode under the invented name node.LayoutNode, for the library copy
-   CommonUtils.createCoordinator: holds the real node (real); nodes.head = NodeChain.head, getMarkerContext() = its
+   CommonUtils.createSemanticsNode: holds the real node (real); nodes.head = NodeChain.head, getMarkerContext() = its
    SemanticsConfiguration (as marker.MarkerContext). */
 package node;
 

@@ -4191,7 +4191,7 @@ public abstract class CommonUtils {
      * and DeviceCard share one flow: open a restart group, merge the caller's change bits with fresh
      * comparisons into a dirty mask, skip when nothing differs, and otherwise emit nested layout
      * nodes. Each node is closed in reverse order of opening, and an update block is registered for
-     * recomposition. DeviceCard composes SignalBars and StyledText. createCoordinator is separate from
+     * recomposition. DeviceCard composes SignalBars and StyledText. createSemanticsNode is separate from
      * the UI code and only reads the node chain.
      */
     /**
@@ -4199,7 +4199,7 @@ public abstract class CommonUtils {
      * carry the bit tested by mask 8. It returns a MapMarker built from that node's own node
      * field, the merging flag, the layout node and its marker context.
      */
-    public static final MapMarker createCoordinator(node.LayoutNode layoutNode, boolean merging) {
+    public static final MapMarker createSemanticsNode(node.LayoutNode layoutNode, boolean merging) {
         ModifierNode node = (ModifierNode) layoutNode.nodes.head;
         // If the head's aggregateChildKindSet lacks the bit, the search is skipped entirely, found
         // stays null, and the check below fails.
