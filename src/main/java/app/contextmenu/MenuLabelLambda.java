@@ -68,7 +68,7 @@ public final class MenuLabelLambda extends kotlin.jvm.internal.Lambda implements
                     String label = (String) ((y.i_2) labelOrExtractor).f(composer, zero);
                     // A blank label throws IllegalStateException instead of rendering an empty
                     // item.
-                    if (S1.d_2.c0(label)) {
+                    if (kotlin.text.StringsKt.isBlank(label)) {
                         throw new IllegalStateException("Label must not be blank");
                     }
                     kotlin.jvm.internal.Lambda onClick = (kotlin.jvm.internal.Lambda) onClickOrResolver;
@@ -115,7 +115,7 @@ public final class MenuLabelLambda extends kotlin.jvm.internal.Lambda implements
                                     clickable.n(none);
                                 }
                                 Q_2 resolver = (Q_2) onClickOrResolver;
-                                y_2 nextValue = new y_2(annotated, f.c_2.e(start, end), null);
+                                y_2 nextValue = new y_2(annotated, androidx.compose.ui.text.TextRangeKt.TextRange(start, end), null);
                                 resolver.t.g(nextValue);
                                 result = true;
                             } else {

@@ -37,8 +37,6 @@ import w0.m_2;
 
 import w1.h_2;
 
-import x1.k_2;
-import x1.l_2;
 
 import y0.C_2;
 import y0.G_2;
@@ -80,7 +78,6 @@ import material.ButtonStyles;
 import material.MaterialWidgets;
 
 import runtime.ComposeSession;
-import runtime.ComposerState;
 import runtime.CompositionUtils;
 import runtime.LocalValueMap;
 import runtime.RestartScope;
@@ -197,7 +194,6 @@ import app.ui.StateResetAction;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import collections.CollectionsKt;
-import collections.MutableCollections;
 
 import kotlin.Unit;
 
@@ -290,7 +286,6 @@ import java.util.ListIterator;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.builders.ListBuilder;
-import collections.CollectionHelpers;
 import core.Failure;
 import core.StatusItem;
 import functions.Action;
@@ -305,7 +300,6 @@ import node.NodeSetters;
 import app.scan2.BiFunctionAdapter;
 import app.scan2.ConnectionLookup;
 import app.scan2.ScanRepository;
-import runtime.Composers;
 import androidx.compose.runtime.MutableIntState;
 import ui.RecomposeBlock;
 import app.net.macvendor.MacVendorLookup;
@@ -464,16 +458,16 @@ public abstract class CommonUtils {
             ArrayList deltaList = new ArrayList<>();
             deltas = deltaList;
             Object previous = nodes.get(0);
-            int lastIndex = l_2.A(nodes);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(nodes);
             int i = 0;
             while (i < lastIndex) {
                 i++;
                 Object current = nodes.get(i);
                 m_2 currentNode = (m_2) current;
                 m_2 previousNode = (m_2) previous;
-                // Each delta packs, through a.a_2.d, the absolute Z.c_2.d difference and the
+                // Each delta packs, through OffsetKt.Offset, the absolute Z.c_2.d difference and the
                 // absolute Z.c_2.e difference between the positions of two neighbouring nodes.
-                long delta = a.a_2.d(Math.abs(Z.c_2.d(previousNode.e().a()) - Z.c_2.d(currentNode.e().a())),
+                long delta = androidx.compose.ui.geometry.OffsetKt.Offset(Math.abs(Z.c_2.d(previousNode.e().a()) - Z.c_2.d(currentNode.e().a())),
                         Math.abs(Z.c_2.e(previousNode.e().a()) - Z.c_2.e(currentNode.e().a())));
                 deltaList.add(new Z.c_2(delta));
                 previous = current;
@@ -483,15 +477,15 @@ public abstract class CommonUtils {
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((Z.c_2) k_2.J(deltas)).a_3;
+            total = ((Z.c_2) kotlin.collections.CollectionsKt.first(deltas)).a_3;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             // Folds the deltas from the first one onward with Z.c_2.h, so n nodes give n - 1
             // combined terms.
-            Object sum = k_2.J(deltas);
-            int lastDeltaIndex = l_2.A(deltas);
+            Object sum = kotlin.collections.CollectionsKt.first(deltas);
+            int lastDeltaIndex = kotlin.collections.CollectionsKt.getLastIndex(deltas);
             if (1 <= lastDeltaIndex) {
                 int i = 1;
                 while (true) {
@@ -520,14 +514,14 @@ public abstract class CommonUtils {
      * The input must be non-null, because value.length() is called right away.
      */
     public static String escapeCsvField(String value) {
-        // A leading character from "=+-@\t\r", as matched by S1.d_2.X, gets an apostrophe
+        // A leading character from "=+-@\t\r", as matched by StringsKt.contains, gets an apostrophe
         // prepended so the cell starts with text rather than with that character.
-        if (value.length() > 0 && S1.d_2.X("=+-@\t\r", value.charAt(0))) {
+        if (value.length() > 0 && StringsKt.contains("=+-@\t\r", value.charAt(0), false)) {
             value = "'".concat(value);
         }
         // The quote search below runs on the result of this substitution, so a value whose only
         // special character is a quote still ends up wrapped.
-        String escaped = kotlin.text.StringsKt.replace(value, "\"", "\"\"", false);
+        String escaped = StringsKt.replace(value, "\"", "\"\"", false);
         for (int i = 0; i < escaped.length(); i++) {
             char charAt = escaped.charAt(i);
             if (charAt == ',' || charAt == '\"' || charAt == '\n' || charAt == '\r') {
@@ -711,14 +705,14 @@ public abstract class CommonUtils {
      * or is shorter than two characters gives false.
      */
     public static boolean isLocallyAdministeredMac(String mac) {
-        String hex = kotlin.text.StringsKt.replace(normalizeMac(mac), ":", "", false);
+        String hex = StringsKt.replace(normalizeMac(mac), ":", "", false);
         int length = hex.length();
         boolean result = false;
         if (length < 2) {
             return false;
         }
         String firstOctet = hex.substring(0, 2);
-        a.a_2.p(16);
+        kotlin.text.CharsKt.checkRadix(16);
         int octetLength = firstOctet.length();
         Integer value = null;
         // Parses the first octet as hexadecimal, accumulating the value negatively
@@ -785,12 +779,12 @@ public abstract class CommonUtils {
     public static boolean isValidMacPrefix(String value) {
         // Only the first six hex characters are checked, after uppercasing and removing ':' and
         // '-'.
-        String upperCase = S1.d_2.j0(value).toString().toUpperCase(Locale.ROOT);
-        String hex = kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(upperCase, ":", "", false), "-", "", false);
+        String upperCase = StringsKt.trim(value).toString().toUpperCase(Locale.ROOT);
+        String hex = StringsKt.replace(StringsKt.replace(upperCase, ":", "", false), "-", "", false);
         if (hex.length() < 6) {
             return false;
         }
-        String prefix = S1.d_2.i0(hex, 6);
+        String prefix = StringsKt.take(hex, 6);
         for (int i = 0; i < prefix.length(); i++) {
             char charAt = prefix.charAt(i);
             // ':' directly follows '9', so each accepted character lies in '0'..'9' or 'A'..'F'.
@@ -808,9 +802,9 @@ public abstract class CommonUtils {
      */
     public static String normalizeMac(String mac) {
         try {
-            String upperCase = S1.d_2.j0(mac).toString().toUpperCase(Locale.ROOT);
+            String upperCase = StringsKt.trim(mac).toString().toUpperCase(Locale.ROOT);
             String normalized = upperCase.replace('-', ':');
-            if (!S1.d_2.X(normalized, ':')) {
+            if (!StringsKt.contains(normalized, ':', false)) {
                 StringBuilder sb = new StringBuilder();
                 for (int i = 0; i < normalized.length(); i++) {
                     char charAt = normalized.charAt(i);
@@ -836,7 +830,7 @@ public abstract class CommonUtils {
                         CharSequence pair = digits.subSequence(start, end);
                         pairs.add(pair.toString());
                     }
-                    return k_2.N(pairs, ":", null, null, null, 62);
+                    return kotlin.collections.CollectionsKt.joinToString(pairs, ":", "", "", -1, "...", null);
                 }
                 return normalized;
             }
@@ -850,7 +844,7 @@ public abstract class CommonUtils {
      * Returns the first six hex characters, or the whole stripped string when it is shorter.
      */
     public static String getMacOui(String mac) {
-        String hex = kotlin.text.StringsKt.replace(normalizeMac(mac), ":", "", false);
+        String hex = StringsKt.replace(normalizeMac(mac), ":", "", false);
         if (hex.length() >= 6) {
             return hex.substring(0, 6);
         }
@@ -1120,14 +1114,14 @@ public abstract class CommonUtils {
             long textColor = AppTheme.textPrimary;
             // Everything emitted between the node setup and composer.p(true) forms the column's
             // content.
-            StyledText("FLEET RADAR v1.2.0 (3)", textColor, M1.a_2.Q(14), true, null, composer, 3504, 16);
+            StyledText("FLEET RADAR v1.2.0 (3)", textColor, TextUnitKt.getSp(14), true, null, composer, 3504, 16);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
             // The vendor prefix count is read live from lookup.rules.vendors, and lookup.disclaimer
             // is appended after the fixed text before trimIndent processes the whole string.
-            StyledText(kotlin.text.StringsKt.trimIndent(Outlined.concat("\n            Passive Wi-Fi + Bluetooth (BLE and classic) observer.\n            \u2022 Never connects to networks or pairs with devices\n            \u2022 Offline vendor lookup: ",
+            StyledText(StringsKt.trimIndent(Outlined.concat("\n            Passive Wi-Fi + Bluetooth (BLE and classic) observer.\n            \u2022 Never connects to networks or pairs with devices\n            \u2022 Offline vendor lookup: ",
                     lookup.rules.vendors.size(),
                     " IEEE OUI prefixes bundled\n            \u2022 Fleet alerts by vendor OUI + name patterns, plus your watch list\n            \u2022 Radar = signal strength only; CSV export via the share sheet\n\n            Limits:\n            \u2022 Android throttles Wi-Fi scans to 4 per 2 minutes (we request every 30 s and also use results other apps trigger). Developer options \u2192 \"Wi-Fi scan throttling\" off gives faster updates.\n            \u2022 Location must be ON for Wi-Fi results (Android rule)\n            \u2022 Phones and many BLE devices use randomized MACs \u2192 vendor shows \"Randomized MAC\"\n            \u2022 Radar shows signal strength, NOT direction or GPS location\n            \u2022 Delivery vans and utility fleets use the same routers \u2014 expect false positives\n            \u2022 A name / vendor match is not proof of ownership or affiliation\n\n            ")
-                    .append(lookup.disclaimer).append("\n            ").toString()), textColor, M1.a_2.Q(12), false, null, composer, 432, 24);
+                    .append(lookup.disclaimer).append("\n            ").toString()), textColor, TextUnitKt.getSp(12), false, null, composer, 432, 24);
             composer.p(true);
         }
         H.u0_2 scope = composer.r();
@@ -1213,7 +1207,7 @@ public abstract class CommonUtils {
             // The appended pieces put the RSSI and "dBm" on the first line, the kind label and a
             // middle dot on the second, and the detail text follows them.
             Outlined.appendParts(builder, entry.rssi, "dBm\n", kindLabel, " \u00b7 ");
-            StyledText(builder.append(entry.vendor).toString(), color, M1.a_2.Q(12), false, O_2.a(), composer, 384, 8);
+            StyledText(builder.append(entry.vendor).toString(), color, TextUnitKt.getSp(12), false, O_2.a(), composer, 384, 8);
             // Shifting by 6 moves onDismiss's slot from bits 7–8 down to bits 1–2, the callee's
             // first-argument slot, so a dirty value of 256 becomes 4 after masking with 0xe.
             k0_2.d(onDismiss, null, false, null, null, null, null, null, null, TextStyles.dismissContent, composer, dirtyAll >> 6 & 0xe | 0x30000000, 510);
@@ -1273,7 +1267,7 @@ public abstract class CommonUtils {
             // The field style copies the composition's current y0.L_2, overriding the colour with
             // AppTheme.textPrimary, the size with 12 and the font family with FontFamily.Monospace; the 16777180
             // mask selects which copy arguments apply.
-            y0.L_2 fieldStyle = y0.L_2.a(currentStyle, AppTheme.textPrimary, M1.a_2.Q(12), null, monospace, 0L, 0L, null, null, 16777180);
+            y0.L_2 fieldStyle = y0.L_2.a(currentStyle, AppTheme.textPrimary, TextUnitKt.getSp(12), null, monospace, 0L, 0L, null, null, 16777180);
             T.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(O_2.a(), 0.0F, 2, 1);
             // The label slot renders label through a TitleComposable held under key -1218591597.
             P.a_2 labelContent = P.f_2.b(-1218591597, new TitleComposable(0, label), composer);
@@ -1285,7 +1279,7 @@ public abstract class CommonUtils {
             f0_2.a(value, onValueChange, fieldModifier, false, false, fieldStyle, labelContent, null, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, null, composer, shifted & 0xe | 0x180000 | shifted & 0x70, 12582912, 0, 8257432);
             // The ADD button is only enabled while there is text to add.
-            k0_2.d(onAdd, null, !S1.d_2.c0(value), null, null, null, null, null, null, TextStyles.addContent, composer,
+            k0_2.d(onAdd, null, !StringsKt.isBlank(value), null, null, null, null, null, null, TextStyles.addContent, composer,
                     dirty >> 9 & 0xe | 0x30000000, 506);
             composer.p(true);
         }
@@ -1368,7 +1362,7 @@ public abstract class CommonUtils {
             H.d_2.O(composer, modifierSetter, rowMaterialized);
             // The count comes from the list size at composition time; an empty list shows "(0)"
             // and disables the clear button.
-            StyledText("ALERT HISTORY (" + alerts.size() + ")", AppTheme.Red, M1.a_2.Q(12), true, O_2.a(), composer, 3504, 0);
+            StyledText("ALERT HISTORY (" + alerts.size() + ")", AppTheme.Red, TextUnitKt.getSp(12), true, O_2.a(), composer, 3504, 0);
             k0_2.d(onClear, null, !alerts.isEmpty(), null, null, null, null, null, null, TextStyles.clearContent, composer,
                     dirty >> 9 & 0xe | 0x30000000, 506);
             composer.p(true);
@@ -1377,7 +1371,7 @@ public abstract class CommonUtils {
             // list below is still emitted with no items.
             if (alerts.isEmpty()) {
                 StyledText("No alerts yet. Fleet / priority matches and your watch items show here and as notifications.",
-                        AppTheme.Gray, M1.a_2.Q(12), false, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16), composer, 25014, 8);
+                        AppTheme.Gray, TextUnitKt.getSp(12), false, androidx.compose.foundation.layout.b_2.g(modifierCompanion, 16), composer, 25014, 8);
             }
             composer.p(false);
             composer.Q(-61898284);
@@ -1492,9 +1486,9 @@ public abstract class CommonUtils {
                 // Either that or a changed mode forces a new click action.
                 boolean changed = (dirty & 0x1c00) == 2048 | composer.changed(mode);
                 Object rememberedValue = composer.rememberedValue();
-                // ComposerState.Empty means nothing is stored yet, so the first composition always
+                // Composer.Empty means nothing is stored yet, so the first composition always
                 // builds the action. Later passes reuse it unless the check above fired.
-                if (changed || rememberedValue == ComposerState.Empty) {
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new ScanToggleAction(onSelect, 2, mode);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -2142,7 +2136,7 @@ public abstract class CommonUtils {
             }
             // The weight takes the space between the header rows above and the bottom bar below
             // for the tab content.
-            T.o_2 weightModifier = new LayoutWeightElement(M1.a_2.x(1.0F, Float.MAX_VALUE), true)
+            T.o_2 weightModifier = new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)
                     .e(androidx.compose.foundation.layout.c_2.a);
             E_2 boxPolicy = s.n_2.e(T.b_2.d, false);
             int boxHash = composer.P_3;
@@ -2395,7 +2389,7 @@ public abstract class CommonUtils {
                 C.m_2.i(compoundHash, composer, compoundHash, nodeSetter);
             }
             H.d_2.O(composer, p0.i_2.c, materialized);
-            StyledText("FLEET RADAR", AppTheme.homeColor, M1.a_2.Q(18), true, null, composer, 3510, 16);
+            StyledText("FLEET RADAR", AppTheme.homeColor, TextUnitKt.getSp(18), true, null, composer, 3510, 16);
             s.c_2.a(composer, O_2.a());
             boolean live = scanSummary.scanning;
             String statusText = live ? "\u25cf LIVE" : "\u25cb IDLE";
@@ -2559,7 +2553,7 @@ public abstract class CommonUtils {
                 // whatever the caller passed, while state, contentPadding and verticalArrangement change only
                 // when their defaults bit is set.
                 if ((defaults & 2) != 0) {
-                    resolvedState = t.x_2.a(composer);
+                    resolvedState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                     dirtyAll &= ~0x70;
                 }
                 if (insetsDefault != 0) {
@@ -2661,7 +2655,7 @@ public abstract class CommonUtils {
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 3));
             // Shifting dirty right by 3 moves label's slot (0x70) into bits 1–3 for StyledText's
             // first argument; label bits 32 become 4, and OR 0x1b0 gives 436.
-            StyledText(label, AppTheme.mutedColor, M1.a_2.Q(9), false, null, composer, dirty >> 3 & 0xe | 0x1b0, 24);
+            StyledText(label, AppTheme.mutedColor, TextUnitKt.getSp(9), false, null, composer, dirty >> 3 & 0xe | 0x1b0, 24);
             composer.p(true);
         }
         H.u0_2 endRestartGroup = composer.r();
@@ -2774,11 +2768,11 @@ public abstract class CommonUtils {
                 // The devices pass through two ValueUpdater filter stages, first one built on the
                 // selected filter state and then one built on the toggle state, and SequencesKt.toList turns
                 // the chain into the cached list.
-                H1.b_2 sequence = new H1.b_2(2, devices);
+                kotlin.sequences.Sequence sequence = kotlin.collections.CollectionsKt.asSequence(devices);
                 ValueUpdater byKind = new ValueUpdater(selectedFilterState = filterState, 2);
-                R1.d_2 kindFiltered = new R1.d_2(sequence, true, byKind);
+                kotlin.sequences.Sequence kindFiltered = kotlin.sequences.SequencesKt.filter(sequence, byKind);
                 ValueUpdater byToggle = new ValueUpdater(toggleState = toggleFilterState, 3);
-                filteredSlot = kotlin.sequences.SequencesKt.toList(new R1.d_2(kindFiltered, true, byToggle));
+                filteredSlot = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.filter(kindFiltered, byToggle));
                 composer.a0(filteredSlot);
             }
             Iterable visible = (List) filteredSlot;
@@ -2790,7 +2784,7 @@ public abstract class CommonUtils {
             // so the order of the full list stays fixed between clock ticks.
             if (visibleChanged || sortedSlot == empty) {
                 DeviceComparator comparator = new DeviceComparator(0);
-                sortedSlot = k_2.T(400, k_2.S(visible, new app.scan2.ConnectionComparator(5, comparator)));
+                sortedSlot = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(visible, new app.scan2.ConnectionComparator(5, comparator)), 400);
                 composer.a0(sortedSlot);
             }
             List listed = (List) sortedSlot;
@@ -2816,16 +2810,16 @@ public abstract class CommonUtils {
                     }
                 }
                 DeviceComparator recentComparator = new DeviceComparator(1);
-                // Recent entries go through the same k_2.S and k_2.T steps as the full list, but
+                // Recent entries go through the same sortedWith and take steps as the full list, but
                 // with DeviceComparator(1) and 120 instead of DeviceComparator(0) and 400.
-                nearbySlot = k_2.T(120, k_2.S(nearby, new app.scan2.ConnectionComparator(6, recentComparator)));
+                nearbySlot = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(nearby, new app.scan2.ConnectionComparator(6, recentComparator)), 120);
                 composer.a0(nearbySlot);
             }
             List nearbyDevices = (List) nearbySlot;
             composer.p(false);
-            androidx.compose.foundation.lazy.LazyListState listState = t.x_2.a(composer);
-            DeviceEntry firstEntry = (DeviceEntry) k_2.K(listed);
-            // firstId is null when k_2.K returns null for the sorted list. Otherwise it is the id
+            androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
+            DeviceEntry firstEntry = (DeviceEntry) kotlin.collections.CollectionsKt.firstOrNull(listed);
+            // firstId is null when firstOrNull returns null for the sorted list. Otherwise it is the id
             // of the first sorted entry, and it is passed with the effect to H.d_2.d.
             String firstId = firstEntry != null ? firstEntry.key : null;
             composer.Q(1399313199);
@@ -2997,9 +2991,9 @@ public abstract class CommonUtils {
             // text reads "Wi-Fi 3 · BLE 5 · BT 1" and, on a second line, "nearby now 4 · total 9".
             StyledText(C.m_2.f("Wi-Fi ", wifiCount, " \u00b7 BLE ").append(summary.ble).append(" \u00b7 BT ").append(summary.btClassic)
                     .append("\nnearby now ").append(nearbyCount).append(" \u00b7 total ").append(summary.total).toString(), AppTheme.mutedColor,
-                    M1.a_2.Q(11), false, null, composer, 432, 24);
+                    TextUnitKt.getSp(11), false, null, composer, 432, 24);
             // First note that is not blank, if any.
-            Iterator notes = l_2.B(new String[]{summary.wifiNote, summary.bleNote, summary.btNote}).iterator();
+            Iterator notes = kotlin.collections.CollectionsKt.listOf(new String[]{summary.wifiNote, summary.bleNote, summary.btNote}).iterator();
             Object candidate;
             do {
                 if (!notes.hasNext()) {
@@ -3007,11 +3001,11 @@ public abstract class CommonUtils {
                     break;
                 }
                 candidate = notes.next();
-            } while (S1.d_2.c0((String) candidate));
+            } while (StringsKt.isBlank((String) candidate));
             String notice = (String) candidate;
             composer.Q(770512964);
             if (notice != null) {
-                StyledText(notice, AppTheme.mutedColor, M1.a_2.Q(10), false, null, composer, 432, 24);
+                StyledText(notice, AppTheme.mutedColor, TextUnitKt.getSp(10), false, null, composer, 432, 24);
             }
             composer.p(false);
             composer.p(true);
@@ -3073,7 +3067,7 @@ public abstract class CommonUtils {
             // onDeviceClick, false and onMinimize instead, both with the same nearbyDevices.
             AppUtils.Radar(nearbyDevices, summary.scanning, onMapDeviceClick, null, true, onExpand, composer, 24960, 8);
             long mutedColor = AppTheme.mutedColor;
-            long iconTextSize = M1.a_2.Q(12);
+            long iconTextSize = TextUnitKt.getSp(12);
             T.g cornerAlignment = T.b_2.f;
             T.o_2 cornerModifier = boxScope.a(cornerAlignment);
             float padding4 = 4;
@@ -3089,7 +3083,7 @@ public abstract class CommonUtils {
             // list. The list itself is still built.
             if (listed.isEmpty()) {
                 StyledText(summary.scanning ? "Listening\u2026 signals appear here as they are heard."
-                        : "Tap SCAN to start listening for Wi-Fi and Bluetooth signals.", mutedColor, M1.a_2.Q(14), false,
+                        : "Tap SCAN to start listening for Wi-Fi and Bluetooth signals.", mutedColor, TextUnitKt.getSp(14), false,
                         androidx.compose.foundation.layout.b_2.g(modifier, 20), composer, 25008, 8);
             }
             composer.p(false);
@@ -3156,7 +3150,7 @@ public abstract class CommonUtils {
                 // 0x1c00) down to 0x380. That is the field position this method uses for its third
                 // argument, which is where onDeviceClick goes in draw.
                 AppUtils.Radar(nearbyDevices, summary.scanning, onDeviceClick, null, false, onMinimize, composer, dirty >> 3 & 0x380, 24);
-                StyledText("Tap empty space to minimize", mutedColor, M1.a_2.Q(11), false,
+                StyledText("Tap empty space to minimize", mutedColor, TextUnitKt.getSp(11), false,
                         androidx.compose.foundation.layout.b_2.g(boxScope.a(T.b_2.e), horizontalPadding), composer, 438, 8);
                 composer.Q(1485730131);
                 boolean closeChanged = composer.f(mapExpandedState);
@@ -3263,7 +3257,7 @@ public abstract class CommonUtils {
             Object filtered = composer.G();
             if (invalid || filtered == empty) {
                 // When c0 accepts the query, the original list object is used as is, with no copy.
-                if (S1.d_2.c0((String) queryState.getValue())) {
+                if (StringsKt.isBlank((String) queryState.getValue())) {
                     filtered = devices;
                 } else {
                     // Keep devices whose name, address, description or type matches the query
@@ -3277,12 +3271,12 @@ public abstract class CommonUtils {
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         DeviceEntry device = (DeviceEntry) item;
-                        if (!S1.d_2.W(device.ssid, (String) queryState.getValue())) {
+                        if (!StringsKt.contains(device.ssid, (String) queryState.getValue(), true)) {
                             String addressQuery = (String) queryState.getValue();
-                            if (!S1.d_2.W(device.bssid, addressQuery)) {
+                            if (!StringsKt.contains(device.bssid, addressQuery, true)) {
                                 String descriptionQuery = (String) queryState.getValue();
-                                if (!S1.d_2.W(device.vendor, descriptionQuery)
-                                        && !S1.d_2.W(device.category.name(), (String) queryState.getValue())) {
+                                if (!StringsKt.contains(device.vendor, descriptionQuery, true)
+                                        && !StringsKt.contains(device.category.name(), (String) queryState.getValue(), true)) {
                                     continue;
                                 }
                             }
@@ -3347,7 +3341,7 @@ public abstract class CommonUtils {
             String summaryText = filteredDevices.size() + "/" + summary.total + " \u00b7 P" + summary.priority + " F"
                     + summary.fleet + " W" + summary.watched + " C" + summary.commercial + " R" + summary.residential;
             long accent = AppTheme.Green;
-            StyledText(summaryText, accent, M1.a_2.Q(11), false, O_2.a(), composer, 432, 8);
+            StyledText(summaryText, accent, TextUnitKt.getSp(11), false, O_2.a(), composer, 432, 8);
             composer.Q(926501888);
             boolean contextChanged = composer.h(context);
             Object exportSlot = composer.G();
@@ -3380,7 +3374,7 @@ public abstract class CommonUtils {
             String queryText = (String) queryState.getValue();
             y0.L_2 currentStyle = y0.L_2.of(composer.k(G0_2.a));
             androidx.compose.ui.text.font.FontFamily monospace = androidx.compose.ui.text.font.FontFamily.Companion.getMonospace();
-            y0.L_2 queryStyle = y0.L_2.a(currentStyle, accent, M1.a_2.Q(12), null, monospace, 0L, 0L, null, null,
+            y0.L_2 queryStyle = y0.L_2.a(currentStyle, accent, TextUnitKt.getSp(12), null, monospace, 0L, 0L, null, null,
                     16777180);
             T.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a,
                     horizontalPadding, 0.0F, 2);
@@ -3403,7 +3397,7 @@ public abstract class CommonUtils {
             // filters out entirely gives "No matches.".
             if (filteredDevices.isEmpty()) {
                 StyledText(devices.isEmpty() ? "No devices yet \u2014 tap SCAN." : "No matches.", AppTheme.Gray,
-                        M1.a_2.Q(12), false, androidx.compose.foundation.layout.b_2.g(baseModifier, 16), composer,
+                        TextUnitKt.getSp(12), false, androidx.compose.foundation.layout.b_2.g(baseModifier, 16), composer,
                         25008, 8);
             }
             composer.p(false);
@@ -3448,7 +3442,7 @@ public abstract class CommonUtils {
 
     /**
      * The defaults mask marks omitted arguments: 4 for fontSizeSp, 8 for bold, 0x10 for modifier.
-     * Omitted ones become M1.a_2.Q(12), false and T.l_2.a, and text is always drawn in the
+     * Omitted ones become TextUnitKt.getSp(12), false and T.l_2.a, and text is always drawn in the
      * monospace family.
      */
     public static final void StyledText(String text, long color, long fontSizeSp, boolean bold, T.o_2 modifier,
@@ -3491,7 +3485,7 @@ public abstract class CommonUtils {
             // Defaults are applied only in the emitting branch; on the skip path fontSizeSp, bold
             // and textModifier keep the passed values, and StyledTextRestart captures whichever
             // values are current together with the defaults mask.
-            fontSizeSp = fontSizeDefault != 0 ? M1.a_2.Q(12) : fontSizeSp;
+            fontSizeSp = fontSizeDefault != 0 ? TextUnitKt.getSp(12) : fontSizeSp;
             if (boldDefault != 0) {
                 bold = false;
             }
@@ -3610,21 +3604,21 @@ public abstract class CommonUtils {
             H.d_2.O(composer, p0.i_2.c, columnModifier);
             long accent = AppTheme.Green;
             // Titles pass defaults 16, so only the modifier falls back to its default.
-            StyledText("FLEET RADAR", accent, M1.a_2.Q(22), true, null, composer, 3510, 16);
+            StyledText("FLEET RADAR", accent, TextUnitKt.getSp(22), true, null, composer, 3510, 16);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 16));
             long alert = AppTheme.Red;
-            StyledText("PERMISSIONS NEEDED", alert, M1.a_2.Q(14), true, null, composer, 3510, 16);
+            StyledText("PERMISSIONS NEEDED", alert, TextUnitKt.getSp(14), true, null, composer, 3510, 16);
             float gap = 12;
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
             // Body paragraphs pass defaults 24 (8 | 16), leaving bold and modifier at their
             // defaults.
             StyledText("\u2022 Precise location \u2014 Android only returns Wi-Fi scan results to apps with precise location. Fleet Radar never records GPS coordinates.\n\u2022 Nearby devices \u2014 Bluetooth (BLE + classic) and Nearby Wi-Fi scanning.\n\u2022 Notifications \u2014 fleet / watch-list alerts.\n\nScanning is passive: the app never joins networks or pairs with devices.",
-                    accent, M1.a_2.Q(13), false, null, composer, 438, 24);
+                    accent, TextUnitKt.getSp(13), false, null, composer, 438, 24);
             composer.Q(-730450840);
             if (approximateGranted) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, gap));
                 StyledText("You granted APPROXIMATE location. Wi-Fi scanning needs PRECISE \u2014 choose \"Precise\" when asked, or change it in app settings.",
-                        AppTheme.Yellow, M1.a_2.Q(12), false, null, composer, 438, 24);
+                        AppTheme.Yellow, TextUnitKt.getSp(12), false, null, composer, 438, 24);
             }
             composer.p(false);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 20));
@@ -3638,7 +3632,7 @@ public abstract class CommonUtils {
             if (promptBlocked != 0 || approximateGranted) {
                 s.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(baseModifier, 8));
                 StyledText("Android won't show the prompt again \u2014 enable Location (Precise) in app settings.",
-                        AppTheme.Gray, M1.a_2.Q(11), false, null, composer, 438, 24);
+                        AppTheme.Gray, TextUnitKt.getSp(11), false, null, composer, 438, 24);
             }
             composer.p(false);
             composer.Q(-730429446);
@@ -3760,7 +3754,7 @@ public abstract class CommonUtils {
                 boolean onRemoveChanged = (dirty & 0x70) == 32;
                 boolean invalid = composer.changed(label) | onRemoveChanged;
                 Object removeAction = composer.rememberedValue();
-                if (invalid || removeAction == ComposerState.empty) {
+                if (invalid || removeAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     removeAction = new ScanToggleAction(onRemove, 3, label);
                     composer.updateRememberedValue(removeAction);
                 }
@@ -3815,7 +3809,7 @@ public abstract class CommonUtils {
             // the next pass.
             composer.startReplaceGroup(1114177150);
             Object macInputSlot = composer.rememberedValue();
-            Object emptyMarker = ComposerState.empty;
+            Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.runtime.SnapshotMutationPolicy defaultPolicy = SnapshotStateKt.structuralEqualityPolicy();
             if (macInputSlot == emptyMarker) {
                 macInputSlot = ComposerUpdate.mutableStateOf("", defaultPolicy);
@@ -4015,7 +4009,7 @@ public abstract class CommonUtils {
             // renderBulletList.
             AbstractCollection watched = new LinkedHashSet<>(MapsKt.mapCapacity(expectedSize));
             watched.addAll((Collection) watchMacs);
-            MutableCollections.addAll(watchNames, watched);
+            kotlin.collections.CollectionsKt.addAll(watched, watchNames);
             composer.startReplaceGroup(82296731);
             boolean watchRemoveInvalid = composer.changedInstance(rules) | ((dirty & 0x70) == 32);
             Object watchRemove = composer.rememberedValue();
@@ -4313,7 +4307,7 @@ public abstract class CommonUtils {
             // Otherwise the same SettingSwitchClick instance is reused across recompositions.
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == ComposerState.EMPTY) {
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new SettingSwitchClick(onCheckedChange, checked);
                 composer.updateRememberedValue(remembered);
             }
@@ -4753,7 +4747,7 @@ public abstract class CommonUtils {
             // non-short-circuit | still passes the key to changedLong every time.
             boolean invalidLocation = resumeBits == 2048 | composer.changedLong(locationKey);
             Object locationOn = composer.rememberedValue();
-            Object empty = Composers.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             BluetoothManager btMgr = null;
             // The value is recomputed when it is invalidated or nothing has been remembered yet. A
             // missing or wrongly typed LocationManager counts as location off.
@@ -4821,7 +4815,7 @@ public abstract class CommonUtils {
             // The permissions warning reuses the caller's onFix action. Its text lists the missing
             // entries through joinToString.
             if (!missingPerms.isEmpty()) {
-                warnings.add(new StatusItem("Missing: " + CollectionHelpers.joinToString(missingPerms, null, null, null, null, 63), onFix));
+                warnings.add(new StatusItem("Missing: " + kotlin.collections.CollectionsKt.joinToString(missingPerms, ", ", "", "", -1, "...", null), onFix));
             }
             composer.startReplaceGroup(784269511);
             if (!locationEnabled) {
@@ -4965,7 +4959,7 @@ public abstract class CommonUtils {
         Set keys = devices.keySet();
         // The keys are copied to a list first, so addEntry can change the concurrent map without
         // iterating a live key view.
-        for (String key : (List<String>) CollectionHelpers.toList(keys)) {
+        for (String key : (List<String>) kotlin.collections.CollectionsKt.toList(keys)) {
             Ref.ObjectRef result = new Ref.ObjectRef();
             ConnectionLookup recompute = new ConnectionLookup(resolver, result);
             // computeIfPresent skips keys removed meanwhile. The result reaches this code only

@@ -26,7 +26,6 @@ import material.ChipView;
 import node.NodeFactory;
 import node.NodeSetter;
 import runtime.ComposerImpl;
-import runtime.ComposerState;
 import runtime.ComposerUpdate;
 import androidx.compose.runtime.CompositionLocalMap;
 import support.Helpers;
@@ -177,7 +176,7 @@ public final class DeviceDetailsContent implements Function2 {
             boolean changed = composer.changed(this.onAction) | composer.changedInstance(this.rules) | composer.changed(this.macWatched) | composer.changed(this.device);
             // The MAC's watched flag drives the toggle and is also passed to the button label.
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerState.Empty) {
+            if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedValue = new DeviceRuleAction(this.onAction, this.rules, this.macWatched, this.device, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -193,7 +192,7 @@ public final class DeviceDetailsContent implements Function2 {
                 boolean changed2 = composer.changed(this.onAction) | composer.changedInstance(this.rules) | composer.changed(this.nameWatched) | composer.changed(this.deviceName);
                 // The name's watched flag drives both the toggle and the button wording.
                 Object rememberedValue2 = composer.rememberedValue();
-                if (changed2 || rememberedValue2 == ComposerState.Empty) {
+                if (changed2 || rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     deviceRuleAction = new DeviceRuleAction(this.onAction, this.rules, this.nameWatched, this.deviceName, 1);
                     composer.updateRememberedValue(deviceRuleAction);
                 } else {
@@ -213,7 +212,7 @@ public final class DeviceDetailsContent implements Function2 {
                 // fresh action.
                 boolean changed3 = composer.changed(this.onAction) | composer.changedInstance(this.rules) | composer.changed(macOui);
                 Object rememberedValue3 = composer.rememberedValue();
-                if (changed3 || rememberedValue3 == ComposerState.Empty) {
+                if (changed3 || rememberedValue3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue3 = new ScanUpdateAction(this.onAction, this.rules, macOui, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }

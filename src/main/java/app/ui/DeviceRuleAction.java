@@ -3,8 +3,6 @@ package app.ui;
 import app.scan3.DeviceEntry;
 import app.scan3.UserRules;
 import kotlin.Unit;
-import collections.ListOps;
-import collections.SetOps;
 import functions.Function0;
 import functions.Function1;
 import kotlin.text.StringsKt;
@@ -40,7 +38,7 @@ public final class DeviceRuleAction implements Function0 {
                 // The flag is the watched state captured when this action was built; it decides
                 // add or remove without re-checking the current set.
                 String bssid = ((DeviceEntry) this.target).bssid;
-                this.onUpdate.invoke(UserRules.copy(this.rules, null, null, null, null, this.watched ? SetOps.minus(this.rules.watchMacs, bssid) : SetOps.plus(this.rules.watchMacs, bssid), null, 47));
+                this.onUpdate.invoke(UserRules.copy(this.rules, null, null, null, null, this.watched ? kotlin.collections.SetsKt.minus(this.rules.watchMacs, bssid) : kotlin.collections.SetsKt.plus(this.rules.watchMacs, bssid), null, 47));
                 return Unit.INSTANCE;
             default:
                 // Toggle the device name: drop matching entries, or add it
@@ -55,9 +53,9 @@ public final class DeviceRuleAction implements Function0 {
                             kept.add(entry);
                         }
                     }
-                    names = ListOps.toSet(kept);
+                    names = kotlin.collections.CollectionsKt.toSet(kept);
                 } else {
-                    names = SetOps.plus(this.rules.watchNames, deviceName);
+                    names = kotlin.collections.SetsKt.plus(this.rules.watchNames, deviceName);
                 }
                 this.onUpdate.invoke(UserRules.copy(this.rules, null, null, null, null, null, names, 31));
                 return Unit.INSTANCE;

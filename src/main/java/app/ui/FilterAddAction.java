@@ -44,7 +44,7 @@ public final class FilterAddAction implements functions.Function0 {
             boolean valid = CommonUtils.isValidMacPrefix((String)input.getValue());
             if (valid) {
                 String oui = CommonUtils.getMacOui((String)input.getValue());
-                UserRules updated = UserRules.copy(rules, x1.w_2.W(rules.extraPriorityOuis, oui), null, null, null, null, null, 62);
+                UserRules updated = UserRules.copy(rules, kotlin.collections.SetsKt.plus(rules.extraPriorityOuis, oui), null, null, null, null, null, 62);
                 onRulesChange.invoke(updated);
                 input.setValue("");
                 message.setValue("Added priority OUI ".concat(oui));
@@ -55,7 +55,7 @@ public final class FilterAddAction implements functions.Function0 {
         }
         case 1: {
             String value = (String)input.getValue();
-            boolean blank = S1.d_2.c0(value);
+            boolean blank = kotlin.text.StringsKt.isBlank(value);
             // When blank is set, the message is the same as for a pattern that fails to compile.
             if (!blank) {
                 Pattern pattern = null;
@@ -68,7 +68,7 @@ public final class FilterAddAction implements functions.Function0 {
                 }
                 if (pattern != null) {
                     UserRules updated = UserRules.copy(rules, null, null, null,
-                            x1.w_2.W(rules.extraFleetSsidPatterns, S1.d_2.j0((String)input.getValue()).toString()), null, null, 55);
+                            kotlin.collections.SetsKt.plus(rules.extraFleetSsidPatterns, kotlin.text.StringsKt.trim((String)input.getValue()).toString()), null, null, 55);
                     onRulesChange.invoke(updated);
                     input.setValue("");
                     message.setValue("Added fleet pattern");
@@ -82,7 +82,7 @@ public final class FilterAddAction implements functions.Function0 {
         }
         case 2: {
             String value = (String)input.getValue();
-            boolean blank = S1.d_2.c0(value);
+            boolean blank = kotlin.text.StringsKt.isBlank(value);
             if (!blank) {
                 Pattern pattern = null;
                 try {
@@ -93,7 +93,7 @@ public final class FilterAddAction implements functions.Function0 {
                 if (pattern != null) {
                     // Same checks as kind 1, but the text goes to the priority SSID patterns.
                     UserRules updated = UserRules.copy(rules, null, null,
-                            x1.w_2.W(rules.extraPrioritySsidPatterns, S1.d_2.j0((String)input.getValue()).toString()), null, null, null, 59);
+                            kotlin.collections.SetsKt.plus(rules.extraPrioritySsidPatterns, kotlin.text.StringsKt.trim((String)input.getValue()).toString()), null, null, null, 59);
                     onRulesChange.invoke(updated);
                     input.setValue("");
                     message.setValue("Added priority pattern");
@@ -113,7 +113,7 @@ public final class FilterAddAction implements functions.Function0 {
             Pattern pattern = Pattern.compile("^([0-9A-F]{2}:){5}[0-9A-F]{2}$");
             boolean matches = pattern.matcher(mac).matches();
             if (matches) {
-                UserRules updated = UserRules.copy(rules, null, null, null, null, x1.w_2.W(rules.watchMacs, mac), null, 47);
+                UserRules updated = UserRules.copy(rules, null, null, null, null, kotlin.collections.SetsKt.plus(rules.watchMacs, mac), null, 47);
                 onRulesChange.invoke(updated);
                 input.setValue("");
                 message.setValue("Watching ".concat(mac));
@@ -123,10 +123,10 @@ public final class FilterAddAction implements functions.Function0 {
             return Unit.INSTANCE;
         }
         case 4: {
-            String name = S1.d_2.j0((String)input.getValue()).toString();
+            String name = kotlin.text.StringsKt.trim((String)input.getValue()).toString();
             // An empty name changes nothing, including the message.
             if (name.length() > 0) {
-                UserRules updated = UserRules.copy(rules, null, null, null, null, null, x1.w_2.W(rules.watchNames, name), 31);
+                UserRules updated = UserRules.copy(rules, null, null, null, null, null, kotlin.collections.SetsKt.plus(rules.watchNames, name), 31);
                 onRulesChange.invoke(updated);
                 input.setValue("");
                 String text = "Watching name \"" + name + "\"";
@@ -138,7 +138,7 @@ public final class FilterAddAction implements functions.Function0 {
             boolean valid = CommonUtils.isValidMacPrefix((String)input.getValue());
             if (valid) {
                 String oui = CommonUtils.getMacOui((String)input.getValue());
-                UserRules updated = UserRules.copy(rules, null, x1.w_2.W(rules.extraFleetOuis, oui), null, null, null, null, 61);
+                UserRules updated = UserRules.copy(rules, null, kotlin.collections.SetsKt.plus(rules.extraFleetOuis, oui), null, null, null, null, 61);
                 onRulesChange.invoke(updated);
                 input.setValue("");
                 message.setValue("Added fleet OUI ".concat(oui));

@@ -6,7 +6,6 @@ import functions.Function0;
 import functions.Function2;
 import material.ChipView;
 import runtime.ComposerImpl;
-import runtime.ComposerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.TextUnitKt;
 
@@ -45,7 +44,7 @@ public final class FilterOptionsContent implements Function2 {
                     Object rememberedValue = composer2.rememberedValue();
                     // The action is created once for this slot and never rebuilt, because no input
                     // is checked. It stays bound to the state held by this instance.
-                    if (rememberedValue == ComposerState.Empty) {
+                    if (rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new FlagResetAction(this.flag, 7);
                         composer2.updateRememberedValue(rememberedValue);
                     }
@@ -63,7 +62,7 @@ public final class FilterOptionsContent implements Function2 {
                     Object rememberedValue2 = composer3.rememberedValue();
                     // Same pattern as the confirm button, but with a different FlagResetAction
                     // variant on the same state.
-                    if (rememberedValue2 == ComposerState.Empty) {
+                    if (rememberedValue2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue2 = new FlagResetAction(this.flag, 8);
                         composer3.updateRememberedValue(rememberedValue2);
                     }

@@ -30,18 +30,18 @@ public final class LabelEditHandler implements functions.Function1 {
         case 0:
             // The value removed is derived from the label through f0 and e0, not the label as a
             // whole.
-            String value = S1.d_2.e0(S1.d_2.f0(S1.d_2.f0(text, ' '), ' '), "/");
+            String value = kotlin.text.StringsKt.removeSurrounding(S1.d_2.f0(S1.d_2.f0(text, ' '), ' '), "/");
             // the label prefix tells which rule set the value is removed from
             if (text.startsWith("fleet OUI")) {
-                updated = UserRules.copy(rules, null, x1.w_2.V(rules.extraFleetOuis, value), null, null, null, null, 61);
+                updated = UserRules.copy(rules, null, kotlin.collections.SetsKt.minus(rules.extraFleetOuis, value), null, null, null, null, 61);
             } else if (text.startsWith("priority OUI")) {
-                updated = UserRules.copy(rules, x1.w_2.V(rules.extraPriorityOuis, value), null, null, null, null, null, 62);
+                updated = UserRules.copy(rules, kotlin.collections.SetsKt.minus(rules.extraPriorityOuis, value), null, null, null, null, null, 62);
             } else if (text.startsWith("fleet name")) {
-                updated = UserRules.copy(rules, null, null, null, x1.w_2.V(rules.extraFleetSsidPatterns, value), null, null, 55);
+                updated = UserRules.copy(rules, null, null, null, kotlin.collections.SetsKt.minus(rules.extraFleetSsidPatterns, value), null, null, 55);
             } else {
                 // Any label without one of the three prefixes is treated as a priority SSID
                 // pattern.
-                updated = UserRules.copy(rules, null, null, x1.w_2.V(rules.extraPrioritySsidPatterns, value), null, null, null, 59);
+                updated = UserRules.copy(rules, null, null, kotlin.collections.SetsKt.minus(rules.extraPrioritySsidPatterns, value), null, null, null, 59);
             }
             onEdit.invoke(updated);
             break;
@@ -49,7 +49,7 @@ public final class LabelEditHandler implements functions.Function1 {
         default:
             // Other kinds remove the raw text from both watched MACs and watched names in a single
             // update.
-            updated = UserRules.copy(rules, null, null, null, null, x1.w_2.V(rules.watchMacs, text), x1.w_2.V(rules.watchNames, text), 15);
+            updated = UserRules.copy(rules, null, null, null, null, kotlin.collections.SetsKt.minus(rules.watchMacs, text), kotlin.collections.SetsKt.minus(rules.watchNames, text), 15);
             onEdit.invoke(updated);
             break;
         }

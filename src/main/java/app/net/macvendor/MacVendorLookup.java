@@ -7,14 +7,12 @@ import app.scan3.Classification;
 import app.scan3.DeviceCategory;
 import app.scan3.UserRules;
 
-import collections.CollectionUtils;
-import collections.JoinUtils;
 
 import config.LookupCompanion;
 
 import kotlin.io.CloseableKt;
 
-import io.LineSequence;
+import kotlin.io.TextStreamsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +73,7 @@ public final class MacVendorLookup {
             try {
                 // On failure closeFinally closes the reader before the error propagates. On
                 // success the reader is closed just below.
-                vendors = MapBuilders.parseVendors(SequencesKt.constrainOnce(new LineSequence(0, vendorCloseable)));
+                vendors = MapBuilders.parseVendors(SequencesKt.constrainOnce(TextStreamsKt.lineSequence((BufferedReader) vendorCloseable)));
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -90,7 +88,7 @@ public final class MacVendorLookup {
             Closeable categoryCloseable = new BufferedReader(categoryReader, 8192);
             Map categories;
             try {
-                categories = MapBuilders.parseCategories(SequencesKt.constrainOnce(new LineSequence(0, categoryCloseable)));
+                categories = MapBuilders.parseCategories(SequencesKt.constrainOnce(TextStreamsKt.lineSequence((BufferedReader) categoryCloseable)));
             } catch (Throwable e) {
                 try {
                     throw e;
@@ -241,14 +239,14 @@ public final class MacVendorLookup {
         DeviceCategory category = (DeviceCategory) verdict.category;
         // Empty reasons are dropped before joining with "; ". With both present, the result is the
         // watch reason, then "; ", then the category reason.
-        Iterable reasons = CollectionUtils.listOf(new String[]{watchReason, (String) verdict.reason});
+        Iterable reasons = kotlin.collections.CollectionsKt.listOf(new String[]{watchReason, (String) verdict.reason});
         ArrayList nonEmpty = new ArrayList<>();
         for (Object reason : reasons) {
             if (((String) reason).length() > 0) {
                 nonEmpty.add(reason);
             }
         }
-        String summary = JoinUtils.joinToString(nonEmpty, "; ", null, null, null, 62);
+        String summary = kotlin.collections.CollectionsKt.joinToString(nonEmpty, "; ", "", "", -1, "...", null);
         return new Classification(category, watched, summary);
     }
 
