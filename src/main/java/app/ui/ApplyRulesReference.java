@@ -35,16 +35,16 @@ public final class ApplyRulesReference extends FunctionReferenceImpl implements 
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object rulesArg) {
         switch (this.variant) {
             case 0:
-                UserRules rules = (UserRules) obj;
+                UserRules rules = (UserRules) rulesArg;
                 // Null rules are rejected here, before applyRules runs.
                 Intrinsics.checkNotNullParameter(rules, "p0");
                 CommonUtils.saveFleetRules(this.vendorLookup, this.context, this.repository, this.rulesKey, rules);
                 return Unit.INSTANCE;
             default:
-                UserRules rules2 = (UserRules) obj;
+                UserRules rules2 = (UserRules) rulesArg;
                 Intrinsics.checkNotNullParameter(rules2, "p0");
                 CommonUtils.saveFleetRules(this.vendorLookup, this.context, this.repository, this.rulesKey, rules2);
                 return Unit.INSTANCE;

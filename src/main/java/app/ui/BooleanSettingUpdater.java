@@ -26,8 +26,8 @@ public final class BooleanSettingUpdater implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        boolean enabled = (Boolean)obj;
+    public final Object invoke(Object checkedArg) {
+        boolean enabled = (Boolean)checkedArg;
         switch(kind)
         {
         case 0:

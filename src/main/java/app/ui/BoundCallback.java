@@ -34,7 +34,7 @@ public final class BoundCallback implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 3: {
                 final Lifecycle lifecycle = ((LifecycleOwner) owner).getLifecycle();
@@ -48,7 +48,7 @@ public final class BoundCallback implements functions.Function1 {
                 return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
             }
             default: {
-                ((MutableState) state).setValue((DeviceEntry) obj);
+                ((MutableState) state).setValue((DeviceEntry) arg);
                 ((ScanRepository) owner).selectedFlow.g(null);
                 return Unit.INSTANCE;
             }

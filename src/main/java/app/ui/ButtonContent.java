@@ -61,12 +61,12 @@ public final class ButtonContent implements functions.Function3 {
      * whether it drew or skipped.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // Throws at once when the receiver scope is null, before the composer is touched.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Drawing is skipped only when both hold: the flags masked with 17 give exactly
@@ -81,9 +81,9 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope rowScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                RowScope rowScope2 = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((flags2 & 17) != 16 || !composer2.skipping()) {
                     CommonUtils.StyledText("CANCEL", AppTheme.Gray, 0L, false, null, composer2, 54, 28);
@@ -92,9 +92,9 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                RowScope rowScope3 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int flags3 = ((Number) obj3).intValue();
+                RowScope rowScope3 = (RowScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((flags3 & 17) != 16 || !composer3.skipping()) {
                     // Same text, colour and size as case 12, so ClearButton and ClearDataButton
@@ -105,9 +105,9 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                RowScope rowScope4 = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int flags4 = ((Number) obj3).intValue();
+                RowScope rowScope4 = (RowScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                int flags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((flags4 & 17) != 16 || !composer4.skipping()) {
                     CommonUtils.StyledText("CLOSE", AppTheme.Blue, 0L, false, null, composer4, 54, 28);
@@ -116,9 +116,9 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                RowScope rowScope5 = (RowScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int flags5 = ((Number) obj3).intValue();
+                RowScope rowScope5 = (RowScope) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                int flags5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((flags5 & 17) != 16 || !composer5.skipping()) {
                     CommonUtils.StyledText("\u25b6 TEST TONE", AppTheme.Blue, TextUnitKt.getSp(12), false, null, composer5, 438, 24);
@@ -127,9 +127,9 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                RowScope rowScope6 = (RowScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int flags6 = ((Number) obj3).intValue();
+                RowScope rowScope6 = (RowScope) scopeArg;
+                Composer composer6 = (Composer) composerArg;
+                int flags6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 // The test is written inverted here and in case 10, but the outcome matches the
                 // other cases: skip only when unchanged and skipping.
@@ -140,9 +140,9 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                RowScope rowScope7 = (RowScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int flags7 = ((Number) obj3).intValue();
+                RowScope rowScope7 = (RowScope) scopeArg;
+                Composer composer7 = (Composer) composerArg;
+                int flags7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if ((flags7 & 17) != 16 || !composer7.skipping()) {
                     CommonUtils.StyledText("REMOVE", AppTheme.Gray, TextUnitKt.getSp(10), false, null, composer7, 438, 24);
@@ -151,9 +151,9 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                RowScope rowScope8 = (RowScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int flags8 = ((Number) obj3).intValue();
+                RowScope rowScope8 = (RowScope) scopeArg;
+                Composer composer8 = (Composer) composerArg;
+                int flags8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
                 if ((flags8 & 17) != 16 || !composer8.skipping()) {
                     CommonUtils.StyledText("Open app settings", AppTheme.Gray, 0L, false, null, composer8, 54, 28);
@@ -162,9 +162,9 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                RowScope rowScope9 = (RowScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int flags9 = ((Number) obj3).intValue();
+                RowScope rowScope9 = (RowScope) scopeArg;
+                Composer composer9 = (Composer) composerArg;
+                int flags9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if ((flags9 & 17) != 16 || !composer9.skipping()) {
                     CommonUtils.StyledText("FIX", AppTheme.Red, TextUnitKt.getSp(11), true, null, composer9, 3510, 16);
@@ -173,9 +173,9 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                RowScope rowScope10 = (RowScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int flags10 = ((Number) obj3).intValue();
+                RowScope rowScope10 = (RowScope) scopeArg;
+                Composer composer10 = (Composer) composerArg;
+                int flags10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 if ((flags10 & 17) != 16 || !composer10.skipping()) {
                     CommonUtils.StyledText("DISMISS", AppTheme.Gray, TextUnitKt.getSp(10), false, null, composer10, 438, 24);
@@ -184,9 +184,9 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                RowScope rowScope11 = (RowScope) obj;
-                Composer composer11 = (Composer) obj2;
-                int flags11 = ((Number) obj3).intValue();
+                RowScope rowScope11 = (RowScope) scopeArg;
+                Composer composer11 = (Composer) composerArg;
+                int flags11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if ((flags11 & 17) == 16 && composer11.skipping()) {
                     composer11.skipToGroupEnd();
@@ -195,9 +195,9 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                RowScope rowScope12 = (RowScope) obj;
-                Composer composer12 = (Composer) obj2;
-                int flags12 = ((Number) obj3).intValue();
+                RowScope rowScope12 = (RowScope) scopeArg;
+                Composer composer12 = (Composer) composerArg;
+                int flags12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope12, "$this$TextButton");
                 if ((flags12 & 17) != 16 || !composer12.skipping()) {
                     CommonUtils.StyledText("EXPORT CSV", AppTheme.Red, TextUnitKt.getSp(11), false, null, composer12, 438, 24);
@@ -206,9 +206,9 @@ public final class ButtonContent implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                RowScope rowScope13 = (RowScope) obj;
-                Composer composer13 = (Composer) obj2;
-                int flags13 = ((Number) obj3).intValue();
+                RowScope rowScope13 = (RowScope) scopeArg;
+                Composer composer13 = (Composer) composerArg;
+                int flags13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope13, "$this$TextButton");
                 if ((flags13 & 17) != 16 || !composer13.skipping()) {
                     CommonUtils.StyledText("CLEAR", AppTheme.Gray, TextUnitKt.getSp(11), false, null, composer13, 438, 24);
@@ -218,9 +218,9 @@ public final class ButtonContent implements functions.Function3 {
                 return Unit.INSTANCE;
             // Reached by ClearLogButton (13) and by any kind outside 0 to 12.
             default:
-                RowScope rowScope14 = (RowScope) obj;
-                Composer composer14 = (Composer) obj2;
-                int flags14 = ((Number) obj3).intValue();
+                RowScope rowScope14 = (RowScope) scopeArg;
+                Composer composer14 = (Composer) composerArg;
+                int flags14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope14, "$this$TextButton");
                 if ((flags14 & 17) != 16 || !composer14.skipping()) {
                     CommonUtils.StyledText("CLEAR", AppTheme.Red, 0L, false, null, composer14, 54, 28);

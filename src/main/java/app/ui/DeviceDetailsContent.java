@@ -62,10 +62,10 @@ public final class DeviceDetailsContent implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object deviceRuleAction;
-        ComposerImpl composer = (ComposerImpl) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier scrollModifier = CommonUtils.verticalScroll(ModifierCompanion.INSTANCE, CommonUtils.rememberScrollState(composer));

@@ -28,11 +28,11 @@ public final class DialogTextContent implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                int flags = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // No receiver is passed here, so the skip test uses mask 3 against 2 instead of
                 // ButtonContent's 17 against 16. It skips only when unchanged and the composer is
                 // skipping.
@@ -43,8 +43,8 @@ public final class DialogTextContent implements functions.Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int flags2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 if ((flags2 & 3) != 2 || !composer2.skipping()) {
                     CommonUtils.StyledText("Removes all devices and alert history from this session. Export first if you need it.", AppTheme.Blue, 0L, false, null, composer2, 54, 28);
                 } else {
@@ -52,8 +52,8 @@ public final class DialogTextContent implements functions.Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                int flags3 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int flags3 = ((Number) changedArg).intValue();
                 if ((flags3 & 3) != 2 || !composer3.skipping()) {
                     CommonUtils.StyledText("Search name, MAC, vendor, category", AppTheme.Gray, TextUnitKt.getSp(11), false, null, composer3, 438, 24);
                 } else {

@@ -30,8 +30,8 @@ public final class FilterComposable implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        runtime.Composer composer = (runtime.Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         switch(kind)
         {
         case 0:

@@ -25,8 +25,8 @@ public final class IconComposable implements functions.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
-        H.p_2 composer = (H.p_2)obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        H.p_2 composer = (H.p_2)composerArg;
         switch(kind)
         {
         case 0:

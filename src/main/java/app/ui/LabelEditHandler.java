@@ -22,8 +22,8 @@ public final class LabelEditHandler implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String text = (String)obj;
+    public final Object invoke(Object labelArg) {
+        String text = (String)labelArg;
         UserRules updated;
         switch(kind)
         {

@@ -26,8 +26,8 @@ public final class LazyListBuilder implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        t.f_2 scope = new t.f_2(obj);
+    public final Object invoke(Object listScopeArg) {
+        t.f_2 scope = new t.f_2(listScopeArg);
         switch(kind)
         {
         case 0:

@@ -36,8 +36,8 @@ public final class NearestResultSelector implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Z.c_2 tap = Z.c_2.of(obj);
+    public final Object invoke(Object tapArg) {
+        Z.c_2 tap = Z.c_2.of(tapArg);
         if (compact) {
             ((Function0) onTapBackground.getValue()).invoke();
         } else {

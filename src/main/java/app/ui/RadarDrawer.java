@@ -44,8 +44,8 @@ public final class RadarDrawer implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        DrawScope drawScope = DrawScope.of(obj);
+    public final Object invoke(Object drawScopeArg) {
+        DrawScope drawScope = DrawScope.of(drawScopeArg);
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The centre is half the canvas size and the radius is 92% of the shorter half. For
         // 400×300 the centre is (200,150) and the radius 150×0.92 = 138.

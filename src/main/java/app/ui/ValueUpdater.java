@@ -23,18 +23,18 @@ public final class ValueUpdater implements functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Object result;
         switch(kind)
         {
         case 0:
         case 1:
-            state.setValue((DeviceEntry)obj);
+            state.setValue((DeviceEntry)arg);
             result = Unit.INSTANCE;
             break;
 
         case 2:
-            DeviceEntry device = (DeviceEntry)obj;
+            DeviceEntry device = (DeviceEntry)arg;
             // Kind 2 returns a Boolean that is used as a filter result instead of Unit.
             boolean matches;
             // no radio type selected means every device passes the filter
@@ -56,19 +56,19 @@ public final class ValueUpdater implements functions.Function1 {
             break;
 
         case 3:
-            DeviceEntry entry = (DeviceEntry)obj;
+            DeviceEntry entry = (DeviceEntry)arg;
             // While the flag is false every entry passes. Once it is true, only entries whose
             // isAlert is true pass.
             result = !(Boolean)state.getValue() || entry.isAlert();
             break;
 
         case 4:
-            state.setValue((String)obj);
+            state.setValue((String)arg);
             result = Unit.INSTANCE;
             break;
 
         case 5:
-            state.setValue((ScanMode)obj);
+            state.setValue((ScanMode)arg);
             result = Unit.INSTANCE;
             break;
 
@@ -78,7 +78,7 @@ public final class ValueUpdater implements functions.Function1 {
         case 9:
         case 10:
         case 11:
-            state.setValue((String)obj);
+            state.setValue((String)arg);
             result = Unit.INSTANCE;
             break;
 
