@@ -27,18 +27,18 @@ public final class ApplyPendingTab extends SuspendLambda implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyPendingTab) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ApplyPendingTab) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         return new ApplyPendingTab(this.pendingTab, this.selectedTab, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CommonUtils.throwIfFailed(obj);
+    public final Object invokeSuspend(Object result) {
+        CommonUtils.throwIfFailed(result);
         String value = (String) this.pendingTab.getValue();
         if (value != null) {
             // Select the tab whose name equals the pending value

@@ -23,23 +23,23 @@ public final class LoadSettingsEffect extends SuspendLambda implements functions
      * whatever invokeSuspend produced.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        LoadSettingsEffect effect = (LoadSettingsEffect) create((Continuation) obj2, (CoroutineScope) obj);
+    public final Object invoke(Object scope, Object continuation) {
+        LoadSettingsEffect effect = (LoadSettingsEffect) create((Continuation) continuation, (CoroutineScope) scope);
         effect.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object value) {
         // The new instance keeps the same Context, so every run acts on the context given at
         // construction.
         return new LoadSettingsEffect(this.context, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Checks the incoming result before the settings are loaded.
-        CommonUtils.throwIfFailed(obj);
+        CommonUtils.throwIfFailed(result);
         SettingsStore.getSettings(this.context);
         return Unit.INSTANCE;
     }
