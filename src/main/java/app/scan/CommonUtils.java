@@ -1752,15 +1752,15 @@ public abstract class CommonUtils {
             // From here on the same pattern repeats: a value read from the composer is compared
             // with the empty marker Composer.Empty, and a new object is built only when that comparison
             // matches or a listed input has changed; otherwise the earlier object is reused.
-            Object settingsSlot = composer.G();
+            Object vendorLookupSlot = composer.G();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (settingsSlot == empty) {
-                // The repository is looked up once with the first context seen; later passes reuse
+            if (vendorLookupSlot == empty) {
+                // The vendor lookup is fetched once with the first context seen; later passes reuse
                 // that instance even if the context differs.
-                settingsSlot = MacVendorLookup.Companion.getInstance(context);
-                composer.a0(settingsSlot);
+                vendorLookupSlot = MacVendorLookup.Companion.getInstance(context);
+                composer.a0(vendorLookupSlot);
             }
-            MacVendorLookup vendorLookup = (MacVendorLookup) settingsSlot;
+            MacVendorLookup vendorLookup = (MacVendorLookup) vendorLookupSlot;
             composer.p(false);
             // An empty input array gives the tab state no keys, so nothing passed here can cause
             // it to be rebuilt.
