@@ -42,7 +42,6 @@ public final class ScanToggleAction implements functions.Function0 {
             Context ctx = (Context)context;
             // A running scan is only stopped; the location check applies only to starting.
             if (scanning) {
-                int serviceFlags = ScanForegroundService.NO_FLAGS;
                 ctx.stopService(new Intent(ctx, ScanForegroundService.class));
             } else {
                 Object systemService = ctx.getSystemService(Context.LOCATION_SERVICE);
@@ -58,7 +57,6 @@ public final class ScanToggleAction implements functions.Function0 {
                 }
                 boolean locationEnabled = false;
                 if (manager != null) {
-                    int locationFlags = U0.a_2.a;
                     // From Android P (API 28), one call answers the question. Before that, either
                     // the network or the gps provider being enabled counts as on.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
@@ -73,7 +71,6 @@ public final class ScanToggleAction implements functions.Function0 {
                 if (!locationEnabled) {
                     Toast.makeText(ctx, "Turn on Location \u2014 Android requires it for Wi-Fi scan results", Toast.LENGTH_LONG).show();
                 }
-                int serviceFlags = ScanForegroundService.NO_FLAGS;
                 // startForegroundService is available only from API 26.
                 ctx.startForegroundService(new Intent(ctx, ScanForegroundService.class));
             }
