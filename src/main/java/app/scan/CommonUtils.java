@@ -1752,15 +1752,15 @@ public abstract class CommonUtils {
             // From here on the same pattern repeats: a value read from the composer is compared
             // with the empty marker Composer.Empty, and a new object is built only when that comparison
             // matches or a listed input has changed; otherwise the earlier object is reused.
-            Object settingsSlot = composer.G();
+            Object vendorLookupSlot = composer.G();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (settingsSlot == empty) {
-                // The repository is looked up once with the first context seen; later passes reuse
+            if (vendorLookupSlot == empty) {
+                // The vendor lookup is fetched once with the first context seen; later passes reuse
                 // that instance even if the context differs.
-                settingsSlot = MacVendorLookup.Companion.getInstance(context);
-                composer.a0(settingsSlot);
+                vendorLookupSlot = MacVendorLookup.Companion.getInstance(context);
+                composer.a0(vendorLookupSlot);
             }
-            MacVendorLookup vendorLookup = (MacVendorLookup) settingsSlot;
+            MacVendorLookup vendorLookup = (MacVendorLookup) vendorLookupSlot;
             composer.p(false);
             // An empty input array gives the tab state no keys, so nothing passed here can cause
             // it to be rebuilt.
@@ -4185,7 +4185,7 @@ public abstract class CommonUtils {
      * and DeviceCard share one flow: open a restart group, merge the caller's change bits with fresh
      * comparisons into a dirty mask, skip when nothing differs, and otherwise emit nested layout
      * nodes. Each node is closed in reverse order of opening, and an update block is registered for
-     * recomposition. DeviceCard composes SignalBars and StyledText. createCoordinator is separate from
+     * recomposition. DeviceCard composes SignalBars and StyledText. createSemanticsNode is separate from
      * the UI code and only reads the node chain.
      */
     /**
@@ -4193,7 +4193,7 @@ public abstract class CommonUtils {
      * carry the bit tested by mask 8. It returns a MapMarker built from that node's own node
      * field, the merging flag, the layout node and its marker context.
      */
-    public static final MapMarker createCoordinator(node.LayoutNode layoutNode, boolean merging) {
+    public static final MapMarker createSemanticsNode(node.LayoutNode layoutNode, boolean merging) {
         ModifierNode node = (ModifierNode) layoutNode.nodes.head;
         // If the head's aggregateChildKindSet lacks the bit, the search is skipped entirely, found
         // stays null, and the check below fails.
