@@ -5,16 +5,17 @@ package W1;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class w_2 {
     private w_2() {
     }
 
-    public static e_2 g(e_2 flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
+    public static Flow<Object> g(Flow<Object> flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         if ((capacity == kotlinx.coroutines.channels.Channel.RENDEZVOUS || capacity == kotlinx.coroutines.channels.Channel.OPTIONAL_CHANNEL)
                 && onBufferOverflow == BufferOverflow.SUSPEND) {
             return flow;
         }
-        return e_2.of(new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(flow, context, capacity, onBufferOverflow));
+        return new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl<>(flow, context, capacity, onBufferOverflow);
     }
 }

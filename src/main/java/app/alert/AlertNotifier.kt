@@ -27,15 +27,17 @@ import com.gardatra.app.service.ScanForegroundService
 
 import java.util.concurrent.ConcurrentHashMap
 
+import kotlinx.coroutines.flow.FlowCollector
+
 import app.ui.compat.w0_2
 
 // Flow collector whose [kind] selects what an emitted value does with [owner].
 class AlertNotifier(
     val kind: Int,
     val owner: Any?
-) : W1.f_2 {
+) : FlowCollector<Any?> {
 
-    override suspend fun h(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 val record = owner as TaggedRecord

@@ -32,11 +32,16 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.locks.ReadWriteLock
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.FusibleFlow
 import kotlin.coroutines.coroutineContext
 
 // Holder whose behaviour is chosen by [tag]; [value] is the state used by that behaviour.
+@OptIn(InternalCoroutinesApi::class)
 class TaggedHolder(val tag: Int, var value: Any?) :
-    W1.s_2, W1.e_2, X1.p_2, c1.h_2, i1.d_2, n.u_2,
+    Flow<Any?>, FusibleFlow<Any?>, c1.h_2, i1.d_2, n.u_2,
     n.n0_2 {
 
     // ── Constructors ───────────────────────────────────────────────────
@@ -99,7 +104,7 @@ class TaggedHolder(val tag: Int, var value: Any?) :
     /**
      * Tag 11. The block is run by j against a wrapped collector.
      */
-    constructor(block: suspend W1.f_2.() -> Unit) : this(11, block)
+    constructor(block: suspend FlowCollector<Any?>.() -> Unit) : this(11, block)
 
     /**
      * Tag 25. The delegating overrides below cast value to this c1.u_2.
@@ -294,7 +299,7 @@ class TaggedHolder(val tag: Int, var value: Any?) :
 
     // ── Flow ───────────────────────────────────────────────────────────
 
-    override suspend fun j(collector: W1.f_2) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Tag 10 forwards to the wrapped flow. Any other tag runs the stored block.
         if (tag == 10) {
             (value as kotlinx.coroutines.flow.SharedFlow<*>).collect(collector)
@@ -302,7 +307,7 @@ class TaggedHolder(val tag: Int, var value: Any?) :
             val safeCollector = X1.s_2(collector, coroutineContext)
             try {
                 @Suppress("UNCHECKED_CAST")
-                val block = value as suspend W1.f_2.() -> Unit
+                val block = value as suspend FlowCollector<Any?>.() -> Unit
                 block(safeCollector)
             } finally {
                 // Runs even when the block throws.
@@ -311,11 +316,11 @@ class TaggedHolder(val tag: Int, var value: Any?) :
         }
     }
 
-    override fun k(
-        key: CoroutineContext,
-        provider: Int,
-        implementation: BufferOverflow
-    ): W1.e_2 = W1.w_2.g(this, key, provider, implementation)
+    override fun fuse(
+        context: CoroutineContext,
+        capacity: Int,
+        onBufferOverflow: BufferOverflow
+    ): Flow<Any?> = W1.w_2.g(this, context, capacity, onBufferOverflow)
 
     // ── Pointer changes ────────────────────────────────────────────────
 

@@ -17,6 +17,6 @@ class SensorPollTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val notifier = AlertNotifier(2, service)
-        service.repository.events.collect { notifier.h(it) }
+        service.repository.events.collect { notifier.emit(it) }
     }
 }
