@@ -19,7 +19,7 @@ public final class ContextMenuActionLambda extends kotlin.jvm.internal.Lambda im
     /**
      * Variant 1 holds label, colors, icon and onClick for MenuLabel.item.
      */
-    public ContextMenuActionLambda(String label, boolean enabled, ContextMenuColors colors, T.o_2 modifier, J1.f_2 icon, J1.a_2 onClick, int flags) {
+    public ContextMenuActionLambda(String label, boolean enabled, ContextMenuColors colors, T.o_2 modifier, kotlin.jvm.functions.Function3 icon, J1.a_2 onClick, int flags) {
         super(2);
         this.variant = 1;
         this.labelOrState = label;
@@ -68,7 +68,7 @@ public final class ContextMenuActionLambda extends kotlin.jvm.internal.Lambda im
                 kotlin.jvm.internal.Lambda onClick = (kotlin.jvm.internal.Lambda) this.onClickOrContent;
                 ContextMenuColors colors = (ContextMenuColors) this.colorsOrAnchor;
                 T.o_2 modifier = this.modifier;
-                MenuLabel.item((String) this.labelOrState, this.enabled, colors, modifier, (J1.f_2) this.iconOrTextStyle, (J1.a_2) onClick, composer, changed);
+                MenuLabel.item((String) this.labelOrState, this.enabled, colors, modifier, (kotlin.jvm.functions.Function3) this.iconOrTextStyle, (J1.a_2) onClick, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -40,9 +40,9 @@ public final class ContextMenuHost {
             int size = items.size();
             int index = 0;
             while (index < size) {
-                J1.f_2 item = (J1.f_2) items.get(index);
+                kotlin.jvm.functions.Function3 item = (kotlin.jvm.functions.Function3) items.get(index);
                 // Each item receives only the colors bits (dirty & 14).
-                item.e(colors, field, dirty & 14);
+                item.invoke(colors, field, dirty & 14);
                 index++;
             }
         }
