@@ -22,9 +22,9 @@ object AlertFeedback {
     private var generatorStream = -1
 
     /**
-     * Plays [toneType] (a ToneGenerator tone: 74 priority, 28 watched, 93 other) on the given stream
-     * (2 = AudioManager.STREAM_RING), at full volume, for a short beep. Best effort: a device without
-     * a tone generator plays nothing.
+     * Plays [toneType] (a ToneGenerator tone: TONE_CDMA_HIGH_PBX_SS priority, TONE_PROP_BEEP2 watched,
+     * TONE_CDMA_ALERT_CALL_GUARD other) on the given stream, at full volume, for a short beep. Best effort:
+     * a device without a tone generator plays nothing.
      */
     @JvmStatic
     @Synchronized

@@ -65,15 +65,15 @@ public final class ScanReceiver extends BroadcastReceiver {
                             return;
                         case 1167529923:
                             if (action.equals("android.bluetooth.device.action.FOUND")) {
-                                Object parcelableExtra;
+                                Object deviceExtra;
                                 // From API 33 the untyped getParcelableExtra is deprecated, so the
                                 // typed IntentCompat lookup is used there.
                                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                                    parcelableExtra = IntentCompat.getParcelableExtra(intent, BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
+                                    deviceExtra = IntentCompat.getParcelableExtra(intent, BluetoothDevice.EXTRA_DEVICE, BluetoothDevice.class);
                                 } else {
-                                    parcelableExtra = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+                                    deviceExtra = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
                                 }
-                                BluetoothDevice bluetoothDevice = (BluetoothDevice) parcelableExtra;
+                                BluetoothDevice bluetoothDevice = (BluetoothDevice) deviceExtra;
                                 if (bluetoothDevice != null) {
                                     String address = bluetoothDevice.getAddress();
                                     if (address != null) {
@@ -124,13 +124,13 @@ public final class ScanReceiver extends BroadcastReceiver {
                                                 }
                                             }
                                         }
-                                        Object parcelableExtra2;
+                                        Object classExtra;
                                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                                            parcelableExtra2 = IntentCompat.getParcelableExtra(intent, BluetoothDevice.EXTRA_CLASS, BluetoothClass.class);
+                                            classExtra = IntentCompat.getParcelableExtra(intent, BluetoothDevice.EXTRA_CLASS, BluetoothClass.class);
                                         } else {
-                                            parcelableExtra2 = intent.getParcelableExtra("android.bluetooth.device.extra.CLASS");
+                                            classExtra = intent.getParcelableExtra("android.bluetooth.device.extra.CLASS");
                                         }
-                                        BluetoothClass bluetoothClass = (BluetoothClass) parcelableExtra2;
+                                        BluetoothClass bluetoothClass = (BluetoothClass) classExtra;
                                         // Counts FOUND broadcasts that carry an address, not
                                         // distinct devices, and does so before the entry is
                                         // recorded.
@@ -206,9 +206,9 @@ public final class ScanReceiver extends BroadcastReceiver {
                         // re-checks permission and adapter state itself.
                         bleScanner.startScan();
                     }
-                    ClassicScanner classicScanner2 = service.classicScanner;
-                    if (classicScanner2 != null) {
-                        classicScanner2.startInquiry();
+                    ClassicScanner classicScanner = service.classicScanner;
+                    if (classicScanner != null) {
+                        classicScanner.startInquiry();
                         return;
                     }
                     return;
