@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ContextMenuActionLambda extends kotlin.jvm.internal.Lambda implements J1.e_2 {
+public final class ContextMenuActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     /**
      * Each shared field holds a different type depending on variant. The casts in f must match the
@@ -47,7 +47,7 @@ public final class ContextMenuActionLambda extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 H.p_2 composer = (H.p_2) obj;

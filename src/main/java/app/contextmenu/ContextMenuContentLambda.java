@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ContextMenuContentLambda extends kotlin.jvm.internal.Lambda implements J1.e_2 {
+public final class ContextMenuContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ContextMenuState state;
     public final J1.a_2 anchor;
@@ -21,7 +21,7 @@ public final class ContextMenuContentLambda extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches make the same call, so variant has no effect here. The integer argument is
         // read and ignored. The flags are passed on with their lowest bit set.
         switch (this.variant) {

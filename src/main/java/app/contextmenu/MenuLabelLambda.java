@@ -65,7 +65,7 @@ public final class MenuLabelLambda extends kotlin.jvm.internal.Lambda implements
                     composer.L();
                 } else {
                     Integer zero = 0;
-                    String label = (String) ((y.i_2) labelOrExtractor).f(composer, zero);
+                    String label = (String) ((y.i_2) labelOrExtractor).invoke(composer, zero);
                     // A blank label throws IllegalStateException instead of rendering an empty
                     // item.
                     if (kotlin.text.StringsKt.isBlank(label)) {

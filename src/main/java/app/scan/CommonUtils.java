@@ -1842,7 +1842,7 @@ public abstract class CommonUtils {
                 pendingTabEffectSlot = new ApplyPendingTab(pendingTabState, tabState, null);
                 composer.a0(pendingTabEffectSlot);
             }
-            J1.e_2 pendingTabEffect = (J1.e_2) pendingTabEffectSlot;
+            kotlin.jvm.functions.Function2 pendingTabEffect = (kotlin.jvm.functions.Function2) pendingTabEffectSlot;
             composer.p(false);
             // Keyed on the pending tab name, so the ApplyPendingTab effect runs again each time
             // MainActivity.pendingTab changes, with access to the tab state.
@@ -1856,7 +1856,7 @@ public abstract class CommonUtils {
                 tickerSlot = new ClockTicker(2, null);
                 composer.a0(tickerSlot);
             }
-            J1.e_2 ticker = (J1.e_2) tickerSlot;
+            kotlin.jvm.functions.Function2 ticker = (kotlin.jvm.functions.Function2) tickerSlot;
             composer.p(false);
             Object nowSlot = composer.G();
             if (nowSlot == empty) {
@@ -1877,7 +1877,7 @@ public abstract class CommonUtils {
             }
             // Keyed on the constant kotlin.Unit.INSTANCE, so the clock effect starts once and is not restarted
             // by later passes.
-            H.d_2.d(composer, (J1.e_2) produceSlot, unit);
+            H.d_2.d(composer, (kotlin.jvm.functions.Function2) produceSlot, unit);
             // A new contract object is built on every pass; later change checks compare it along
             // with the key and registry.
             D0.a_2 contract = new D0.a_2(16);
@@ -2831,7 +2831,7 @@ public abstract class CommonUtils {
                 effectSlot = new ScrollToTopEffect(listState, null);
                 composer.a0(effectSlot);
             }
-            J1.e_2 scrollEffect = (J1.e_2) effectSlot;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.p(false);
             H.d_2.d(composer, scrollEffect, firstId);
             T.l_2 modifier = T.l_2.a;

@@ -4,9 +4,9 @@ import java.util.function.BiFunction;
 
 public final class BiFunctionAdapter implements BiFunction {
     public final int kind;
-    public final J1.e_2 delegate;
+    public final kotlin.jvm.functions.Function2 delegate;
 
-    public BiFunctionAdapter(J1.e_2 delegate, int kind) {
+    public BiFunctionAdapter(kotlin.jvm.functions.Function2 delegate, int kind) {
         this.kind = kind;
         this.delegate = delegate;
     }
@@ -16,8 +16,8 @@ public final class BiFunctionAdapter implements BiFunction {
         // kind 0 requires a ConnectionMerger delegate and any other kind a ConnectionLookup; a
         // mismatch fails with ClassCastException.
         return switch (kind) {
-            case 0 -> ((ConnectionMerger) delegate).f(key, value);
-            default -> ((ConnectionLookup) delegate).f(key, value);
+            case 0 -> ((ConnectionMerger) delegate).invoke(key, value);
+            default -> ((ConnectionLookup) delegate).invoke(key, value);
         };
     }
 }

@@ -5,7 +5,7 @@ import app.scan3.DeviceEntry;
 
 import classify.ClassificationResolver;
 
-public final class ConnectionLookup implements J1.e_2 {
+public final class ConnectionLookup implements kotlin.jvm.functions.Function2 {
     public final ClassificationResolver resolver;
     public final kotlin.jvm.internal.Ref.ObjectRef holder;
 
@@ -15,7 +15,7 @@ public final class ConnectionLookup implements J1.e_2 {
     }
 
     @Override
-    public final Object f(Object key, Object value) {
+    public final Object invoke(Object key, Object value) {
         DeviceEntry entry = (DeviceEntry) value;
         String ssid;
         String currentSsid = entry.ssid;

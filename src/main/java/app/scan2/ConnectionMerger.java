@@ -3,7 +3,7 @@ package app.scan2;
 import app.scan3.DeviceEntry;
 import app.scan3.RadioType;
 
-public final class ConnectionMerger implements J1.e_2 {
+public final class ConnectionMerger implements kotlin.jvm.functions.Function2 {
     public final DeviceEntry template;
     public final long nowMillis;
     public final kotlin.jvm.internal.Ref.ObjectRef resultHolder;
@@ -18,7 +18,7 @@ public final class ConnectionMerger implements J1.e_2 {
      * With no existing entry, the template is returned unchanged apart from the alert check.
      */
     @Override
-    public final Object f(Object key, Object existing) {
+    public final Object invoke(Object key, Object existing) {
         DeviceEntry entry = (DeviceEntry) existing;
         DeviceEntry merged = template;
         if (entry != null) {
