@@ -6,7 +6,7 @@ package T1;
 
 import app.scan3.DeviceEntry;
 
-public final class r_2 extends kotlin.jvm.internal.Lambda implements J1.c_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public r_2(int kind) {
@@ -15,7 +15,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements J1.c_2 {
     }
 
     @Override
-    public Object g(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 2:
             case 3:

@@ -7,10 +7,10 @@ import kotlin.Unit;
 public final class TextFieldRowScope implements functions.Function2 {
     public final String label;
     public final String value;
-    public final J1.c_2 onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final J1.a_2 onAdd;
     public final int changed;
-    public TextFieldRowScope(String label, String value, J1.c_2 onValueChange, J1.a_2 onAdd, int changed) {
+    public TextFieldRowScope(String label, String value, kotlin.jvm.functions.Function1 onValueChange, J1.a_2 onAdd, int changed) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -116,7 +116,7 @@ public final class MenuLabelLambda extends kotlin.jvm.internal.Lambda implements
                                 }
                                 Q_2 resolver = (Q_2) onClickOrResolver;
                                 y_2 nextValue = new y_2(annotated, androidx.compose.ui.text.TextRangeKt.TextRange(start, end), null);
-                                resolver.t.g(nextValue);
+                                resolver.t.invoke(nextValue);
                                 result = true;
                             } else {
                                 clickable.p(false);

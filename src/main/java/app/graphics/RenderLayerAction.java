@@ -1,6 +1,6 @@
 package app.graphics;
 
-import J1.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import a0.t_2;
  * Variant 0 does nothing. Other variants cast the argument to c0.d_2, so a different type throws.
  * Both return kotlin.Unit.INSTANCE.
  */
-public final class RenderLayerAction extends Lambda implements c_2 {
+public final class RenderLayerAction extends Lambda implements Function1 {
     public static final RenderLayerAction NO_OP = new RenderLayerAction(1, 0);
     public static final RenderLayerAction RESET_LAYER = new RenderLayerAction(1, 1);
     public final int variant;
@@ -21,7 +21,7 @@ public final class RenderLayerAction extends Lambda implements c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
+    public final Object invoke(Object obj) {
         switch (variant) {
             case 0:
                 // Draws nothing.

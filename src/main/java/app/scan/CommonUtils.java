@@ -1220,7 +1220,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void TextFieldRow(String label, String value, J1.c_2 onValueChange, J1.a_2 onAdd, p_2 composer, int changed) {
+    public static final void TextFieldRow(String label, String value, kotlin.jvm.functions.Function1 onValueChange, J1.a_2 onAdd, p_2 composer, int changed) {
         composer.S(-470128875);
         int dirty;
         // The four slots are at masks 6, 0x30, 0x180 and 0xc00, and the skip check against 0x493 =
@@ -1293,7 +1293,7 @@ public abstract class CommonUtils {
      * referenceTime is passed unchanged into each list builder; this method never compares it
      * against the alerts itself.
      */
-    public static final void AlertHistory(List alerts, long referenceTime, J1.c_2 onSelect, J1.a_2 onClear, p_2 composer, int changed) {
+    public static final void AlertHistory(List alerts, long referenceTime, kotlin.jvm.functions.Function1 onSelect, J1.a_2 onClear, p_2 composer, int changed) {
         composer.S(-270615443);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1382,7 +1382,7 @@ public abstract class CommonUtils {
                 cached = new LazyListBuilder(alerts, referenceTime, onSelect, 2);
                 composer.a0(cached);
             }
-            J1.c_2 listContent = (J1.c_2) cached;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) cached;
             composer.p(false);
             // The cached builder is passed as LazyColumn's content together with fillMaxSize; the
             // other arguments are left null or false.
@@ -1815,7 +1815,7 @@ public abstract class CommonUtils {
                 observerSlot = new BoundCallback(lifecycleOwner, 3, resumeCount);
                 composer.a0(observerSlot);
             }
-            J1.c_2 observeResumes = (J1.c_2) observerSlot;
+            kotlin.jvm.functions.Function1 observeResumes = (kotlin.jvm.functions.Function1) observerSlot;
             composer.p(false);
             // Keyed on the lifecycle owner, so the resume observer is set up again whenever the
             // owner changes.
@@ -1889,7 +1889,7 @@ public abstract class CommonUtils {
                 onResultSlot = new ValueUpdater(permissionRequests, 12);
                 composer.a0(onResultSlot);
             }
-            J1.c_2 onPermissionResult = (J1.c_2) onResultSlot;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) onResultSlot;
             composer.p(false);
             composer.R(-1408504823);
             H.d_2.K(contract, composer);
@@ -1957,7 +1957,7 @@ public abstract class CommonUtils {
                 registerSlot = new A.a_2(launcherHolder, registry, launcherKey, contract, currentOnResult, 2);
                 composer.a0(registerSlot);
             }
-            J1.c_2 registerLauncher = (J1.c_2) registerSlot;
+            kotlin.jvm.functions.Function1 registerLauncher = (kotlin.jvm.functions.Function1) registerSlot;
             composer.p(false);
             boolean registryChanged = composer.f(registry);
             boolean effectInputsChanged = composer.f(launcherKey) | registryChanged | composer.f(contract);
@@ -2207,7 +2207,7 @@ public abstract class CommonUtils {
                             openSlot = new BoundCallback(repository, 2, selectedDevice);
                             composer.a0(openSlot);
                         }
-                        J1.c_2 onOpenAlert = (J1.c_2) openSlot;
+                        kotlin.jvm.functions.Function1 onOpenAlert = (kotlin.jvm.functions.Function1) openSlot;
                         composer.p(false);
                         composer.Q(1529482226);
                         boolean clearChanged = composer.h(repository);
@@ -2234,7 +2234,7 @@ public abstract class CommonUtils {
                         selectSlot = new ValueUpdater(selectedDevice, 1);
                         composer.a0(selectSlot);
                     }
-                    J1.c_2 onSelect = (J1.c_2) selectSlot;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectSlot;
                     composer.p(false);
                     scanPanel(devices, listStatus, now, onSelect, composer, 3072);
                     composer.p(false);
@@ -2250,7 +2250,7 @@ public abstract class CommonUtils {
                     selectSlot = new ValueUpdater(selectedDevice, 0);
                     composer.a0(selectSlot);
                 }
-                J1.c_2 onSelect = (J1.c_2) selectSlot;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) selectSlot;
                 composer.p(false);
                 DeviceListContent(devices, listStatus, now, onSelect, composer, 3072);
                 composer.p(false);
@@ -2271,7 +2271,7 @@ public abstract class CommonUtils {
                 tabSelectSlot = new ValueUpdater(tabState, 5);
                 composer.a0(tabSelectSlot);
             }
-            J1.c_2 onTabSelected = (J1.c_2) tabSelectSlot;
+            kotlin.jvm.functions.Function1 onTabSelected = (kotlin.jvm.functions.Function1) tabSelectSlot;
             composer.p(false);
             composer.Q(-279817001);
             boolean scanInputsChanged = composer.f(statusState) | composer.h(context);
@@ -2454,7 +2454,7 @@ public abstract class CommonUtils {
     }
 
     public static final void LazyColumn(T.o_2 modifier, androidx.compose.foundation.lazy.LazyListState state, layout.I_2 contentPadding, boolean reverseLayout, s.h_2 verticalArrangement,
-            T.e_2 horizontalAlignment, q.m_2 flingBehavior, boolean userScrollEnabled, J1.c_2 content, p_2 composer, int changed,
+            T.e_2 horizontalAlignment, q.m_2 flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, p_2 composer, int changed,
             int defaults) {
         composer.S(-740714857);
         int dirty;
@@ -2685,7 +2685,7 @@ public abstract class CommonUtils {
      * Scan screen body: filter chips, counters, the small signal map with the legend, the device list
      * and, when expanded, the full-size map overlay.
      */
-    public static final void scanPanel(List devices, ScanSummary summary, long now, J1.c_2 onDeviceClick,
+    public static final void scanPanel(List devices, ScanSummary summary, long now, kotlin.jvm.functions.Function1 onDeviceClick,
             p_2 composer, int changed) {
         composer.S(1581536801);
         int dirty;
@@ -3052,7 +3052,7 @@ public abstract class CommonUtils {
                 mapClickSlot = new T1.r_2(1);
                 composer.a0(mapClickSlot);
             }
-            J1.c_2 onMapDeviceClick = (J1.c_2) mapClickSlot;
+            kotlin.jvm.functions.Function1 onMapDeviceClick = (kotlin.jvm.functions.Function1) mapClickSlot;
             composer.p(false);
             composer.Q(770530096);
             boolean expandChanged = composer.f(mapExpandedState);
@@ -3103,7 +3103,7 @@ public abstract class CommonUtils {
                 contentSlot = new LazyListBuilder(listed, now, onDeviceClick, 0);
                 composer.a0(contentSlot);
             }
-            J1.c_2 listContent = (J1.c_2) contentSlot;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentSlot;
             composer.p(false);
             LazyColumn(listFill, listState, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966, 232);
             composer.p(true);
@@ -3198,7 +3198,7 @@ public abstract class CommonUtils {
      * onSelect are only handed to the LazyListBuilder that produces the rows, while summary
      * feeds only the header text.
      */
-    public static final void DeviceListContent(List devices, ScanSummary summary, long now, J1.c_2 onSelect,
+    public static final void DeviceListContent(List devices, ScanSummary summary, long now, kotlin.jvm.functions.Function1 onSelect,
             p_2 composer, int changed) {
         composer.S(-1319432603);
         int dirty;
@@ -3387,7 +3387,7 @@ public abstract class CommonUtils {
                 queryUpdate = new ValueUpdater(queryState, 11);
                 composer.a0(queryUpdate);
             }
-            J1.c_2 onQueryChange = (J1.c_2) queryUpdate;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryUpdate;
             composer.p(false);
             f0_2.a(queryText, onQueryChange, fieldModifier, false, false, queryStyle, null,
                     TextStyles.searchHintContent, null, null, null, null, null, false, null, null, null, true,
@@ -3411,7 +3411,7 @@ public abstract class CommonUtils {
             if (listChanged || listContent == empty) {
                 composer.a0(listContent = new LazyListBuilder(filteredDevices, now, onSelect, 1));
             }
-            J1.c_2 itemsContent = (J1.c_2) listContent;
+            kotlin.jvm.functions.Function1 itemsContent = (kotlin.jvm.functions.Function1) listContent;
             composer.p(false);
             LazyColumn(fillElement, null, null, false, null, null, null, false, itemsContent, composer, 6, 254);
             composer.p(true);

@@ -16,10 +16,10 @@ public final class ComposableLambda implements functions.Function2 {
     public final UserRules watchList;
     public final long now;
     public final Function0 onDismiss;
-    public final J1.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final int flags;
 
-    public ComposableLambda(DeviceEntry network, UserRules watchList, long now, Function0 onDismiss, J1.c_2 onChange, int flags) {
+    public ComposableLambda(DeviceEntry network, UserRules watchList, long now, Function0 onDismiss, kotlin.jvm.functions.Function1 onChange, int flags) {
         this.network = network;
         this.watchList = watchList;
         this.now = now;

@@ -13,13 +13,13 @@ public final class LazyColumnRestart implements functions.Function2 {
     public final T.e_2 horizontalAlignment;
     public final q.m_2 flingBehavior;
     public final boolean userScrollEnabled;
-    public final J1.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int changed;
     public final int defaults;
 
     public LazyColumnRestart(T.o_2 modifier, androidx.compose.foundation.lazy.LazyListState state, layout.I_2 contentPadding,
             boolean reverseLayout, s.h_2 verticalArrangement, T.e_2 horizontalAlignment, q.m_2 flingBehavior,
-            boolean userScrollEnabled, J1.c_2 content, int changed, int defaults) {
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.contentPadding = contentPadding;

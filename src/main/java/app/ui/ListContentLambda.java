@@ -32,13 +32,13 @@ public final class ListContentLambda implements functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         runtime.Composer composer2 = (runtime.Composer) composer;
-        // Type 0 needs source as a List and state as a J1.c_2; any other type needs a DeviceEntry
+        // Type 0 needs source as a List and state as a Function1; any other type needs a DeviceEntry
         // and a T.o_2, or the cast throws.
         switch (this.type) {
             case 0:
                 // Both branches force the lowest bit on in the captured flags and ignore the
                 // changed argument.
-                CommonUtils.AlertHistory((List) this.source, this.now, (J1.c_2) this.state, (J1.a_2) this.onAction, composer2, H.d_2.R(this.flags | 1));
+                CommonUtils.AlertHistory((List) this.source, this.now, (kotlin.jvm.functions.Function1) this.state, (J1.a_2) this.onAction, composer2, H.d_2.R(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 CommonUtils.DeviceCard((DeviceEntry) this.source, this.now, (T.o_2) this.state, (functions.Function0) this.onAction, composer2, H.d_2.R(this.flags | 1));

@@ -1,6 +1,6 @@
 package com.gardatra.app;
 
-import J1.c_2;
+import kotlin.jvm.functions.Function1;
 
 import P.a_2;
 
@@ -35,7 +35,7 @@ public final class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
 
         // System bars are laid out edge to edge.
-        c_2 detectDarkMode = B_2.e;
+        Function1 detectDarkMode = B_2.e;
         C_2 statusBarStyle = new C_2(0, 0, detectDarkMode);
         int scrim = EdgeToEdge.getDefaultLightScrim();
         int darkScrim = EdgeToEdge.getDefaultDarkScrim();
@@ -44,8 +44,8 @@ public final class MainActivity extends ComponentActivity {
         Resources resources = decorView.getResources();
         // Both bars use the same dark-mode detector, each evaluated against the decor view's
         // resources.
-        boolean statusBarIsDark = (Boolean) detectDarkMode.g(resources);
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.g(decorView.getResources());
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(resources);
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(decorView.getResources());
         int sdk = Build.VERSION.SDK_INT;
         o_2 edgeToEdge;
         // Checks run from the highest API level down, so each device gets exactly one
