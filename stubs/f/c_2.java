@@ -41,11 +41,11 @@ public final class c_2 {
         return kotlin.collections.CollectionsKt.build(list);
     }
 
-    public static void b(Object state, J1.a_2 onDismiss, T.o_2 modifier, Function1 builder, H.p_2 composer, int changed) {
+    public static void b(Object state, kotlin.jvm.functions.Function0 onDismiss, T.o_2 modifier, Function1 builder, H.p_2 composer, int changed) {
         throw new UnsupportedOperationException("ContextMenu takes the real ContextMenuState");
     }
 
-    public static void c(Object state, J1.a_2 onDismiss, Function1 builder, T.o_2 modifier, boolean enabled, P.a_2 content,
+    public static void c(Object state, kotlin.jvm.functions.Function0 onDismiss, Function1 builder, T.o_2 modifier, boolean enabled, P.a_2 content,
             H.p_2 composer, int changed) {
         throw new UnsupportedOperationException("ContextMenuArea takes the real ContextMenuState");
     }

@@ -1,5 +1,5 @@
-/* Stand-in (stubs/): kotlin.jvm.functions.Function0 under the invented name fn.Action0; it is J1.a_2 (same thing). */
+/* Stand-in (stubs/): kotlin.jvm.functions.Function0 under the invented name fn.Action0. */
 package fn;
 
-public interface Action0 extends J1.a_2 {
+public interface Action0 extends kotlin.jvm.functions.Function0 {
 }

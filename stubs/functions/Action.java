@@ -1,5 +1,5 @@
-/* Stand-in (stubs/): kotlin.jvm.functions.Function0 under the invented name functions.Action; it is J1.a_2 (same thing). */
+/* Stand-in (stubs/): kotlin.jvm.functions.Function0 under the invented name functions.Action. */
 package functions;
 
-public interface Action extends J1.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0 {
 }

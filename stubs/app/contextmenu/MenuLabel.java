@@ -8,7 +8,7 @@ public final class MenuLabel {
     }
 
     public static void item(String label, boolean enabled, Object colors, T.o_2 modifier, kotlin.jvm.functions.Function3 leadingIcon,
-            J1.a_2 onClick, H.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, H.p_2 composer, int changed) {
         throw new UnsupportedOperationException("ContextMenuItem takes the real ContextMenuColors");
     }
 }

@@ -7,10 +7,10 @@ import kotlin.Unit;
 /** Restart block of CommonUtils.AlertBanner (the pending-alert dialog). */
 public final class DeviceEntryLambda implements functions.Function2 {
     public final DeviceEntry entry;
-    public final J1.a_2 onClick;
-    public final J1.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
-    public DeviceEntryLambda(DeviceEntry entry, J1.a_2 onClick, J1.a_2 onDismiss, int changed) {
+    public DeviceEntryLambda(DeviceEntry entry, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.entry = entry;
         this.onClick = onClick;
         this.onDismiss = onDismiss;

@@ -8,9 +8,9 @@ public final class TextFieldRowScope implements functions.Function2 {
     public final String label;
     public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;
-    public final J1.a_2 onAdd;
+    public final kotlin.jvm.functions.Function0 onAdd;
     public final int changed;
-    public TextFieldRowScope(String label, String value, kotlin.jvm.functions.Function1 onValueChange, J1.a_2 onAdd, int changed) {
+    public TextFieldRowScope(String label, String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onAdd, int changed) {
         this.label = label;
         this.value = value;
         this.onValueChange = onValueChange;

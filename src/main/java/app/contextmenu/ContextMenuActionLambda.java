@@ -19,7 +19,7 @@ public final class ContextMenuActionLambda extends kotlin.jvm.internal.Lambda im
     /**
      * Variant 1 holds label, colors, icon and onClick for MenuLabel.item.
      */
-    public ContextMenuActionLambda(String label, boolean enabled, ContextMenuColors colors, T.o_2 modifier, kotlin.jvm.functions.Function3 icon, J1.a_2 onClick, int flags) {
+    public ContextMenuActionLambda(String label, boolean enabled, ContextMenuColors colors, T.o_2 modifier, kotlin.jvm.functions.Function3 icon, kotlin.jvm.functions.Function0 onClick, int flags) {
         super(2);
         this.variant = 1;
         this.labelOrState = label;
@@ -34,7 +34,7 @@ public final class ContextMenuActionLambda extends kotlin.jvm.internal.Lambda im
     /**
      * Variant 0 holds state, anchor, text style and colors for f.c_2.c.
      */
-    public ContextMenuActionLambda(ContextMenuState ctx, J1.a_2 anchor, Function1 textStyle, T.o_2 modifier, boolean enabled, P.a_2 colors, int flags) {
+    public ContextMenuActionLambda(ContextMenuState ctx, kotlin.jvm.functions.Function0 anchor, Function1 textStyle, T.o_2 modifier, boolean enabled, P.a_2 colors, int flags) {
         super(2);
         this.variant = 0;
         this.labelOrState = ctx;
@@ -58,7 +58,7 @@ public final class ContextMenuActionLambda extends kotlin.jvm.internal.Lambda im
                 P.a_2 colors = (P.a_2) this.onClickOrContent;
                 Function1 textStyle = (Function1) this.iconOrTextStyle;
                 T.o_2 modifier = this.modifier;
-                f.c_2.c((ContextMenuState) this.labelOrState, (J1.a_2) this.colorsOrAnchor, textStyle, modifier, this.enabled, colors, composer, changed);
+                f.c_2.c((ContextMenuState) this.labelOrState, (kotlin.jvm.functions.Function0) this.colorsOrAnchor, textStyle, modifier, this.enabled, colors, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -68,7 +68,7 @@ public final class ContextMenuActionLambda extends kotlin.jvm.internal.Lambda im
                 kotlin.jvm.internal.Lambda onClick = (kotlin.jvm.internal.Lambda) this.onClickOrContent;
                 ContextMenuColors colors = (ContextMenuColors) this.colorsOrAnchor;
                 T.o_2 modifier = this.modifier;
-                MenuLabel.item((String) this.labelOrState, this.enabled, colors, modifier, (kotlin.jvm.functions.Function3) this.iconOrTextStyle, (J1.a_2) onClick, composer, changed);
+                MenuLabel.item((String) this.labelOrState, this.enabled, colors, modifier, (kotlin.jvm.functions.Function3) this.iconOrTextStyle, (kotlin.jvm.functions.Function0) onClick, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
         }

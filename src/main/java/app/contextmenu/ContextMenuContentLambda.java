@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 public final class ContextMenuContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ContextMenuState state;
-    public final J1.a_2 anchor;
+    public final kotlin.jvm.functions.Function0 anchor;
     public final T.o_2 modifier;
     public final Function1 textStyle;
     public final int flags;
 
-    public ContextMenuContentLambda(ContextMenuState ctx, J1.a_2 anchor, T.o_2 modifier, Function1 textStyle, int flags, int variant) {
+    public ContextMenuContentLambda(ContextMenuState ctx, kotlin.jvm.functions.Function0 anchor, T.o_2 modifier, Function1 textStyle, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.state = ctx;

@@ -28,7 +28,7 @@ public final class MenuLabelLambda extends kotlin.jvm.internal.Lambda implements
         this.onClickOrResolver = fontFamilyResolver;
     }
 
-    public MenuLabelLambda(y.i_2 textProvider, boolean enabled, T.o_2 modifier, kotlin.jvm.functions.Function3 icon, J1.a_2 onClick) {
+    public MenuLabelLambda(y.i_2 textProvider, boolean enabled, T.o_2 modifier, kotlin.jvm.functions.Function3 icon, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.variant = 0;
         this.labelOrExtractor = textProvider;
@@ -74,7 +74,7 @@ public final class MenuLabelLambda extends kotlin.jvm.internal.Lambda implements
                     kotlin.jvm.internal.Lambda onClick = (kotlin.jvm.internal.Lambda) onClickOrResolver;
                     // Shifts the colors bits into the position item expects. For example, 4 << 6 =
                     // 256, which survives the 896 mask.
-                    MenuLabel.item(label, this.enabled, colors, (T.o_2) modifierOrValue, (kotlin.jvm.functions.Function3) iconOrClickable, (J1.a_2) onClick, composer, ((intVal << 6) & 896));
+                    MenuLabel.item(label, this.enabled, colors, (T.o_2) modifierOrValue, (kotlin.jvm.functions.Function3) iconOrClickable, (kotlin.jvm.functions.Function0) onClick, composer, ((intVal << 6) & 896));
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -11,15 +11,15 @@ import n.ActionCodes;
 
 import p0.MenuOwner;
 
-import J1.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionMenu {
-    public final a_2 owner;
+    public final Function0 owner;
     public Rect2 state;
-    public a_2 copyAction;
-    public a_2 cutAction;
-    public a_2 pasteAction;
-    public a_2 selectAllAction;
+    public Function0 copyAction;
+    public Function0 cutAction;
+    public Function0 pasteAction;
+    public Function0 selectAllAction;
 
     public ActionMenu(MenuOwner owner) {
         this.owner = owner;
@@ -56,7 +56,7 @@ public final class ActionMenu {
      * Adds the item only when an action exists and the item is absent, and removes it only when
      * the action is null and the item is present. Repeated calls never add duplicates.
      */
-    public static void syncMenuItem(Menu menu, int item, a_2 action) {
+    public static void syncMenuItem(Menu menu, int item, Function0 action) {
         if (action != null && menu.findItem(ActionCodes.ordinal(item)) == null) {
             addMenuItem(item, menu);
         } else if (action == null && menu.findItem(ActionCodes.ordinal(item)) != null) {

@@ -952,7 +952,7 @@ public abstract class CommonUtils {
             composer.a0(factory);
         }
         // Passes an empty inputs array and ScrollState.Companion.getSaver() as the saver to a.a_2.M, with flags 0 and 4.
-        return (androidx.compose.foundation.ScrollState) a.a_2.M(inputs, saver, (J1.a_2) factory, composer, 0, 4);
+        return (androidx.compose.foundation.ScrollState) a.a_2.M(inputs, saver, (kotlin.jvm.functions.Function0) factory, composer, 0, 4);
     }
 
     /**
@@ -1131,7 +1131,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void AlertBanner(DeviceEntry entry, J1.a_2 onClick, J1.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void AlertBanner(DeviceEntry entry, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onDismiss, p_2 composer, int changed) {
         composer.S(-1929523789);
         int dirty;
         // Slots sit at masks 6, 0x30 and 0x180 for entry, onClick and onDismiss; each left at zero
@@ -1171,7 +1171,7 @@ public abstract class CommonUtils {
                 cached = new ClearAction(2, onClick);
                 composer.a0(cached);
             }
-            J1.a_2 clickHandler = (J1.a_2) cached;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             // The clickable wrapper sits inside b_2.g with 10, outside the border and background.
             T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.c(bordered, false, null,
@@ -1220,7 +1220,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void TextFieldRow(String label, String value, kotlin.jvm.functions.Function1 onValueChange, J1.a_2 onAdd, p_2 composer, int changed) {
+    public static final void TextFieldRow(String label, String value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onAdd, p_2 composer, int changed) {
         composer.S(-470128875);
         int dirty;
         // The four slots are at masks 6, 0x30, 0x180 and 0xc00, and the skip check against 0x493 =
@@ -1293,7 +1293,7 @@ public abstract class CommonUtils {
      * referenceTime is passed unchanged into each list builder; this method never compares it
      * against the alerts itself.
      */
-    public static final void AlertHistory(List alerts, long referenceTime, kotlin.jvm.functions.Function1 onSelect, J1.a_2 onClear, p_2 composer, int changed) {
+    public static final void AlertHistory(List alerts, long referenceTime, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onClear, p_2 composer, int changed) {
         composer.S(-270615443);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1771,7 +1771,7 @@ public abstract class CommonUtils {
                 tabInitSlot = new StateResetAction(0);
                 composer.a0(tabInitSlot);
             }
-            J1.a_2 tabInit = (J1.a_2) tabInitSlot;
+            kotlin.jvm.functions.Function0 tabInit = (kotlin.jvm.functions.Function0) tabInitSlot;
             composer.p(false);
             // StateResetAction(0) supplies the starting tab the first time this state is created.
             MutableState tabState = (MutableState) a.a_2.M(saveableInputs, null, tabInit, composer, 3072, 6);
@@ -2038,7 +2038,7 @@ public abstract class CommonUtils {
                     requestSlot = new PermissionLauncherAction(launcher, 0);
                     composer.a0(requestSlot);
                 }
-                J1.a_2 requestPermissions = (J1.a_2) requestSlot;
+                kotlin.jvm.functions.Function0 requestPermissions = (kotlin.jvm.functions.Function0) requestSlot;
                 composer.p(false);
                 PermissionPrompt(coarseGranted, askedBefore, requestPermissions, composer, 0);
                 composer.p(false);
@@ -2091,7 +2091,7 @@ public abstract class CommonUtils {
                 requestMissingSlot = new PermissionLauncherAction(launcher, 1);
                 composer.a0(requestMissingSlot);
             }
-            J1.a_2 requestMissing = (J1.a_2) requestMissingSlot;
+            kotlin.jvm.functions.Function0 requestMissing = (kotlin.jvm.functions.Function0) requestMissingSlot;
             composer.p(false);
             // The banner receives the resume count as well as the missing list, so it is called
             // again after each resume.
@@ -2115,7 +2115,7 @@ public abstract class CommonUtils {
                     confirmSlot = new ScanUpdateAction(pendingAlert, repository, selectedDevice = selectedDeviceState, 0);
                     composer.a0(confirmSlot);
                 }
-                J1.a_2 onConfirm = (J1.a_2) confirmSlot;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmSlot;
                 composer.p(false);
                 composer.Q(1529470292);
                 boolean storeChanged = composer.h(repository);
@@ -2126,7 +2126,7 @@ public abstract class CommonUtils {
                     dismissSlot = new ClearAction(0, repository);
                     composer.a0(dismissSlot);
                 }
-                J1.a_2 onDismissAlert = (J1.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismissAlert = (kotlin.jvm.functions.Function0) dismissSlot;
                 composer.p(false);
                 AlertBanner(pendingAlert, onConfirm, onDismissAlert, composer, 0);
             }
@@ -2216,7 +2216,7 @@ public abstract class CommonUtils {
                             clearSlot = new ClearAction(1, repository);
                             composer.a0(clearSlot);
                         }
-                        J1.a_2 onClearAlerts = (J1.a_2) clearSlot;
+                        kotlin.jvm.functions.Function0 onClearAlerts = (kotlin.jvm.functions.Function0) clearSlot;
                         composer.p(false);
                         AlertHistory(alerts, now, onOpenAlert, onClearAlerts, composer, 0);
                         composer.p(false);
@@ -2282,7 +2282,7 @@ public abstract class CommonUtils {
                 scanSlot = new ScanToggleAction(context, 1, statusState);
                 composer.a0(scanSlot);
             }
-            J1.a_2 onScanAction = (J1.a_2) scanSlot;
+            kotlin.jvm.functions.Function0 onScanAction = (kotlin.jvm.functions.Function0) scanSlot;
             composer.p(false);
             CategoryTabs(currentTab, scanning, alertCount, (Action1) onTabSelected, (Action0) onScanAction, (ComposeSession) composer, 0);
             composer.p(true);
@@ -2313,7 +2313,7 @@ public abstract class CommonUtils {
                     closeSlot = new FlagResetAction(selectedDevice, 4);
                     composer.a0(closeSlot);
                 }
-                J1.a_2 onCloseDetails = (J1.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 onCloseDetails = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.p(false);
                 composer.Q(-279797975);
                 boolean rulesInputsChanged = composer.h(vendorLookup) | composer.h(context) | composer.h(repository);
@@ -2723,7 +2723,7 @@ public abstract class CommonUtils {
                 filterInitSlot = new StateResetAction(1);
                 composer.a0(filterInitSlot);
             }
-            J1.a_2 filterInit = (J1.a_2) filterInitSlot;
+            kotlin.jvm.functions.Function0 filterInit = (kotlin.jvm.functions.Function0) filterInitSlot;
             composer.p(false);
             // Three independent states come out of a.a_2.M, each seeded by its cached initializer:
             // a RadioFilter, a Boolean for the second chip and a Boolean for the map overlay.
@@ -2735,7 +2735,7 @@ public abstract class CommonUtils {
                 toggleInitSlot = new StateResetAction(2);
                 composer.a0(toggleInitSlot);
             }
-            J1.a_2 toggleInit = (J1.a_2) toggleInitSlot;
+            kotlin.jvm.functions.Function0 toggleInit = (kotlin.jvm.functions.Function0) toggleInitSlot;
             composer.p(false);
             MutableState toggleFilterState = (MutableState) a.a_2.M(toggleInputs, null, toggleInit, composer, 3072, 6);
             Object[] expandedInputs = new Object[0];
@@ -2745,7 +2745,7 @@ public abstract class CommonUtils {
                 expandedInitSlot = new StateResetAction(3);
                 composer.a0(expandedInitSlot);
             }
-            J1.a_2 expandedInit = (J1.a_2) expandedInitSlot;
+            kotlin.jvm.functions.Function0 expandedInit = (kotlin.jvm.functions.Function0) expandedInitSlot;
             composer.p(false);
             MutableState mapExpandedState = (MutableState) a.a_2.M(expandedInputs, null, expandedInit, composer, 3072, 6);
             RadioFilter currentFilter = (RadioFilter) filterState.getValue();
@@ -2960,7 +2960,7 @@ public abstract class CommonUtils {
                     selectSlot = new ScanToggleAction(filter, 0, selectedFilterState);
                     composer.a0(selectSlot);
                 }
-                J1.a_2 onSelect = (J1.a_2) selectSlot;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) selectSlot;
                 composer.p(false);
                 E.F_2.a(selected, onSelect, P.f_2.b(-1295969590, new RadioFilterLabel(filter, selectedFilterState), composer), chipModifier, false, null, null, null, chipColors,
                         null, null, null, composer, 3456, 0);
@@ -2981,7 +2981,7 @@ public abstract class CommonUtils {
                 toggleSlot = new FlagResetAction(toggleState, 2);
                 composer.a0(toggleSlot);
             }
-            J1.a_2 onToggle = (J1.a_2) toggleSlot;
+            kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
             composer.p(false);
             E.F_2.a(toggleSelected, onToggle, P.f_2.b(324209578, new FilterOptionsContent(toggleState, 0), composer), toggleModifier, false, null, null, null, toggleColors,
                     null, null, null, composer, 3456, 0);
@@ -3061,7 +3061,7 @@ public abstract class CommonUtils {
                 expandSlot = new FlagResetAction(mapExpandedState, 3);
                 composer.a0(expandSlot);
             }
-            J1.a_2 onExpand = (J1.a_2) expandSlot;
+            kotlin.jvm.functions.Function0 onExpand = (kotlin.jvm.functions.Function0) expandSlot;
             composer.p(false);
             // The small map gets true as its fifth argument and onExpand; the overlay below passes
             // onDeviceClick, false and onMinimize instead, both with the same nearbyDevices.
@@ -3144,7 +3144,7 @@ public abstract class CommonUtils {
                     minimizeSlot = new FlagResetAction(mapExpandedState, 0);
                     composer.a0(minimizeSlot);
                 }
-                J1.a_2 onMinimize = (J1.a_2) minimizeSlot;
+                kotlin.jvm.functions.Function0 onMinimize = (kotlin.jvm.functions.Function0) minimizeSlot;
                 composer.p(false);
                 // dirty >> 3 & 0x380 moves onDeviceClick's field from 0xc00 (with its spare bit,
                 // 0x1c00) down to 0x380. That is the field position this method uses for its third
@@ -3159,7 +3159,7 @@ public abstract class CommonUtils {
                     closeSlot = new FlagResetAction(mapExpandedState, 1);
                     composer.a0(closeSlot);
                 }
-                J1.a_2 onClose = (J1.a_2) closeSlot;
+                kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) closeSlot;
                 composer.p(false);
                 // The close button sits in the same corner as the small map's glyph and uses
                 // TextStyles.closeIconContent.
@@ -3234,7 +3234,7 @@ public abstract class CommonUtils {
                 queryInit = new StateResetAction(5);
                 composer.a0(queryInit);
             }
-            J1.a_2 queryFactory = (J1.a_2) queryInit;
+            kotlin.jvm.functions.Function0 queryFactory = (kotlin.jvm.functions.Function0) queryInit;
             composer.p(false);
             MutableState queryState = (MutableState) a.a_2.M(inputs, null, queryFactory, composer, 3072, 6);
             composer.Q(-1996843698);
@@ -3351,7 +3351,7 @@ public abstract class CommonUtils {
                 exportSlot = new IntentLauncher(context, 1);
                 composer.a0(exportSlot);
             }
-            J1.a_2 onExportCsv = (J1.a_2) exportSlot;
+            kotlin.jvm.functions.Function0 onExportCsv = (kotlin.jvm.functions.Function0) exportSlot;
             composer.p(false);
             // The third argument comes from the full devices list, not filteredDevices, so it
             // stays true while a query hides every entry.
@@ -3365,7 +3365,7 @@ public abstract class CommonUtils {
                 openClearDialogSlot = new FlagResetAction(clearDialogState, 5);
                 composer.a0(openClearDialogSlot);
             }
-            J1.a_2 onOpenClearDialog = (J1.a_2) openClearDialogSlot;
+            kotlin.jvm.functions.Function0 onOpenClearDialog = (kotlin.jvm.functions.Function0) openClearDialogSlot;
             composer.p(false);
             k0_2.d(onOpenClearDialog, null, false, null, null, null, null, null, null, TextStyles.clearDataContent,
                     composer, 805306374, 510);
@@ -3424,7 +3424,7 @@ public abstract class CommonUtils {
                     closeClearDialogSlot = new FlagResetAction(clearDialogState, 6);
                     composer.a0(closeClearDialogSlot);
                 }
-                J1.a_2 onCloseClearDialog = (J1.a_2) closeClearDialogSlot;
+                kotlin.jvm.functions.Function0 onCloseClearDialog = (kotlin.jvm.functions.Function0) closeClearDialogSlot;
                 composer.p(false);
                 k0_2.a(onCloseClearDialog, P.f_2.b(-2069681166, new FilterOptionsContent(clearDialogState, 1), composer), null,
                         P.f_2.b(-1581634060, new FilterOptionsContent(clearDialogState, 2), composer), null,
@@ -3515,7 +3515,7 @@ public abstract class CommonUtils {
      * rationale flag, and a false answer adds the settings note; onRequest is wired to the grant
      * control.
      */
-    public static final void PermissionPrompt(boolean approximateGranted, boolean showRationale, J1.a_2 onRequest,
+    public static final void PermissionPrompt(boolean approximateGranted, boolean showRationale, kotlin.jvm.functions.Function0 onRequest,
             p_2 composer, int changed) {
         composer.S(-1311486520);
         int dirty;
@@ -3644,7 +3644,7 @@ public abstract class CommonUtils {
                 settingsAction = new IntentLauncher(context, 0);
                 composer.a0(settingsAction);
             }
-            J1.a_2 onOpenSettings = (J1.a_2) settingsAction;
+            kotlin.jvm.functions.Function0 onOpenSettings = (kotlin.jvm.functions.Function0) settingsAction;
             composer.p(false);
             k0_2.d(onOpenSettings, null, false, null, null, null, null, null, null, TextStyles.openSettingsContent,
                     composer, 805306368, 510);

@@ -45,7 +45,7 @@ public final class ScanRepository {
     */
    public static final ScanRepository instance = new ScanRepository();
    public volatile long lastUpdateMillis;
-   public final J1.a_2 clock;
+   public final kotlin.jvm.functions.Function0 clock;
    public final long staleThresholdMillis;
    public final int maxEntries;
    public final ConcurrentHashMap devices;
@@ -143,7 +143,7 @@ public final class ScanRepository {
    public final void refreshStats() {
       // The timestamp is stored before the list is built. recordScan's throttle compares against
       // it, and the summary below copies it.
-      this.lastUpdateMillis = ((Number)this.clock.a()).longValue();
+      this.lastUpdateMillis = ((Number)this.clock.invoke()).longValue();
       List list = this.snapshot();
       // The list is published before the stats, so the stats never describe a list that has not
       // been published yet.
@@ -360,7 +360,7 @@ public final class ScanRepository {
          value = flow.getValue();
          // Mask 59391 (0xE7FF) clears bits 11 and 12, so only the update time and the active flag
          // are replaced.
-         updated = ScanSummary.copy((ScanSummary)value, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, ((Number)this.clock.a()).longValue(), active, null, null, null, 59391);
+         updated = ScanSummary.copy((ScanSummary)value, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, ((Number)this.clock.invoke()).longValue(), active, null, null, null, 59391);
       } while(!flow.compareAndSet(value, updated));
    }
 
@@ -376,7 +376,7 @@ public final class ScanRepository {
    }
 
    public final void recordScan(DeviceEntry entry) {
-      long now = ((Number)this.clock.a()).longValue();
+      long now = ((Number)this.clock.invoke()).longValue();
       Ref.ObjectRef added = new Ref.ObjectRef();
       ConcurrentHashMap devices = this.devices;
       String key = entry.key;
@@ -404,7 +404,7 @@ public final class ScanRepository {
 
       // Throttle: refresh now if the threshold has passed, otherwise leave it to one scheduled
       // refresh.
-      if (((Number)this.clock.a()).longValue() - this.lastUpdateMillis >= this.staleThresholdMillis) {
+      if (((Number)this.clock.invoke()).longValue() - this.lastUpdateMillis >= this.staleThresholdMillis) {
          this.refreshStats();
       } else if (this.refreshScheduled.compareAndSet(false, true)) {
          BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduledRefresh(this, null));

@@ -1,6 +1,6 @@
 package app.util;
 
-import J1.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +9,7 @@ import java.util.UUID;
 /**
  * Variant 0 returns a new random UUID string on each call. Any other variant returns null.
  */
-public final class UuidSupplier extends Lambda implements a_2 {
+public final class UuidSupplier extends Lambda implements Function0 {
     public static final UuidSupplier RANDOM_UUID = new UuidSupplier(0, 0);
     public static final UuidSupplier NULL_SUPPLIER = new UuidSupplier(0, 1);
     public final int variant;
@@ -20,7 +20,7 @@ public final class UuidSupplier extends Lambda implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 return UUID.randomUUID().toString();

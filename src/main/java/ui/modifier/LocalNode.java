@@ -88,9 +88,9 @@ public interface LocalNode extends LocalProvider, p0.l_2 {
             }
         }
 
-        // Reached only when no ancestor provides key; key.key is invoked as a J1.a_2 to produce
+        // Reached only when no ancestor provides key; key.key is invoked as a Function0 to produce
         // the default.
-        return ((J1.a_2) key.key).a();
+        return ((kotlin.jvm.functions.Function0) key.key).invoke();
     }
 
     /**

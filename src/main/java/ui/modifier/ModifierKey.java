@@ -6,7 +6,7 @@ package ui.modifier;
 public final class ModifierKey {
     public final kotlin.jvm.internal.Lambda key;
 
-    public ModifierKey(J1.a_2 key) {
+    public ModifierKey(kotlin.jvm.functions.Function0 key) {
         this.key = (kotlin.jvm.internal.Lambda) key;
     }
 }
