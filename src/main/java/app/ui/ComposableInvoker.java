@@ -46,12 +46,12 @@ public final class ComposableInvoker implements functions.Function2 {
             int changed = H.d_2.R(flags | 1);
             // Kind 0 draws scanPanel, and every other kind draws DeviceListContent, with the same
             // arguments.
-            CommonUtils.scanPanel(items, summary, now, (Function1) onSelect, composer, changed);
+            CommonUtils.scanPanel(items, summary, now, onSelect, composer, changed);
             break;
 
         default:
             int changedFlags = H.d_2.R(flags | 1);
-            CommonUtils.DeviceListContent(items, summary, now, (Function1) onSelect, composer, changedFlags);
+            CommonUtils.DeviceListContent(items, summary, now, onSelect, composer, changedFlags);
             break;
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class FlagsLambda implements functions.Function2 {
         H.p_2 composer2 = (H.p_2) composer;
         // The lowest bit is forced on in the captured flags before they go through H.d_2.R; the
         // composer's own changed argument is not used.
-        CommonUtils.PermissionPrompt(this.approximateGranted, this.showRationale, (Function0) this.onRequest, composer2, H.d_2.R(this.flags | 1));
+        CommonUtils.PermissionPrompt(this.approximateGranted, this.showRationale, this.onRequest, composer2, H.d_2.R(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ListContentLambda implements functions.Function2 {
             case 0:
                 // Both branches force the lowest bit on in the captured flags and ignore the
                 // changed argument.
-                CommonUtils.AlertHistory((List) this.source, this.now, (kotlin.jvm.functions.Function1) this.state, (Function0) this.onAction, composer2, H.d_2.R(this.flags | 1));
+                CommonUtils.AlertHistory((List) this.source, this.now, (kotlin.jvm.functions.Function1) this.state, this.onAction, composer2, H.d_2.R(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 CommonUtils.DeviceCard((DeviceEntry) this.source, this.now, (T.o_2) this.state, (functions.Function0) this.onAction, composer2, H.d_2.R(this.flags | 1));
