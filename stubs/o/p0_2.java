@@ -5,7 +5,7 @@ package o;
 import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
 
-public final class p0_2 implements functions.Function0 {
+public final class p0_2 implements Function0 {
     public final int initial;
 
     public p0_2(int initial) {

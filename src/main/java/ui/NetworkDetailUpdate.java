@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class NetworkDetailUpdate implements functions.Function2 {
     public final DeviceEntry network;
     public final long now;
-    public final fn.Action0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
-    public NetworkDetailUpdate(DeviceEntry network, long now, fn.Action0 onClick, int changed) {
+    public NetworkDetailUpdate(DeviceEntry network, long now, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.network = network;
         this.now = now;
         this.onClick = onClick;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * on newer Android the nearby-device, Bluetooth and notification ones. Kind 0 is the permission
  * gate's GRANT PERMISSIONS button, kind 1 the banner's FIX button; both ask for the same set.
  */
-public final class PermissionLauncherAction implements functions.Function0 {
+public final class PermissionLauncherAction implements kotlin.jvm.functions.Function0 {
     public final d.e_2 launcher;
     public final int kind;
 

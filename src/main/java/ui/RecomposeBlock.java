@@ -14,10 +14,10 @@ public final class RecomposeBlock implements functions.Function2 {
     public final ScanSummary summary;
     public final List missingPerms;
     public final int resumes;
-    public final functions.Action onFix;
+    public final kotlin.jvm.functions.Function0 onFix;
     public final int changed;
     public final int kind;
-    public RecomposeBlock(Context context, ScanSummary summary, List missingPerms, int resumes, functions.Action onFix, int changed, int kind) {
+    public RecomposeBlock(Context context, ScanSummary summary, List missingPerms, int resumes, kotlin.jvm.functions.Function0 onFix, int changed, int kind) {
         this.context = context;
         this.summary = summary;
         this.missingPerms = missingPerms;

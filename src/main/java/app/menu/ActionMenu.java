@@ -9,8 +9,6 @@ import android.view.MenuItem;
 
 import n.ActionCodes;
 
-import p0.MenuOwner;
-
 import kotlin.jvm.functions.Function0;
 
 public final class ActionMenu {
@@ -21,7 +19,7 @@ public final class ActionMenu {
     public Function0 pasteAction;
     public Function0 selectAllAction;
 
-    public ActionMenu(MenuOwner owner) {
+    public ActionMenu(Function0 owner) {
         this.owner = owner;
         this.state = Rect2.e;
     }

@@ -82,7 +82,6 @@ import runtime.CompositionUtils;
 import runtime.LocalValueMap;
 import runtime.RestartScope;
 
-import fn.Action0;
 import fn.Action1;
 
 
@@ -197,7 +196,7 @@ import collections.CollectionsKt;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
@@ -288,7 +287,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.collections.builders.ListBuilder;
 import core.Failure;
 import core.StatusItem;
-import functions.Action;
 import graphics.ColorUtils;
 import hashing.HashKeyUpdater;
 import kotlin.jvm.internal.Ref;
@@ -1412,7 +1410,7 @@ public abstract class CommonUtils {
      * Draws a horizontal row with one clickable label per ScanMode entry, then a flexible spacer,
      * then a button whose colour and content follow scanning.
      */
-    public static final void CategoryTabs(ScanMode tab, boolean scanning, int alertCount, Action1 onSelect, Action0 onScan, ComposeSession composer, int changedFlags) {
+    public static final void CategoryTabs(ScanMode tab, boolean scanning, int alertCount, Action1 onSelect, Function0 onScan, ComposeSession composer, int changedFlags) {
         composer.startRestartGroup(-2138849478);
         int dirty;
         // When the caller's flags leave a parameter's bits at zero, the composer is asked and
@@ -1492,7 +1490,7 @@ public abstract class CommonUtils {
                     rememberedValue = new ScanToggleAction(onSelect, 2, mode);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action0 onClick = (Action0) rememberedValue;
+                Function0 onClick = (Function0) rememberedValue;
                 composer.endGroup(false);
                 StyledText(tabLabel, color, sp, false,
                         androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.c(emptyModifier, false, null, onClick,
@@ -1527,7 +1525,7 @@ public abstract class CommonUtils {
      * Shows a network's details in an alert dialog on the theme background instead of drawing a
      * row. Its three composable slots receive onDismiss, the network, and a details body.
      */
-    public static final void DeviceDetailsDialog(DeviceEntry network, UserRules watchList, long now, Action0 onDismiss, Action1 onChange, ComposeSession composer, int changedFlags) {
+    public static final void DeviceDetailsDialog(DeviceEntry network, UserRules watchList, long now, Function0 onDismiss, Action1 onChange, ComposeSession composer, int changedFlags) {
         composer.startRestartGroup(719589048);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1590,7 +1588,7 @@ public abstract class CommonUtils {
      * Draws a clickable bordered column: a header row of category, radio label and signal, then
      * the SSID, the bssid with vendor, and a band and sighting line.
      */
-    public static final void NetworkDetailCard(DeviceEntry network, long now, Action0 onClick, ComposeSession composer, int changedFlags) {
+    public static final void NetworkDetailCard(DeviceEntry network, long now, Function0 onClick, ComposeSession composer, int changedFlags) {
         composer.startRestartGroup(-596630513);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -2095,7 +2093,7 @@ public abstract class CommonUtils {
             composer.p(false);
             // The banner receives the resume count as well as the missing list, so it is called
             // again after each resume.
-            WarningBanner(context, status, missingPermissions, resumes, (functions.Action) requestMissing, (Composer) composer, 0);
+            WarningBanner(context, status, missingPermissions, resumes, requestMissing, (Composer) composer, 0);
             DeviceEntry pendingAlert = (DeviceEntry) pendingAlertState.getValue();
             composer.Q(-279842077);
             MutableState selectedDevice;
@@ -2284,7 +2282,7 @@ public abstract class CommonUtils {
             }
             kotlin.jvm.functions.Function0 onScanAction = (kotlin.jvm.functions.Function0) scanSlot;
             composer.p(false);
-            CategoryTabs(currentTab, scanning, alertCount, (Action1) onTabSelected, (Action0) onScanAction, (ComposeSession) composer, 0);
+            CategoryTabs(currentTab, scanning, alertCount, (Action1) onTabSelected, onScanAction, (ComposeSession) composer, 0);
             composer.p(true);
             DeviceEntry detailDevice = (DeviceEntry) selectedDevice.getValue();
             // With no selected device the sheet is not drawn at all.
@@ -2326,7 +2324,7 @@ public abstract class CommonUtils {
                 composer.p(false);
                 // The sheet gets the same rules and clock as the pages, so its data matches theirs
                 // for the same pass.
-                DeviceDetailsDialog(detailDevice, rules, now, (Action0) onCloseDetails, (Action1) onRulesChange, (ComposeSession) composer, 3072);
+                DeviceDetailsDialog(detailDevice, rules, now, onCloseDetails, (Action1) onRulesChange, (ComposeSession) composer, 3072);
             }
         }
         // Reached on the skipped path and on the full drawing path; the early permission exit sets
@@ -4706,7 +4704,7 @@ public abstract class CommonUtils {
      * the composer is asked whether that argument changed: context reports 4 or 2, summary 32 or
      * 16, and so on up to onFix with 16384 or 8192.
      */
-    public static final void WarningBanner(Context context, ScanSummary summary, List missingPerms, int resumes, Action onFix, Composer composer, int changed) {
+    public static final void WarningBanner(Context context, ScanSummary summary, List missingPerms, int resumes, Function0 onFix, Composer composer, int changed) {
         int dirty;
         int contextBits;
         composer.startRestartGroup(-1078391800);
@@ -4828,7 +4826,7 @@ public abstract class CommonUtils {
                     locationFixSlot = new IntentLauncher(context, 2);
                     composer.updateRememberedValue(locationFixSlot);
                 }
-                Action locationFix = (Action) locationFixSlot;
+                Function0 locationFix = (Function0) locationFixSlot;
                 composer.end(false);
                 warnings.add(new StatusItem("Location is OFF — Wi-Fi results hidden", locationFix));
             }
@@ -4844,7 +4842,7 @@ public abstract class CommonUtils {
                     bluetoothFixSlot = new IntentLauncher(context, 3);
                     composer.updateRememberedValue(bluetoothFixSlot);
                 }
-                Action bluetoothFix = (Action) bluetoothFixSlot;
+                Function0 bluetoothFix = (Function0) bluetoothFixSlot;
                 composer.end(false);
                 warnings.add(new StatusItem("Bluetooth is OFF — BLE/BT scans paused", bluetoothFix));
             }
@@ -4890,13 +4888,13 @@ public abstract class CommonUtils {
             }
             Updaters.set(composer, NodeSetters.setModifier, columnMaterialized);
             composer.startReplaceGroup(488225134);
-            // Each StatusItem becomes one row, with its message in first and its optional Action
+            // Each StatusItem becomes one row, with its message in first and its optional Function0
             // in second.
             ListIterator iterator = items.listIterator(0);
             while (iterator.hasNext()) {
                 StatusItem item = (StatusItem) iterator.next();
                 String message = (String) item.first;
-                Action action = (Action) item.second;
+                Function0 action = (Function0) item.second;
                 Alignment.Vertical verticalAlignment = modifiers.Alignments.centerVertically;
                 modifiers.EmptyModifier modifier = modifiers.EmptyModifier.INSTANCE;
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 clears the selection. Kind 1 resets history first, then clears the selection. Any other
  * kind treats target as a plain callback.
  */
-public final class ClearAction implements functions.Function0 {
+public final class ClearAction implements Function0 {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
 import composable.ComposableLambdas;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.ui;
 import app.scan3.DeviceEntry;
 import app.scan3.UserRules;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import kotlin.text.StringsKt;
 

@@ -14,7 +14,7 @@ import java.util.regex.PatternSyntaxException;
  * Validates the input text and, on success, passes updated rules to onRulesChange, clears the input and
  * reports a message. Failure leaves the input as typed.
  */
-public final class FilterAddAction implements functions.Function0 {
+public final class FilterAddAction implements Function0 {
 
     public final int kind;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.scan.CommonUtils;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import material.ChipView;
 import runtime.ComposerImpl;

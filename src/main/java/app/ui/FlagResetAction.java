@@ -6,7 +6,7 @@ import app.scan2.ScanRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FlagResetAction implements functions.Function0 {
+public final class FlagResetAction implements Function0 {
 
     public final int kind;
 

@@ -32,7 +32,7 @@ import java.util.Locale;
  * settings page, export the scan log as a shared CSV file, open the location settings,
  * or ask for Bluetooth to be turned on.
  */
-public final class IntentLauncher implements functions.Function0 {
+public final class IntentLauncher implements Function0 {
     public final int kind;
     public final Context ctx;
 

@@ -29,7 +29,7 @@ public final class ItemContentFunction implements kotlin.jvm.functions.Function4
         int position = ((Number) index).intValue();
         final DeviceEntry device = (DeviceEntry) items.get(position);
         final kotlin.jvm.functions.Function1 select = onSelect;
-        functions.Function0 onClick = new functions.Function0() {
+        kotlin.jvm.functions.Function0 onClick = new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 select.invoke(device);

@@ -41,7 +41,7 @@ public final class ListContentLambda implements functions.Function2 {
                 CommonUtils.AlertHistory((List) this.source, this.now, (kotlin.jvm.functions.Function1) this.state, this.onAction, composer2, H.d_2.R(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                CommonUtils.DeviceCard((DeviceEntry) this.source, this.now, (T.o_2) this.state, (functions.Function0) this.onAction, composer2, H.d_2.R(this.flags | 1));
+                CommonUtils.DeviceCard((DeviceEntry) this.source, this.now, (T.o_2) this.state, this.onAction, composer2, H.d_2.R(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * Kind decides the roles: kind 0 stores a filter, kind 1 toggles the scan service, and the others
  * hand state to a callback.
  */
-public final class ScanToggleAction implements functions.Function0 {
+public final class ScanToggleAction implements Function0 {
 
     public final int kind;
 

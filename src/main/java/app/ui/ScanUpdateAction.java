@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * The meaning of target, state and value depends on kind. A wrong combination fails with
  * ClassCastException.
  */
-public final class ScanUpdateAction implements functions.Function0 {
+public final class ScanUpdateAction implements Function0 {
 
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 /** Click on a rules-page switch row: hands the flipped value to its change handler. */
-public final class SettingSwitchClick implements functions.Function0 {
+public final class SettingSwitchClick implements kotlin.jvm.functions.Function0 {
     public final functions.Function1 onCheckedChange;
     public final boolean checked;
 

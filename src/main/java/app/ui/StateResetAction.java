@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Each kind yields a fresh starting value for one piece of state. Kinds 2 and 3 both start false,
  * and unknown kinds start with an empty string.
  */
-public final class StateResetAction implements functions.Function0 {
+public final class StateResetAction implements Function0 {
 
     public final int kind;
 
