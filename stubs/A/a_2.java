@@ -8,7 +8,7 @@ package A;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements functions.Function1 {
+public final class a_2 implements Function1 {
     private final Function1 real;
 
     public a_2(Object launcherHolder, Object registry, Object key, Object contract, Object currentOnResult, int kind) {

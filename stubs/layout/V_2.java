@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class V_2 implements functions.Function1 {
+public final class V_2 implements Function1 {
     public final Function1 key;
     public final int kind;
     public final List items;

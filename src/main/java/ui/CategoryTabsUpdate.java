@@ -13,10 +13,10 @@ public final class CategoryTabsUpdate implements functions.Function2 {
     public final ScanMode tab;
     public final boolean scanning;
     public final int alertCount;
-    public final fn.Action1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final kotlin.jvm.functions.Function0 onScan;
     public final int changed;
-    public CategoryTabsUpdate(ScanMode tab, boolean scanning, int alertCount, fn.Action1 onSelect, kotlin.jvm.functions.Function0 onScan, int changed) {
+    public CategoryTabsUpdate(ScanMode tab, boolean scanning, int alertCount, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onScan, int changed) {
         this.tab = tab;
         this.scanning = scanning;
         this.alertCount = alertCount;

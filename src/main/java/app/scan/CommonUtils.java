@@ -82,7 +82,6 @@ import runtime.CompositionUtils;
 import runtime.LocalValueMap;
 import runtime.RestartScope;
 
-import fn.Action1;
 
 
 import kotlin.enums.EnumEntries;
@@ -197,7 +196,7 @@ import collections.CollectionsKt;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import java.util.AbstractCollection;
@@ -1410,7 +1409,7 @@ public abstract class CommonUtils {
      * Draws a horizontal row with one clickable label per ScanMode entry, then a flexible spacer,
      * then a button whose colour and content follow scanning.
      */
-    public static final void CategoryTabs(ScanMode tab, boolean scanning, int alertCount, Action1 onSelect, Function0 onScan, ComposeSession composer, int changedFlags) {
+    public static final void CategoryTabs(ScanMode tab, boolean scanning, int alertCount, Function1 onSelect, Function0 onScan, ComposeSession composer, int changedFlags) {
         composer.startRestartGroup(-2138849478);
         int dirty;
         // When the caller's flags leave a parameter's bits at zero, the composer is asked and
@@ -1525,7 +1524,7 @@ public abstract class CommonUtils {
      * Shows a network's details in an alert dialog on the theme background instead of drawing a
      * row. Its three composable slots receive onDismiss, the network, and a details body.
      */
-    public static final void DeviceDetailsDialog(DeviceEntry network, UserRules watchList, long now, Function0 onDismiss, Action1 onChange, ComposeSession composer, int changedFlags) {
+    public static final void DeviceDetailsDialog(DeviceEntry network, UserRules watchList, long now, Function0 onDismiss, Function1 onChange, ComposeSession composer, int changedFlags) {
         composer.startRestartGroup(719589048);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1575,7 +1574,7 @@ public abstract class CommonUtils {
             long containerColor = AppTheme.background;
             MaterialWidgets.alertDialog(onDismiss, ComposeLambdas.composable(1103412480, new ActionLambda(1, onDismiss), composer), null, null, null,
                     ComposeLambdas.composable(-792691452, new ActionLambda(2, network), composer),
-                    ComposeLambdas.composable(-1266717435, new DeviceDetailsContent((functions.Function1) onChange, watchList, contains, network, shownName, nameWatched, now), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
+                    ComposeLambdas.composable(-1266717435, new DeviceDetailsContent(onChange, watchList, contains, network, shownName, nameWatched, now), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, dirty >> 9 & 0xe | 0x61b0030, 0, 16028);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -2282,7 +2281,7 @@ public abstract class CommonUtils {
             }
             kotlin.jvm.functions.Function0 onScanAction = (kotlin.jvm.functions.Function0) scanSlot;
             composer.p(false);
-            CategoryTabs(currentTab, scanning, alertCount, (Action1) onTabSelected, onScanAction, (ComposeSession) composer, 0);
+            CategoryTabs(currentTab, scanning, alertCount, onTabSelected, onScanAction, (ComposeSession) composer, 0);
             composer.p(true);
             DeviceEntry detailDevice = (DeviceEntry) selectedDevice.getValue();
             // With no selected device the sheet is not drawn at all.
@@ -2324,7 +2323,7 @@ public abstract class CommonUtils {
                 composer.p(false);
                 // The sheet gets the same rules and clock as the pages, so its data matches theirs
                 // for the same pass.
-                DeviceDetailsDialog(detailDevice, rules, now, onCloseDetails, (Action1) onRulesChange, (ComposeSession) composer, 3072);
+                DeviceDetailsDialog(detailDevice, rules, now, onCloseDetails, (Function1) onRulesChange, (ComposeSession) composer, 3072);
             }
         }
         // Reached on the skipped path and on the full drawing path; the early permission exit sets

@@ -6,7 +6,7 @@ import app.scan3.UserRules;
 import app.net.macvendor.MacVendorLookup;
 import app.scan.CommonUtils;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import internal.KotlinOwner;

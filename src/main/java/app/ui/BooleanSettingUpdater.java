@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Saves one boolean setting and keeps the other at its current value, read from state at call
  * time.
  */
-public final class BooleanSettingUpdater implements functions.Function1 {
+public final class BooleanSettingUpdater implements Function1 {
 
     public final int kind;
 

@@ -19,7 +19,7 @@ import kotlin.Unit;
  * state and removes its observer on dispose. Kind 2 opens an alert from the history: the device becomes the
  * selected one and the pending alert is cleared, as the pending-alert dialog's VIEW does.
  */
-public final class BoundCallback implements functions.Function1 {
+public final class BoundCallback implements kotlin.jvm.functions.Function1 {
 
     public final Object owner;
 

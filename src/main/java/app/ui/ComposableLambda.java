@@ -33,7 +33,7 @@ public final class ComposableLambda implements functions.Function2 {
         runtime.ComposeSession composer2 = (runtime.ComposeSession) composer;
         // The captured flags get their lowest bit forced on before H.d_2.R; the changed argument
         // is ignored, so every recomposition passes the same arguments back.
-        CommonUtils.DeviceDetailsDialog(this.network, this.watchList, this.now, this.onDismiss, (fn.Action1) this.onChange, composer2, H.d_2.R(this.flags | 1));
+        CommonUtils.DeviceDetailsDialog(this.network, this.watchList, this.now, this.onDismiss, this.onChange, composer2, H.d_2.R(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

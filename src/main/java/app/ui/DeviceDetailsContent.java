@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.collections.builders.ListBuilder;
 import composable.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import iterators.ListBuilderIterator;

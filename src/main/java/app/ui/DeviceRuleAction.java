@@ -4,7 +4,7 @@ import app.scan3.DeviceEntry;
 import app.scan3.UserRules;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;

@@ -38,13 +38,13 @@ public final class FilterComposable implements functions.Function2 {
             // The stored flags with bit 0 set go through R. Kind 0 draws the alert settings from
             // the rules.
             int changed = H.d_2.R(flags | 1);
-            CommonUtils.renderAlertSettings((UserRules)value, (functions.Function1) onChange, composer, changed);
+            CommonUtils.renderAlertSettings((UserRules)value, onChange, composer, changed);
             break;
 
         default:
             int changedFlags = H.d_2.R(flags | 1);
             // Other kinds draw value as a bullet list.
-            CommonUtils.renderBulletList((AbstractCollection)value, (functions.Function1) onChange, composer, changedFlags);
+            CommonUtils.renderBulletList((AbstractCollection)value, onChange, composer, changedFlags);
             break;
         }
         return Unit.INSTANCE;

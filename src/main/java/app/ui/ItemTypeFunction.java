@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /** The content type of a row of the device and alert lists (LazyListScope.items): none. */
-public final class ItemTypeFunction implements functions.Function1 {
+public final class ItemTypeFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Removes a value from user rules based on kind, and passes the new rules to onEdit.
  */
-public final class LabelEditHandler implements functions.Function1 {
+public final class LabelEditHandler implements Function1 {
 
     public final int kind;
 

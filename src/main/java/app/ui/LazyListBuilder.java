@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Fills a lazy list with one slot per item. The item count is read once, when the builder runs.
  */
-public final class LazyListBuilder implements functions.Function1 {
+public final class LazyListBuilder implements Function1 {
 
     public final int kind;
 

@@ -15,7 +15,7 @@ import java.util.List;
  * MutableState on every call, so the latest stored handler always runs. While compact is
  * true, every tap goes to onTapBackground.
  */
-public final class NearestResultSelector implements functions.Function1 {
+public final class NearestResultSelector implements Function1 {
 
     public final boolean compact;
 

@@ -28,7 +28,7 @@ import java.util.List;
  * Draws the radar canvas: background disc, four rings, cross lines, optional sweep, centre dot,
  * one dot per device and a footer note.
  */
-public final class RadarDrawer implements functions.Function1 {
+public final class RadarDrawer implements Function1 {
     public final boolean compact;
     public final boolean showSweep;
     public final List devices;

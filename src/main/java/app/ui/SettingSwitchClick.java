@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Click on a rules-page switch row: hands the flipped value to its change handler. */
 public final class SettingSwitchClick implements kotlin.jvm.functions.Function0 {
-    public final functions.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final boolean checked;
 
-    public SettingSwitchClick(functions.Function1 onCheckedChange, boolean checked) {
+    public SettingSwitchClick(kotlin.jvm.functions.Function1 onCheckedChange, boolean checked) {
         this.onCheckedChange = onCheckedChange;
         this.checked = checked;
     }

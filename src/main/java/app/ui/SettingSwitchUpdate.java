@@ -8,10 +8,10 @@ public final class SettingSwitchUpdate implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean checked;
-    public final functions.Function1 onCheckedChange;
+    public final kotlin.jvm.functions.Function1 onCheckedChange;
     public final int changed;
 
-    public SettingSwitchUpdate(String title, String subtitle, boolean checked, functions.Function1 onCheckedChange, int changed) {
+    public SettingSwitchUpdate(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One class serves several state writers and predicates, chosen by kind. The state must hold the
  * type each kind casts to, or the call throws.
  */
-public final class ValueUpdater implements functions.Function1 {
+public final class ValueUpdater implements Function1 {
 
     public final int kind;
 
