@@ -6,7 +6,7 @@ package H;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Q0_2 implements functions.Function2 {
+public final class Q0_2 implements Function2 {
     private final Function2 real;
 
     public Q0_2(Object producer, Object state, Object continuation) {

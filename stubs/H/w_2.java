@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
-public final class w_2 implements functions.Function2 {
+public final class w_2 implements Function2 {
     private final int flags;
     private final int kind;
     private final Object receiver;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * button, a CLOSE text button that runs value (onDismiss); kind 2 is the title, the device's
  * name (its MAC when it has none).
  */
-public final class ActionLambda implements functions.Function2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 

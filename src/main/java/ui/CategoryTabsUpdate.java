@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Restart block of CommonUtils.CategoryTabs (the bottom bar). */
-public final class CategoryTabsUpdate implements functions.Function2 {
+public final class CategoryTabsUpdate implements kotlin.jvm.functions.Function2 {
     public final ScanMode tab;
     public final boolean scanning;
     public final int alertCount;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * The main screen's clock (produceState producer, kind 2): every second it writes the current time
  * into the state, so the pages' "now" and relative times move on.
  */
-public final class ClockTicker extends coroutines.SuspendLambda implements functions.Function2 {
+public final class ClockTicker extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     private Object scope;
     private int step;

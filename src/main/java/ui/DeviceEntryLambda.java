@@ -5,7 +5,7 @@ import app.scan3.DeviceEntry;
 import kotlin.Unit;
 
 /** Restart block of CommonUtils.AlertBanner (the pending-alert dialog). */
-public final class DeviceEntryLambda implements functions.Function2 {
+public final class DeviceEntryLambda implements kotlin.jvm.functions.Function2 {
     public final DeviceEntry entry;
     public final kotlin.jvm.functions.Function0 onClick;
     public final kotlin.jvm.functions.Function0 onDismiss;

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Restart block of CommonUtils.NetworkDetailCard. */
-public final class NetworkDetailUpdate implements functions.Function2 {
+public final class NetworkDetailUpdate implements kotlin.jvm.functions.Function2 {
     public final DeviceEntry network;
     public final long now;
     public final kotlin.jvm.functions.Function0 onClick;

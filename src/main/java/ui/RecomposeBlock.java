@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 
 /** Restart block of CommonUtils.WarningBanner (the missing-permission / Location off / Bluetooth off banner); kind 0 is the early-return path, 1 the normal one: both run it again. */
-public final class RecomposeBlock implements functions.Function2 {
+public final class RecomposeBlock implements kotlin.jvm.functions.Function2 {
     public final Context context;
     public final ScanSummary summary;
     public final List missingPerms;

@@ -4,7 +4,7 @@ import app.scan.CommonUtils;
 import kotlin.Unit;
 
 /** Restart block of CommonUtils.StyledText. */
-public final class StyledTextRestart implements functions.Function2 {
+public final class StyledTextRestart implements kotlin.jvm.functions.Function2 {
     public final String text;
     public final long color;
     public final long fontSizeSp;

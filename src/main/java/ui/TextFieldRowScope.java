@@ -4,7 +4,7 @@ import app.scan.CommonUtils;
 import kotlin.Unit;
 
 /** Restart block of CommonUtils.TextFieldRow (a rules text field with its ADD button). */
-public final class TextFieldRowScope implements functions.Function2 {
+public final class TextFieldRowScope implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String value;
     public final kotlin.jvm.functions.Function1 onValueChange;

@@ -5,7 +5,7 @@ import app.ui.AppTheme;
 import kotlin.Unit;
 
 /** The label slot of a rules text field: draws the label text (kind 0). */
-public final class TitleComposable implements functions.Function2 {
+public final class TitleComposable implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String label;
 

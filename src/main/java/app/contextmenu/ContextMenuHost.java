@@ -11,7 +11,7 @@ public final class ContextMenuHost {
     /**
      * Wraps the item in a P.a_2 with a fixed key and appends it. Items render in insertion order.
      */
-    public static void show(ContextMenuHost host, y.i_2 textProvider, boolean autoFocus, kotlin.jvm.functions.Function0 onClick) {
+    public static void show(ContextMenuHost host, kotlin.jvm.functions.Function2 textProvider, boolean autoFocus, kotlin.jvm.functions.Function0 onClick) {
         T.l_2 modifier = T.l_2.a;
         MenuLabelLambda lambda = new MenuLabelLambda(
                 textProvider, autoFocus, modifier, null, onClick

@@ -28,7 +28,7 @@ public final class MenuLabelLambda extends kotlin.jvm.internal.Lambda implements
         this.onClickOrResolver = fontFamilyResolver;
     }
 
-    public MenuLabelLambda(y.i_2 textProvider, boolean enabled, T.o_2 modifier, kotlin.jvm.functions.Function3 icon, kotlin.jvm.functions.Function0 onClick) {
+    public MenuLabelLambda(kotlin.jvm.functions.Function2 textProvider, boolean enabled, T.o_2 modifier, kotlin.jvm.functions.Function3 icon, kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.variant = 0;
         this.labelOrExtractor = textProvider;
@@ -65,7 +65,7 @@ public final class MenuLabelLambda extends kotlin.jvm.internal.Lambda implements
                     composer.L();
                 } else {
                     Integer zero = 0;
-                    String label = (String) ((y.i_2) labelOrExtractor).invoke(composer, zero);
+                    String label = (String) ((kotlin.jvm.functions.Function2) labelOrExtractor).invoke(composer, zero);
                     // A blank label throws IllegalStateException instead of rendering an empty
                     // item.
                     if (kotlin.text.StringsKt.isBlank(label)) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback for several screens that take only the changed flags, chosen
  * by {@code mode}.
  */
-public final class ActionLambda implements functions.Function2 {
+public final class ActionLambda implements Function2 {
     public final int changedFlags;
     public final int mode;
 

@@ -6,7 +6,7 @@ import com.gardatra.app.MainActivity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.enums.EnumEntries;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +16,7 @@ import suspend.SuspendLambda;
  * Coroutine body that applies a pending tab name (MainActivity.pendingTab). It selects the ScanMode
  * whose name equals the pending value. A null or unknown value leaves the selection unchanged.
  */
-public final class ApplyPendingTab extends SuspendLambda implements Function2 {
+public final class ApplyPendingTab extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState pendingTab;
     public final MutableState selectedTab;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * Re-invokes one of two composables with the composer passed as the first argument. The second
  * argument is ignored.
  */
-public final class ComposableInvoker implements functions.Function2 {
+public final class ComposableInvoker implements Function2 {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that calls the device details dialog again with the captured
  * arguments.
  */
-public final class ComposableLambda implements functions.Function2 {
+public final class ComposableLambda implements Function2 {
     public final DeviceEntry network;
     public final UserRules watchList;
     public final long now;

@@ -13,7 +13,7 @@ import kotlin.collections.builders.ListBuilder;
 import composable.ComposableLambdas;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import iterators.ListBuilderIterator;
 import layout.Arrangements;

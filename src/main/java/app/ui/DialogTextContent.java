@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  * Dialog texts and the search hint. Kinds 0 and 1 have their own case; every other value draws the
  * search hint.
  */
-public final class DialogTextContent implements functions.Function2 {
+public final class DialogTextContent implements Function2 {
     public final int kind;
 
     public static final DialogTextContent ClearLogText;

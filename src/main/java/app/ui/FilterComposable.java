@@ -12,7 +12,7 @@ import java.util.AbstractCollection;
  * Re-invokes one of two composables with the composer passed in. The second argument is ignored,
  * and value must match the type each kind casts to.
  */
-public final class FilterComposable implements functions.Function2 {
+public final class FilterComposable implements Function2 {
 
     public final int kind;
 

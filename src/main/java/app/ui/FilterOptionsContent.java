@@ -3,7 +3,7 @@ package app.ui;
 import app.scan.CommonUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.ChipView;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;

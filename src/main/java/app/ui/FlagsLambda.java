@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback that calls the permission prompt again with the captured
  * arguments.
  */
-public final class FlagsLambda implements functions.Function2 {
+public final class FlagsLambda implements Function2 {
     public final int flags;
     public final Function0 onRequest;
     public final boolean approximateGranted;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one of two composables with the composer passed in. Kind 0 needs a ScanSummary and
  * other kinds need a MacVendorLookup.
  */
-public final class IconComposable implements functions.Function2 {
+public final class IconComposable implements Function2 {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ import app.scan.CommonUtils;
 import kotlin.Unit;
 
 /** Restart block of CommonUtils.LazyColumn (the lazy column the device and alert lists are drawn in). */
-public final class LazyColumnRestart implements functions.Function2 {
+public final class LazyColumnRestart implements kotlin.jvm.functions.Function2 {
     public final T.o_2 modifier;
     public final androidx.compose.foundation.lazy.LazyListState state;
     public final layout.I_2 contentPadding;

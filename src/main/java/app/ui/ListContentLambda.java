@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition callback shared by the alert history section ({@code type} 0) and the
  * device card (any other {@code type}).
  */
-public final class ListContentLambda implements functions.Function2 {
+public final class ListContentLambda implements Function2 {
     public final int type;
     public final Object source;
     public final Object state;

@@ -4,7 +4,7 @@ import app.scan.CommonUtils;
 import kotlin.Unit;
 
 /** Restart block of CommonUtils.drawLegendItem (one legend entry). */
-public final class ListItemLambda implements functions.Function2 {
+public final class ListItemLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final long color;
     public final String label;

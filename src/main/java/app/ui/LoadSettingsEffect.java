@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The rules page's effect keyed on Unit: loads the saved settings for the page's context. */
-public final class LoadSettingsEffect extends SuspendLambda implements functions.Function2 {
+public final class LoadSettingsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public LoadSettingsEffect(Context context, Continuation continuation) {

@@ -14,7 +14,7 @@ import java.util.List;
  * Replays one Radar call with the arguments captured at construction, so the radar can be
  * redrawn on its own.
  */
-public final class RadarContent implements functions.Function2 {
+public final class RadarContent implements Function2 {
     public final List devices;
     public final boolean sweepEnabled;
     public final Function1 onTapDevice;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** The live page's effect keyed on the newest device: scrolls the device list back to its first item. */
-public final class ScrollToTopEffect extends coroutines.SuspendLambda implements functions.Function2 {
+public final class ScrollToTopEffect extends coroutines.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final LazyListState listState;
     private int step;
 

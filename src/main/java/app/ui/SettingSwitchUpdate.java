@@ -4,7 +4,7 @@ import app.scan.CommonUtils;
 import kotlin.Unit;
 
 /** Restart block of CommonUtils.SettingSwitch (a rules-page switch row). */
-public final class SettingSwitchUpdate implements functions.Function2 {
+public final class SettingSwitchUpdate implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean checked;

@@ -4,7 +4,7 @@ import app.scan.CommonUtils;
 import kotlin.Unit;
 
 /** Restart block of CommonUtils.SignalBars. */
-public final class SignalBarsLambda implements functions.Function2 {
+public final class SignalBarsLambda implements kotlin.jvm.functions.Function2 {
     public final int rssi;
     public final int changed;
     public final long color;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body of {@link ScrollableNode#bringIntoView}: launches the bring-into-view
  * block and the scroll request block side by side in the same scope.
  */
-public final class ScrollCoroutine extends C1.j_2 implements functions.Function2 {
+public final class ScrollCoroutine extends C1.j_2 implements Function2<Object, Object, Object> {
     public final o.o_2 request;
     public final p0.b0_2 coordinates;
     public final kotlin.jvm.internal.Lambda rectProvider;
