@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A button label chosen by kind: 0 is the bottom bar's scan button (SCAN when idle, STOP while
  * scanning), 1 the details sheet's watch-MAC button (UNWATCH MAC when the MAC is watched).
  */
-public final class ChipContent implements functions.Function3 {
+public final class ChipContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final boolean flag;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Label content for the app's buttons; {@link #kind} selects which label is drawn.
  */
-public final class ButtonContent implements functions.Function3 {
+public final class ButtonContent implements Function3 {
     /**
      * Selects the case in invoke. Values 0 to 12 each have their own case; every other value, 13
      * included, falls to the default case.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.scan.CommonUtils;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowScope;
 import runtime.ComposerImpl;
