@@ -1,6 +1,7 @@
 /* Stand-in (stubs/): adapter for kotlinx.coroutines.flow under the shrunk name W1.w_2:
-   g(flow, context, capacity, onBufferOverflow) = the library's internal SharedFlow.fuseSharedFlow: the flow itself for a rendezvous/optional channel that suspends, else the
-   library's ChannelFlowOperatorImpl over it (the two lines of that function, which takes only a real SharedFlow). */
+   g(flow, context, capacity, onBufferOverflow) = the library's internal SharedFlow.fuseSharedFlow: the flow itself
+   for a rendezvous/optional channel that suspends, else the library's ChannelFlowOperatorImpl over it (the two lines
+   of that function, which takes only a real SharedFlow). */
 package W1;
 
 import kotlin.coroutines.CoroutineContext;

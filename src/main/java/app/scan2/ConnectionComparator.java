@@ -2,6 +2,8 @@ package app.scan2;
 
 import app.scan3.DeviceEntry;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import app.ui.DeviceComparator;
 
 import java.util.Comparator;
@@ -39,21 +41,21 @@ public final class ConnectionComparator implements Comparator {
                 Integer band1 = d1.watched ? Integer.valueOf(-1) : Integer.valueOf(ScanRepository.bandIndex(repository, d1.category));
                 DeviceEntry d2 = (DeviceEntry) second;
                 Integer band2 = d2.watched ? Integer.valueOf(-1) : Integer.valueOf(ScanRepository.bandIndex(repository, d2.category));
-                compare = kotlin.comparisons.ComparisonsKt.compareValues(band1, band2);
+                compare = ComparisonsKt.compareValues(band1, band2);
                 break;
             }
             case 1: {
                 int cmp = ((ConnectionComparator) this.delegate).compare(first, second);
                 // Ties fall back to the name lowercased with Locale.ROOT, so the order does not
                 // vary with the device locale.
-                compare = cmp != 0 ? cmp : kotlin.comparisons.ComparisonsKt.compareValues(((DeviceEntry) first).ssid.toLowerCase(Locale.ROOT), ((DeviceEntry) second).ssid.toLowerCase(Locale.ROOT));
+                compare = cmp != 0 ? cmp : ComparisonsKt.compareValues(((DeviceEntry) first).ssid.toLowerCase(Locale.ROOT), ((DeviceEntry) second).ssid.toLowerCase(Locale.ROOT));
                 break;
             }
             case 2: {
                 int cmp = ((ConnectionComparator) this.delegate).compare(first, second);
                 // The arguments are swapped here, second before first, which reverses the rssi
                 // order relative to the other keys.
-                compare = cmp != 0 ? cmp : kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((DeviceEntry) second).rssi), Integer.valueOf(((DeviceEntry) first).rssi));
+                compare = cmp != 0 ? cmp : ComparisonsKt.compareValues(Integer.valueOf(((DeviceEntry) second).rssi), Integer.valueOf(((DeviceEntry) first).rssi));
                 break;
             }
             case 3: {
@@ -65,17 +67,17 @@ public final class ConnectionComparator implements Comparator {
                 int cmp2 = ((ConnectionComparator) this.delegate).compare(first, second);
                 // Mode 4 breaks ties by SemanticsNode id, not DeviceEntry fields; its delegate must order
                 // the same element type.
-                compare = cmp2 != 0 ? cmp2 : kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) first).getId()), Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) second).getId()));
+                compare = cmp2 != 0 ? cmp2 : ComparisonsKt.compareValues(Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) first).getId()), Integer.valueOf(((androidx.compose.ui.semantics.SemanticsNode) second).getId()));
                 break;
             }
             case 5: {
                 int cmp3 = ((DeviceComparator) this.delegate).compare(first, second);
-                compare = cmp3 != 0 ? cmp3 : kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((DeviceEntry) second).rssi), Integer.valueOf(((DeviceEntry) first).rssi));
+                compare = cmp3 != 0 ? cmp3 : ComparisonsKt.compareValues(Integer.valueOf(((DeviceEntry) second).rssi), Integer.valueOf(((DeviceEntry) first).rssi));
                 break;
             }
             default: {
                 int cmp4 = ((DeviceComparator) this.delegate).compare(first, second);
-                compare = cmp4 != 0 ? cmp4 : kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((DeviceEntry) second).rssi), Integer.valueOf(((DeviceEntry) first).rssi));
+                compare = cmp4 != 0 ? cmp4 : ComparisonsKt.compareValues(Integer.valueOf(((DeviceEntry) second).rssi), Integer.valueOf(((DeviceEntry) first).rssi));
                 break;
             }
         }

@@ -2,6 +2,8 @@ package app.scan2;
 
 import app.scan3.DeviceEntry;
 
+import kotlin.comparisons.ComparisonsKt;
+
 import java.util.Comparator;
 
 /**
@@ -10,6 +12,6 @@ import java.util.Comparator;
 public final class TimestampComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(((DeviceEntry) first).lastSeenMs, ((DeviceEntry) second).lastSeenMs);
+        return ComparisonsKt.compareValues(((DeviceEntry) first).lastSeenMs, ((DeviceEntry) second).lastSeenMs);
     }
 }
